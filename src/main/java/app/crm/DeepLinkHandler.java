@@ -1,0 +1,72 @@
+package app.crm;
+
+import android.net.Uri;
+import app.leads.InboxItem;
+import app.leads.SalesLead;
+
+/**
+ * One callback class serves several screens; caseIndex picks the route it builds, and every case
+ * returns the shared unit result.
+ */
+public final class DeepLinkHandler implements q6.c_2 {
+    public final int caseIndex;
+    public final k4.b0_2 navigator;
+
+    public DeepLinkHandler(k4.b0_2 navController, int index) {
+        this.caseIndex = index;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Cases 0, 2, 3, 6 and default all open "lead/" plus the lead id; 1 and 4 open
+        // "disposition/" plus the call id string.
+        switch (this.caseIndex) {
+            case 0:
+                SalesLead salesLead = (SalesLead) obj;
+                r6.j_2.e(salesLead, "lead");
+                k4.b0_2.a(this.navigator, "lead/" + salesLead.id);
+                return d6.p_2.a;
+            case 1:
+                r6.j_2.e((String) obj, "callId");
+                k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
+                return d6.p_2.a;
+            case 2:
+                SalesLead salesLead2 = (SalesLead) obj;
+                r6.j_2.e(salesLead2, "it");
+                k4.b0_2.a(this.navigator, "lead/" + salesLead2.id);
+                return d6.p_2.a;
+            case 3:
+                SalesLead salesLead3 = (SalesLead) obj;
+                r6.j_2.e(salesLead3, "it");
+                k4.b0_2.a(this.navigator, "lead/" + salesLead3.id);
+                return d6.p_2.a;
+            case 4:
+                r6.j_2.e((String) obj, "it");
+                k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
+                return d6.p_2.a;
+            case 5:
+                InboxItem inboxItem = (InboxItem) obj;
+                r6.j_2.e(inboxItem, "item");
+                String str = inboxItem.conversationId;
+                // Items without a conversation id are ignored, so clicking them does nothing.
+                if (str != null) {
+                    // The customer name is URI-encoded because it becomes a path segment; a name
+                    // with a slash would otherwise split the route.
+                    String encode = Uri.encode(inboxItem.lead.customerName);
+                    k4.b0_2.a(this.navigator, "chat/" + str + "/" + encode);
+                }
+                return d6.p_2.a;
+            case 6:
+                SalesLead salesLead4 = (SalesLead) obj;
+                r6.j_2.e(salesLead4, "it");
+                k4.b0_2.a(this.navigator, "lead/" + salesLead4.id);
+                return d6.p_2.a;
+            default:
+                SalesLead salesLead5 = (SalesLead) obj;
+                r6.j_2.e(salesLead5, "lead");
+                k4.b0_2.a(this.navigator, "lead/" + salesLead5.id);
+                return d6.p_2.a;
+        }
+    }
+}

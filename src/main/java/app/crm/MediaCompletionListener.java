@@ -1,0 +1,32 @@
+package app.crm;
+
+import android.media.MediaPlayer;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final DialerViewModel viewModel;
+
+    public MediaCompletionListener(DialerViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        DialerViewModel model = this.viewModel;
+        // The playback job is cancelled before state is reset so that it cannot overwrite the
+        // cleared position afterwards.
+        b7.e1_2 playbackJob = model.playbackJob;
+        if (playbackJob != null) {
+            playbackJob.a(null);
+        }
+        model.setMediaStatus(null);
+        model.setPlaying(false);
+        model.setSelectedRecordingId(null);
+        model.setSeekPosition(0);
+        // The field is cleared only when it still points at this player, so a newer player started
+        // meanwhile is kept.
+        mp.release();
+        if (model.mediaPlayer == mp) {
+            model.mediaPlayer = null;
+        }
+    }
+}

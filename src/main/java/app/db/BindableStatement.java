@@ -1,0 +1,19 @@
+package app.db;
+
+import java.io.Closeable;
+
+public interface BindableStatement extends Closeable {
+
+    void bindBlob(int index, byte[] value);
+
+    /**
+     * Unlike the other bind methods, the value comes before the index.
+     */
+    void bindDouble(double value, int index);
+
+    void bindLong(int index, long value);
+
+    void bindNull(int index);
+
+    void bindString(int index, String value);
+}

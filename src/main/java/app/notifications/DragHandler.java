@@ -1,0 +1,26 @@
+package app.notifications;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Runs the lead sync action in a new coroutine scope for each pointer input session.
+ */
+public final class DragHandler implements PointerInputEventHandler {
+    public final PointerCallbacks pointerCallbacks;
+    public final o0.x0_2 stateHolder;
+
+    public DragHandler(PointerCallbacks pointerCallbacks, o0.x0_2 stateHolder) {
+        this.pointerCallbacks = pointerCallbacks;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(e2.c0_2 pointerInputScope, h6.c_2 continuation) {
+        Object objF = b7.w_2.f(new LeadSyncAction(pointerInputScope, this.pointerCallbacks, this.stateHolder, null, 0), continuation);
+        // Passes a suspension through so the caller waits; otherwise returns the unit value.
+        if (objF == i6.a_2.COROUTINE_SUSPENDED) {
+            return objF;
+        }
+        return d6.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.notifications;
+
+/**
+ * Mutable holder for a pending index; null means none pending.
+ */
+public final class IndexHolder {
+    public Integer pendingIndex;
+}

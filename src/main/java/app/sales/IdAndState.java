@@ -1,0 +1,38 @@
+package app.sales;
+
+import internal.Intrinsics;
+
+import app.mapping.ComposeLocalsKt;
+
+import app.media.IntOps;
+
+public final class IdAndState {
+    public String id;
+    public int state;
+
+    /**
+     * Equal when both ids match, with two null ids counting as equal, and both states match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IdAndState)) {
+            return false;
+        }
+        IdAndState idAndState = (IdAndState) obj;
+        return Intrinsics.areEqual(this.id, idAndState.id) && this.state == idAndState.state;
+    }
+
+    /**
+     * Uses the same two fields equals compares, so equal instances hash alike. id must not be null
+     * here.
+     */
+    public final int hashCode() {
+        return IntOps.decrement(this.state) + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "IdAndState(id=" + this.id + ", state=" + ComposeLocalsKt.stateName(this.state) + ")";
+    }
+}

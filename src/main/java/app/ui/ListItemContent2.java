@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.leads.ActiveSession;
+import java.util.List;
+
+/**
+ * Lazy-list item body that renders the session section with the stored values.
+ */
+public final class ListItemContent2 implements q6.f_2 {
+    public final ActiveSession custom;
+    public final List config;
+    public final boolean callback;
+    public final q6.c_2 ignoreCase;
+    public final q6.a_2 strings;
+
+    public ListItemContent2(ActiveSession customActiveSession,
+                            List configList,
+                            boolean isCallback,
+                            q6.c_2 onIgnoreCase,
+                            q6.a_2 stringsFunction) {
+        this.custom = customActiveSession;
+        this.config = configList;
+        this.callback = isCallback;
+        this.ignoreCase = onIgnoreCase;
+        this.strings = stringsFunction;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        // ---------- parameters ----------
+        x.b_2 lazyItemScope = (x.b_2) first;   // inside item{}
+        w0.p_2 composer     = (w0.p_2) second;
+        int flags           = ((Integer) third).intValue();
+        int flagsMask       = 1;
+
+        // Throws if the lazy item scope is null before any composition happens.
+        r6.j_2.e(lazyItemScope, "$this$item");
+
+        // Masking with 0x11 and comparing to 16 means the scope and composer are unchanged, so
+        // emission can be skipped.
+        boolean shouldEmit      = (flags & 0x11) != 16;
+        boolean modifiersChanged =
+                composer.S(flags & flagsMask, shouldEmit);
+
+        if (modifiersChanged) {
+            Sizes.SessionSection(
+                    this.custom,
+                    this.config,
+                    this.callback,
+                    this.ignoreCase,
+                    this.strings,
+                    composer,
+                    0
+            );
+        } else {
+            composer.V();
+        }
+        return d6.p_2.a;
+    }
+}

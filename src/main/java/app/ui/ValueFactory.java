@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * kind 0 null-checks three Strings, unboxes the Boolean and returns Unit. Any other kind builds a
+ * ResourceLoader from the four arguments.
+ */
+public final class ValueFactory implements functions.ComposableFunction {
+    public final int kind;
+
+    public ValueFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                internal.Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
+                internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                internal.Intrinsics.checkNotNullParameter((String) obj3, "<unused var>");
+                ((Boolean) obj4).booleanValue();
+                return core.Unit.INSTANCE;
+            default:
+                return new components.ResourceLoader((coroutines.CoroutineContext) obj, (Context) obj2, (components.LoaderConfig) obj3, (services.Provider) obj4);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.ChipTextModel;
+
+/**
+ * Composable content lambda that forwards its captured arguments to
+ * ScreenComponents.renderAllowedStatus.
+ */
+public final class ButtonContent implements Function2 {
+    public final ChipTextModel icon;
+    public final String text;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ButtonContent(ChipTextModel chipTextModel, String text, boolean enabled, Function0 onClick, int flags) {
+        this.icon = chipTextModel;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are a fixed constant, so recomposition does not depend on the caller's
+        // own flags.
+        int changed = ComposerUtils.changedFlags(49);
+        ScreenComponents.renderAllowedStatus(this.icon, this.text, this.enabled, this.onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
