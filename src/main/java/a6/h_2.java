@@ -34,7 +34,7 @@ public final class h_2 implements q6.f_2 {
         // Fields are copied to locals once so each branch can cast them to the types its
         // constructor stored.
         int kind = this.kind;
-        d6.p_2 unit = d6.p_2.a;
+        kotlin.Unit unit = d6.p_2.a;
         w0.e_2 empty = w0.l_2.a;
         int notChangedBit = 2;
         Object second = this.second;
@@ -102,7 +102,7 @@ public final class h_2 implements q6.f_2 {
                 }
             case 1:
                 {
-                    x5.o2_2 viewModel = (x5.o2_2) second;
+                    app.crm.DialerViewModel viewModel = (app.crm.DialerViewModel) second;
                     w0.t0_2 query = (w0.t0_2) first;
                     w0.t0_2 filter = (w0.t0_2) third;
                     List chats = (List) fourth;
@@ -122,8 +122,8 @@ public final class h_2 implements q6.f_2 {
                     // only then may the page body be skipped.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         composer.a0(-853442631);
-                        v5.e_2 session = viewModel.getSessionState();
-                        y5.u_2.j(session != null ? session.g : 0, null, e1.m_2.c(-527138384, new x5.e_2(viewModel), composer), composer, 24630);
+                        app.leads.BootstrapData session = viewModel.getSessionState();
+                        y5.u_2.j(session != null ? session.pendingNotes : 0, null, e1.m_2.c(-527138384, new x5.e_2(viewModel), composer), composer, 24630);
                         composer.p(false);
                         String queryText = (String) query.getValue();
                         c0.d_2 fieldShape = c0.e_2.a(24);
@@ -479,7 +479,7 @@ public final class h_2 implements q6.f_2 {
         }
     }
 
-    public h_2(x5.o2_2 viewModel, w0.t0_2 query, w0.t0_2 filter, List chats, q6.c_2 onChatClick) {
+    public h_2(app.crm.DialerViewModel viewModel, w0.t0_2 query, w0.t0_2 filter, List chats, q6.c_2 onChatClick) {
         kind = 1;
         second = viewModel;
         first = query;

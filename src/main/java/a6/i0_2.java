@@ -80,7 +80,7 @@ public final class i0_2 implements q6.e_2 {
                 {
                     l3.d0_2 state = (l3.d0_2) this.first;
                     g9 g9Value = (g9) this.second;
-                    b7.t_2 scope = (b7.t_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     w0.t0_2 mutableState = (w0.t0_2) this.fourth;
                     e1.g_2 content = (e1.g_2) this.fifth;
                     w0.p_2 composer = (w0.p_2) composerArg;
@@ -106,7 +106,7 @@ public final class i0_2 implements q6.e_2 {
         this.intArg = changed;
     }
 
-    public i0_2(l3.d0_2 state, g9 g9Value, b7.t_2 scope, boolean flag, w0.t0_2 mutableState, e1.g_2 content, int changed) {
+    public i0_2(l3.d0_2 state, g9 g9Value, kotlinx.coroutines.CoroutineScope scope, boolean flag, w0.t0_2 mutableState, e1.g_2 content, int changed) {
         kind = 3;
         this.first = state;
         this.second = g9Value;

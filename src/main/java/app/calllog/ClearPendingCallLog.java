@@ -3,10 +3,10 @@ package app.calllog;
 import android.content.Context;
 
 import app.sales.SalesRepository;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import q6.Function2;
 
@@ -67,7 +67,7 @@ public final class ClearPendingCallLog extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     int variant = this.variant;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     String id = this.$id;
     Context context = this.$context;
     switch (variant) {

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 import app.leads.QueuedRecording;
 import app.leads.RecordingStore;
 import app.sales.SalesRepository;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import q0.CallLogWriter;
 import q0.CallerRepository;
@@ -167,7 +167,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
         while (iterator.hasNext()) {
           QueuedRecording queuedRecording = (QueuedRecording) iterator.next();
           if (Intrinsics.a(queuedRecording.callId, pendingCallId)) {
-            recordingId = queuedRecording.id;
+            recordingId = queuedRecording.clientUploadId;
             break;
           }
         }

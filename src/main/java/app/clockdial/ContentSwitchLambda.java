@@ -63,7 +63,7 @@ public final class ContentSwitchLambda implements Function2 {
         float f = 1.0f;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         ComposerEmpty2 empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.index) {
             case 0: {

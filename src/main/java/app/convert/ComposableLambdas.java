@@ -57,7 +57,7 @@ public final class ComposableLambdas implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         IconSet iconDefault = IconSet.DEFAULT;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 7 treat p1 as a ComposeScope and p2 as a data object and return a key or
         // list; case 8 onward treat p1 as a Composer and p2 as an Integer flag word and return
         // Unit. Passing the wrong types throws ClassCastException.

@@ -22,14 +22,14 @@ import callbacks.ProviderLambda
 import channels.BufferOverflow
 import collections.ListUtil
 import collectionutils.Comparisons
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import continuations.EmptyContext
 import coroutinehelpers.IntrinsicsJvm
 import coroutineintrinsics.CoroutineSingletons
 import coroutinejvm.SuspendLambda
 import coroutines.CancellableContinuation
 import app.dispatch.CoroutineLauncher
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import errors.UnreachableException
 import flowinternal.TransformLatestFlow
 import functions.Function1
@@ -49,7 +49,7 @@ import input.PointerScope
 import jobs.ActiveJob
 import jvminternal.FloatRef
 import jvminternal.Intrinsics
-import jvminternal.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlinbase.MissingCauseException
 import kotlinbase.Unit
 import lambdas.BackgroundLambda
@@ -76,8 +76,8 @@ import selection.SelectionObserver
 import support.Density
 import support.ResumeRunnable
 import support.WorkerAwait
-import sync.Mutex
-import sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Mutex as MutexImpl
 import text.StringChecks
 import textclassify.ClassifierLoadLambda
 import textclassify.TextClassifierHolder
@@ -118,7 +118,7 @@ class ContinuationTask : SuspendLambda, Function2 {
     @JvmField
     var fourth: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -128,18 +128,18 @@ class ContinuationTask : SuspendLambda, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call works on a fresh copy built by create, so this instance keeps its label at 0
         // and can be invoked again.
-        val task = create(p2 as Continuation, p1) as ContinuationTask
+        val task = create(p2 as Continuation<Any?>, p1) as ContinuationTask
         return when (kind) {
             // These bodies never complete normally.
             4, 6 -> {
-                task.invokeSuspend(Unit.INSTANCE)
+                task.invokeSuspend(Result.success(Unit.INSTANCE))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Unit.INSTANCE)
+            else -> task.invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun create(completion: Continuation?, receiver: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 // Kind 1 builds this as the per-command action for collectLatest. The receiver
@@ -150,7 +150,7 @@ class ContinuationTask : SuspendLambda, Function2 {
             }
             1 -> return ContinuationTask(fourth as SharingStarted?, first as Flow?, second as StateFlowImpl?, third as Float?, completion, 1)
             2 -> {
-                val task = ContinuationTask(first as Lambda? as Function1?, second as AtomicReference<Any?>?, third as Function2?, completion)
+                val task = ContinuationTask(first as Lambda<*>? as Function1?, second as AtomicReference<Any?>?, third as Function2?, completion)
                 task.fourth = receiver
                 return task
             }
@@ -189,7 +189,7 @@ class ContinuationTask : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? { val result: Any? = boxed.exceptionOrNull()?.let { results.ResultKt.createFailure(it) } ?: boxed.getOrNull()
         val unit: Any = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind) {
@@ -282,7 +282,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                         Density.throwOnFailure(result)
                         val scope = fourth as CoroutineScope
                         val job = CoroutineLauncher.jobOf(scope.getCoroutineContext())
-                        val value = (first as Lambda as Function1).invoke(scope)
+                        val value = (first as Lambda<*> as Function1).invoke(scope)
                         active = ActiveJob(job, value)
                         // The swap publishes this run before waiting on the old one. At most one
                         // run is recorded at a time, and a run that starts later cancels whichever
@@ -522,7 +522,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                                 loaded as TextClassifier?
                             }
                         } catch (e: Throwable) {
-                            (mutex as MutexImpl).unlock(null)
+                            mutex.unlock(null)
                             throw e
                         }
                     }
@@ -532,7 +532,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                             Density.throwOnFailure(result)
                             result as TextClassifier?
                         } catch (e: Throwable) {
-                            (mutex as MutexImpl).unlock(null)
+                            mutex.unlock(null)
                             throw e
                         }
                     }
@@ -542,7 +542,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (mutex as MutexImpl).unlock(null)
+                mutex.unlock(null)
                 val block = third as SuspendLambda?
                 val classify = ClassifyLambda(classifier, block as Function2?, null)
                 fourth = null
@@ -808,7 +808,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * In this constructor order the receiver comes first. create uses it for kinds that keep a
      * stored fourth value rather than the call's receiver.
      */
-    constructor(fourth: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(fourth: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fourth = fourth
         this.first = first
@@ -820,7 +820,7 @@ class ContinuationTask : SuspendLambda, Function2 {
      * This form is used for kind 7, where first and fourth start empty and the lock state is kept
      * in them.
      */
-    constructor(holder: TextClassifierHolder?, block: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(holder: TextClassifierHolder?, block: Function2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         second = holder
         third = block as SuspendLambda?
@@ -829,9 +829,9 @@ class ContinuationTask : SuspendLambda, Function2 {
     /**
      * This form is used for kind 2, where fourth later holds the scope and then the active run.
      */
-    constructor(block: Function1?, reference: AtomicReference<Any?>?, action: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function1?, reference: AtomicReference<Any?>?, action: Function2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
-        first = block as Lambda?
+        first = block as Lambda<*>?
         second = reference
         third = action
     }
@@ -839,7 +839,7 @@ class ContinuationTask : SuspendLambda, Function2 {
     /**
      * This form is used for kind 6, where first and fourth are filled on each frame.
      */
-    constructor(clockState: MutableState?, transition: InfiniteTransition?, completion: Continuation?) : super(2, completion) {
+    constructor(clockState: MutableState?, transition: InfiniteTransition?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         second = clockState
         third = transition

@@ -8,9 +8,9 @@ import q6.Function0;
  */
 public final class ActionRunner implements Function0 {
     public final int actionId;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public ActionRunner(CrmViewModel viewModel, int actionId) {
+    public ActionRunner(DialerViewModel viewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 2:
-                CrmViewModel.evaluateTestCall(this.viewModel);
+                DialerViewModel.evaluateTestCall(this.viewModel);
                 break;
             case 3:
                 this.viewModel.refreshAgent();
@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 5: {
                 r.x_2 callback = new r.x_2(22);
-                this.viewModel.logout(callback);
+                this.viewModel.logout((kotlin.jvm.functions.Function0) callback);
                 break;
             }
             case 6:

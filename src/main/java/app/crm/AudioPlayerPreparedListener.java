@@ -18,7 +18,7 @@ public final class AudioPlayerPreparedListener implements MediaPlayer.OnPrepared
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // Speed is applied before start, so playback begins at the chosen rate instead of changing
         // partway through.
-        mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(this.$viewModel.playbackSpeed.g()));
+        mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(this.$viewModel.playbackSpeed.getFloatValue()));
         // The selected recording is cleared and the source set as media status before playing is
         // set true.
         this.$viewModel.setSelectedRecordingId(null);
@@ -26,9 +26,9 @@ public final class AudioPlayerPreparedListener implements MediaPlayer.OnPrepared
         this.$viewModel.setPlaying(true);
         mediaPlayer.start();
         // Cancel the previous position tracker before starting a new one.
-        b7.e1_2 recordingJob = this.$viewModel.playbackJob;
+        kotlinx.coroutines.Job recordingJob = this.$viewModel.playbackJob;
         if (recordingJob != null) {
-            recordingJob.a(null);
+            recordingJob.cancel(null);
         }
         DialerViewModel dialerViewModel = this.$viewModel;
         // The new tracker job is stored so the next prepared call can cancel it; it is launched in

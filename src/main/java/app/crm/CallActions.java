@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.sales.CanvasWrapper;
+import app.sales.SessionStore;
 
 /**
  * One action object serves several buttons; the action code picks the behaviour, and any value
@@ -13,9 +13,9 @@ import app.sales.CanvasWrapper;
 public final class CallActions implements q6.a_2 {
     public final int action;
     public final Context context;
-    public final CrmViewModel host;
+    public final DialerViewModel host;
 
-    public CallActions(Context context, CrmViewModel crmViewModel, int action) {
+    public CallActions(Context context, DialerViewModel crmViewModel, int action) {
         this.action = action;
         this.context = context;
         this.host = crmViewModel;
@@ -25,7 +25,7 @@ public final class CallActions implements q6.a_2 {
      * This constructor always selects action 0, the test-call flow; the scope argument is not
      * stored.
      */
-    public CallActions(CrmViewModel crmViewModel, v.x_2 scope, Context context) {
+    public CallActions(DialerViewModel crmViewModel, v.x_2 scope, Context context) {
         this.action = 0;
         this.host = crmViewModel;
         this.context = context;
@@ -36,10 +36,10 @@ public final class CallActions implements q6.a_2 {
         switch (this.action) {
             case 0: {
                 // Starts a fresh test-call session and opens the dialer.
-                CrmViewModel crmViewModel = this.host;
+                DialerViewModel crmViewModel = this.host;
                 Context context = this.context;
                 Context appContext = crmViewModel.getAppContext();
-                CanvasWrapper canvasWrapper = new CanvasWrapper(appContext);
+                SessionStore canvasWrapper = new SessionStore(appContext);
                 long currentTimeMillis = System.currentTimeMillis();
                 String uuid = java.util.UUID.randomUUID().toString();
                 r6.j_2.d(uuid, "toString(...)");
@@ -73,8 +73,8 @@ public final class CallActions implements q6.a_2 {
             }
             case 1: {
                 Context context = this.context;
-                CrmViewModel crmViewModel = this.host;
-                d6.p_2 unit = d6.p_2.a;
+                DialerViewModel crmViewModel = this.host;
+                kotlin.Unit unit = d6.p_2.a;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://salesdesk.example/contact"));
                 Object contactResult;
                 try {
@@ -91,8 +91,8 @@ public final class CallActions implements q6.a_2 {
             }
             case 2: {
                 Context context = this.context;
-                CrmViewModel crmViewModel = this.host;
-                d6.p_2 unit = d6.p_2.a;
+                DialerViewModel crmViewModel = this.host;
+                kotlin.Unit unit = d6.p_2.a;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://salesdesk.example/contact"));
                 Object supportResult;
                 try {
@@ -110,8 +110,8 @@ public final class CallActions implements q6.a_2 {
             }
             default: {
                 Context context = this.context;
-                CrmViewModel crmViewModel = this.host;
-                d6.p_2 unit = d6.p_2.a;
+                DialerViewModel crmViewModel = this.host;
+                kotlin.Unit unit = d6.p_2.a;
                 Object paymentsResult;
                 try {
                     context.startActivity(new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://app.salesdesk.example/payments")));

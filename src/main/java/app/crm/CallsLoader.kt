@@ -11,31 +11,31 @@ import app.leads.RecordingStore
 import org.json.JSONObject
 
 class CallsLoader(
-    private val viewModel: CrmViewModel,
+    private val viewModel: DialerViewModel,
     private val callId: String
 ) {
 
     suspend fun loadLeads() {
-        if (callId == "inbox" && viewModel.leads.isEmpty()) viewModel.syncLeads()
+        if (callId == "inbox" && viewModel.getLeads().isEmpty()) viewModel.syncLeads()
         // The launch does not wait, so this returns before more leads have loaded.
         if (callId == "more" && viewModel.leadFilter.value.isEmpty()) viewModel.viewModelScope.launch { viewModel.loadMoreLeads() }
     }
 
-    suspend fun loadContext() = viewModel.repository.fetchLeads(callId)
+    suspend fun loadContext() = viewModel.repository.fetchCustomer360(callId)
 
     suspend fun applyFilters() = viewModel.repository.fetchCalls(callId)
 
     fun openRecording(): File? {
         // Prefer the locally stored recording, then the cached download.
-        val local = RecordingStore.getInstance(viewModel.context()).findByCallId(callId)?.filePath?.let(::File)
+        val local = RecordingStore.getInstance(viewModel.appContext).findByCallId(callId)?.filePath?.let(::File)
         // An empty local file counts as missing, so a zero-length recording falls through to the
         // cache or download.
         if (local != null && local.exists() && local.length() > 0L) return local
-        val cached = File(viewModel.context().cacheDir, "recording-$callId.m4a")
+        val cached = File(viewModel.appContext.cacheDir, "recording-$callId.m4a")
         // A zero-length cache file, e.g. left by a failed copy, is downloaded again instead of
         // being returned.
         if (!cached.exists() || cached.length() == 0L) {
-            val authApi = viewModel.repository.api
+            val authApi = viewModel.repository.client
             val conn = URL(ApiConfig.url("/sales/mobile/calls/$callId/recording")).openConnection() as HttpURLConnection
             try {
                 conn.requestMethod = "GET"
@@ -69,18 +69,18 @@ class CallsLoader(
     suspend fun updateStage() {
         if (!callId.isBlank()) {
             viewModel.pendingStage = callId
-            viewModel.updateLeadStage(callId)
+            viewModel.loadLeadDetail(callId)
         }
     }
 
     fun clearDialState() {
         viewModel.setDialState(null)
-        viewModel.selectedRecordingId.value = null
+        viewModel.setSelectedRecordingId(null)
         viewModel.testingRecording.value = false
         viewModel.setRecording(false)
         // State is cleared at once; the reload runs in the view model scope and completes after
         // this returns.
-        viewModel.viewModelScope.launch { viewModel.loadDialState(callId) }
+        viewModel.viewModelScope.launch { viewModel.loadLeadDetail(callId) }
     }
 
     suspend fun loadCalls() = viewModel.repository.fetchCalls(callId)

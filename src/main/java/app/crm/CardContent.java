@@ -40,7 +40,7 @@ public final class CardContent implements q6.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        d6.p_2 unit = d6.p_2.a;
+        kotlin.Unit unit = d6.p_2.a;
         r1.i0_2 rectangleShape = r1.x_2.b;
         w0.e_2 empty = w0.l_2.a;
         switch (kind) {
@@ -148,12 +148,12 @@ public final class CardContent implements q6.f_2 {
                         y7.b(title, null, ((t0.v0_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         v.d_2.e(v.j1_2.g(modifierCompanion, 2), composer);
-                        String sub = alert.sub;
+                        String sub = alert.message;
                         v2.m0_2 subStyle = ((h9) composer.j(localTypography)).l;
                         y7.b(sub, null, ((t0.v0_2) composer.j(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, subStyle, composer, 0, 24960, 110586);
                         composer.p(true);
-                        String action = alert.action;
+                        String action = alert.actionLabel;
                         // The action button is shown only for a non-blank action label
                         if (action != null && !z6.h_2.R(action)) {
                             // Both branches open and close a group with distinct keys so the
@@ -202,7 +202,7 @@ public final class CardContent implements q6.f_2 {
                     // Screen content: navigation host with the in-app alert overlay on top
                     k4.b0_2 navController = (k4.b0_2) first;
                     String startRoute = (String) second;
-                    AppViewModel viewModel = (AppViewModel) third;
+                    DialerViewModel viewModel = (DialerViewModel) third;
                     Context context = (Context) fourth;
                     w0.t0_2 firstState = (w0.t0_2) fifth;
                     w0.t0_2 secondState = (w0.t0_2) sixth;

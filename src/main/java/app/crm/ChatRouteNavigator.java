@@ -17,9 +17,9 @@ import java.util.Iterator;
 public final class ChatRouteNavigator implements Function1 {
     public final int mode;
     public final k4.b0_2 navController;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public ChatRouteNavigator(k4.b0_2 navController, CrmViewModel viewModel) {
+    public ChatRouteNavigator(k4.b0_2 navController, DialerViewModel viewModel) {
         // The two-argument constructor always uses mode 0, the chat route that looks only at the
         // session.
         this.mode = 0;
@@ -118,7 +118,7 @@ public final class ChatRouteNavigator implements Function1 {
      * Takes its arguments in a different order from the other constructor and lets the caller
      * choose the mode.
      */
-    public ChatRouteNavigator(CrmViewModel viewModel, k4.b0_2 navController, int mode) {
+    public ChatRouteNavigator(DialerViewModel viewModel, k4.b0_2 navController, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** Stages a picked contact file in the cache, imports it, and reports the outcome. */
 internal suspend fun DialerViewModel.importContacts(contactUri: Uri) {
-    val app = appContext()
+    val app = appContext
     val resolver = app.contentResolver
     val rawName = resolver.query(contactUri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getString(0) else null
@@ -24,9 +24,9 @@ internal suspend fun DialerViewModel.importContacts(contactUri: Uri) {
     // in finally even if the import throws.
     val staged = File.createTempFile("contacts-import-", ".$suffix", app.cacheDir)
     try {
-        val response = withContext(Dispatchers.IO) { importContactFile(resolver, contactUri, staged) }
+        val response = withContext(Dispatchers.IO) { repository.importContactFile(resolver, contactUri, staged) }
         val (imported, duplicate, skipped) = Triple(response.optInt("imported"), response.optInt("duplicate"), response.optInt("skipped"))
-        syncSession()
+        DialerViewModel.syncSession(this)
         // With 1 imported and 2 duplicates this reads "Imported 1 contact. 2 duplicate(s), 0
         // skipped."
         setStatusText(if (imported > 0) "Imported $imported contact${if (imported == 1) "" else "s"}." + (if (duplicate + skipped > 0) " $duplicate duplicate(s), $skipped skipped." else "") else "No new contacts imported. $duplicate duplicate(s), $skipped skipped.")

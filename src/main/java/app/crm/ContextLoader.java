@@ -2,10 +2,10 @@ package app.crm;
 
 import android.content.Context;
 import app.calllog.CallRecordingHelper;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import q6.Function2;
 

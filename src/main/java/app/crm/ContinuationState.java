@@ -9,9 +9,9 @@ import j6.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public ContinuationState(CrmViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationState(DialerViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so syncSession knows it is being resumed and not started fresh.
         this.labelBits |= -2147483648;
-        return CrmViewModel.syncSession(this.viewModel, this);
+        return DialerViewModel.syncSession(this.viewModel, this);
     }
 }

@@ -9,29 +9,29 @@ import kotlinx.coroutines.withContext
 internal suspend fun DialerViewModel.syncConversation(mode: Int, journeyId: String) {
     val workDispatcher = Dispatchers.IO
     if (mode == 0) {
-        _scheduleBusy.value = true
+        scheduleBusy.value = true
         try {
-            _leads.value = withContext(workDispatcher) { conversation(journeyId) }
+            messages.value = withContext(workDispatcher) { repository.fetchMessages(journeyId) }
         } catch (error: Exception) {
             // A ServerException is treated as a revoked session rather than shown as an error.
-            if (error is ServerException) { onSessionRevoked() } else { setErrorText(error.message ?: "Conversation could not be refreshed.") }
+            if (error is ServerException) { DialerViewModel.onSessionRevoked(this) } else { setErrorText(error.message ?: "Conversation could not be refreshed.") }
         } finally {
-            _scheduleBusy.value = false
+            scheduleBusy.value = false
         }
     } else {
         setRecording(true)
         // The error text and the auto-dial flag are cleared before the request so stale values
         // never outlive a new sync.
-        _lastCallId.value = null
-        _autoDialEnabled.value = false
+        lastCallId.value = null
+        autoDialEnabled.value = false
         try {
-            setDialState(withContext(workDispatcher) { callStatus(journeyId) })
+            setDialState(withContext(workDispatcher) { repository.leadDetail(journeyId) })
         } catch (error: Exception) {
             setDialState(null)
             when (error) {
-                is ServerException -> onSessionRevoked()
-                is ServerError -> if (error.statusCode == 404) _autoDialEnabled.value = true else _lastCallId.value = error.message?.takeUnless { it.isBlank() } ?: "Live journey sync is temporarily unavailable."
-                else -> _lastCallId.value = error.message?.takeUnless { it.isBlank() } ?: "Live journey sync is temporarily unavailable."
+                is ServerException -> DialerViewModel.onSessionRevoked(this)
+                is ServerError -> if (error.statusCode == 404) autoDialEnabled.value = true else lastCallId.value = error.message?.takeUnless { it.isBlank() } ?: "Live journey sync is temporarily unavailable."
+                else -> lastCallId.value = error.message?.takeUnless { it.isBlank() } ?: "Live journey sync is temporarily unavailable."
             }
         } finally {
             setRecording(false)

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * One coroutine body class serves five conversation and profile updates, chosen by label; the two
  * string fields mean different things in each branch.
  */
-public final class ConversationUpdater extends SuspendLambda implements Function2 {
+public final class ConversationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which conversation update this coroutine body runs.
     public final int label;
     public final DialerViewModel owner;
@@ -116,8 +116,8 @@ public final class ConversationUpdater extends SuspendLambda implements Function
                     JSONObject jSONObject = new JSONObject().put("displayName", displayName).put("email", email);
                     JSONObject user = apiClient.post("/sales/mobile/profile", jSONObject).getJSONObject("user");
                     Session session = SessionParser.parseSession(user);
-                    CanvasWrapper canvasWrapper = salesRepository.source;
-                    String userId = canvasWrapper.getStoredUserId();
+                    CanvasWrapper canvasWrapper = salesRepository.store;
+                    String userId = canvasWrapper.getToken();
                     // The returned session is saved locally only when a user id is already stored,
                     // but it is returned in either case.
                     if (userId != null) {

@@ -11,7 +11,7 @@ import app.sales.SalesRepository;
  * day, for the given base amount.
  */
 public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
-    public final CrmViewModel client;
+    public final DialerViewModel client;
     public final double amount;
     public final String durationUnit;
     public final String customerName;
@@ -20,7 +20,7 @@ public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
     public final String productName;
     public final String customerNote;
 
-    public CreatePaymentLink(CrmViewModel client, double amount, String durationUnit, String customerName, String customerPhone, String customerEmail, String productName, String customerNote, h6.c_2 continuation) {
+    public CreatePaymentLink(DialerViewModel client, double amount, String durationUnit, String customerName, String customerPhone, String customerEmail, String productName, String customerNote, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.amount = amount;
@@ -34,14 +34,14 @@ public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1) {
-        return ((CreatePaymentLink)this.m(((h6.c_2)arg1), ((b7.t_2)arg0))).p(d6.p_2.a);
+        return ((CreatePaymentLink)this.m(((kotlin.coroutines.Continuation)arg1), ((kotlinx.coroutines.CoroutineScope)arg0))).p(d6.p_2.a);
     }
 
     /**
      * Builds a new instance for each run, carrying all the request fields with it.
      */
     @Override
-    public final h6.c_2 m(h6.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
         String product = this.productName;
         String note = this.customerNote;
         return new CreatePaymentLink(this.client, this.amount, this.durationUnit, this.customerName, this.customerPhone, this.customerEmail, product, note, continuation);

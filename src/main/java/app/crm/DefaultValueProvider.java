@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return w0.q_2.x("ALL");
@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements Function0 {
                 return w0.q_2.x(null);
             // Kinds 8 and 9 read a constant only and return Unit, not a state.
             case 8: {
-                int none = ScreenComponents.NONE;
+                int none = ScreenComponents.stable;
                 return unit;
             }
             case 9: {

@@ -95,7 +95,7 @@ public final class DialOrSaveCsvAction implements Function1 {
                         // messages below is shown.
                         result = h5.u_2.i(failure);
                     }
-                    if (!(result instanceof d6.j_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         dialerViewModel2.showMessage("CSV template saved.");
                     }
                     Throwable saveError = d6.k_2.a(result);

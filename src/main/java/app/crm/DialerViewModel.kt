@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import app.sales.SalesRepository
 import q0.CallerRepository
 import q0.DeviceInfoReader
@@ -25,8 +26,11 @@ import q0.SyncScheduler
 import q4.CallMonitor
 import app.calllog.DialerInfo
 import app.calllog.ReminderNotifier
-import app.crm.ContinuationState
-import app.leads.Dashboard
+import app.leads.LocalCallRecord
+import app.leads.BootstrapData
+import app.leads.CallEntry
+import app.leads.ChatMessage
+import app.leads.InboxItem
 import app.leads.DeviceDiagnostics
 import app.leads.EmptyState
 import app.leads.HttpErrorException
@@ -34,6 +38,7 @@ import app.leads.LeadDetail
 import app.leads.RealtimeHandle
 import app.leads.RetryPolicy
 import app.leads.SalesLead
+import app.leads.ServerException
 import java.time.Duration
 import java.time.Instant
 import java.util.Collections
@@ -48,17 +53,17 @@ import org.json.JSONObject
  * and test-call certification.
  */
 class DialerViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: SalesRepository = SalesRepository(application)
-    val sessionActive = mutableStateOf(repository.store.authToken() != null)
+    @JvmField val repository: SalesRepository = SalesRepository(application)
+    @JvmField val sessionActive = mutableStateOf(repository.store.authToken() != null)
     private val deviceRegistered = mutableStateOf(repository.store.isRegistered())
-    private val activeSession = mutableStateOf(repository.store.session())
-    private val sessionState = mutableStateOf<Dashboard?>(null)
+    @JvmField val activeSession = mutableStateOf(repository.store.session())
+    private val sessionState = mutableStateOf<BootstrapData?>(null)
     private val screenState = mutableStateOf(EmptyState)
     private val featureFlags = mutableStateOf<Map<String, Boolean>>(emptyMap())
     private val leads = mutableStateOf<List<SalesLead>>(emptyList())
-    val syncing = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
-    val leadFilter = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val syncing = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val leadFilter = mutableStateOf<List<Any>>(emptyList())
     val dialing = mutableStateOf(false)
     private val outcomeMessage = mutableStateOf<String?>(null)
     private val noteDraft = mutableStateOf<String?>(null)
@@ -67,46 +72,46 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     
     private val dialState = mutableStateOf<LeadDetail?>(null)
     private val recording = mutableStateOf(false)
-    private val notification = mutableStateOf<InAppAlert?>(null)
-    private val lastCallId = mutableStateOf<String?>(null)
-    private val autoDialEnabled = mutableStateOf(false)
-    private val disposition = mutableStateOf<ContinuationState?>(null)
+    @JvmField val currentAlert = mutableStateOf<InAppAlert?>(null)
+    val lastCallId = mutableStateOf<String?>(null)
+    val autoDialEnabled = mutableStateOf(false)
+    private val disposition = mutableStateOf<LocalCallRecord?>(null)
     private val canDial = mutableStateOf(false)
     private val errorText = mutableStateOf<String?>(null)
     val statusText = mutableStateOf<String?>(null)
     private val settings = mutableStateOf(repository.syncCounts())
     
-    val playbackSpeed = mutableFloatStateOf(1.0f)
+    @JvmField val playbackSpeed = mutableFloatStateOf(1.0f)
     private val selectedRecordingId = mutableStateOf<String?>(null)
     private val playing = mutableStateOf(false)
     private val seekPosition = mutableIntStateOf(0)
     private val mediaStatus = mutableStateOf<String?>(null)
     
-    val permissions = mutableStateOf(CallerRepository.loadPermissions(application))
+    @JvmField val permissions = mutableStateOf(CallerRepository.loadPermissions(application))
     
     /**
      * Reads the persisted certification state under the store lock, defaulting to UNVERIFIED when
      * absent.
      */
-    val certificationState = mutableStateOf(
+    @JvmField val certificationState = mutableStateOf(
         synchronized(repository.store.lock) {
             repository.store.prefs.getString("certificationStatus", "UNVERIFIED")
         } ?: "UNVERIFIED"
     )
-    val certificationFailure = mutableStateOf(
+    @JvmField val certificationFailure = mutableStateOf(
         synchronized(repository.store.lock) {
             repository.store.prefs.getString("certificationFailureReason", null)
         }
     )
     
-    private val lastTestSessionId = mutableStateOf(
+    @JvmField val lastTestSessionId = mutableStateOf(
         synchronized(repository.store.lock) {
             repository.store.prefs.getString("lastTestSessionId", null)
         }
     )
-    private val testRunning = mutableStateOf(false)
-    private val testStatus = mutableStateOf<String?>(null)
-    private val testResult = mutableStateOf<Any?>(null)
+    @JvmField val testingRecording = mutableStateOf(false)
+    @JvmField val testStatus = mutableStateOf<String?>(null)
+    val testResult = mutableStateOf<Any?>(null)
     
     /**
      * Empty when the platform returns no id.
@@ -114,13 +119,13 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     private val androidId = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     private val deviceModel = Build.MODEL
 
-    private val handledIds = Collections.synchronizedSet(HashSet<String>())
+    @JvmField val seenEventIds = Collections.synchronizedSet(HashSet<String>())
     
-    private var realtimeCursor: String? = null
+    @JvmField var lastEventId: String? = null
     private var currentRecordingUrl: String? = null
-    private var mediaPlayer: MediaPlayer? = null
-    private var playbackJob: Job? = null
-    private var callbackJob: Job? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var playbackJob: Job? = null
+    @JvmField var callbackJob: Job? = null
     private var realtimeStream: RealtimeHandle? = null
 
     init {
@@ -149,7 +154,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun refreshAgent() {
         launchIo {
-            syncSession(this)
+            syncSession(this@DialerViewModel)
         }
     }
 
@@ -166,7 +171,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             try {
                 setErrorText(null)
                 withContext(Dispatchers.IO) {
-                    repository.dispatchCall(number, callerId, dialTimeout, minReplyLength, minDuration, deviceRegister)
+                    (LessonProgressSender(this@DialerViewModel, number, callerId, dialTimeout, minReplyLength, minDuration, deviceRegister, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
                 paramFn?.invoke()
             } catch (error: Throwable) {
@@ -189,10 +194,10 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun showNotification(alert: InAppAlert?) {
-        notification.value = alert
+        currentAlert.value = alert
     }
 
-    fun setSessionState(sessionState: Dashboard?) {
+    fun setSessionState(sessionState: BootstrapData?) {
         this.sessionState.value = sessionState
     }
 
@@ -224,7 +229,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         selectedRecordingId.value = id
     }
     
-    fun setDisposition(d: ContinuationState?) {
+    fun setDisposition(d: LocalCallRecord?) {
         disposition.value = d
     }
     
@@ -237,7 +242,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Restarts the background watcher bound to the current auth token.
-    private fun startCallbackWatcher() {
+    fun startCallbackWatcher() {
         // Cancelling first keeps at most one watcher running; with no auth token the method stops
         // after cancelling and no watcher remains.
         callbackJob?.cancel()
@@ -254,14 +259,14 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private fun startRealtimeStream() {
+    fun startRealtimeStream() {
         stopRealtimeStream()
         // Stopping first ensures a single stream thread; the stream is restarted only while signed
         // in and registered.
         if (!isSessionActive() || !isDeviceRegistered()) return
         
         val client = repository.client
-        val cursor = realtimeCursor
+        val cursor = lastEventId
         // Any realtime event triggers a full lead sync rather than applying the event payload.
         val onEvent: (JSONObject) -> Unit = { syncLeads() }
         // The flag is shared with the handle so closing the handle can tell the blocking stream
@@ -276,7 +281,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         realtimeStream = RealtimeHandle(active, stream)
     }
     
-    private fun stopRealtimeStream() {
+    fun stopRealtimeStream() {
         realtimeStream?.close()
         realtimeStream = null
     }
@@ -286,7 +291,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             try {
                 setErrorText(null)
                 withContext(Dispatchers.IO) {
-                    repository.updateLeadStage(leadId, stage)
+                    (ConversationUpdater(this@DialerViewModel, leadId, stage, null, 3) as suspend CoroutineScope.() -> Unit)(this)
                 }
                 syncLeads()
                 loadLeadDetail(leadId)
@@ -362,7 +367,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         ) ?: "${Build.MANUFACTURER}-${Build.MODEL}"
     }
 
-    fun launchIo(block: suspend () -> Unit) {
+    fun launchIo(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch { block() }
     }
 
@@ -465,6 +470,42 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    // Members the screens use under their own names.
+    @JvmField var pendingStage: String? = null
+    @JvmField val selectedItem = mutableStateOf<String?>(null)
+    @JvmField val notice = mutableStateOf<model.LoginNotice?>(null)
+    @JvmField val leadCalls = mutableStateOf<List<CallEntry>>(emptyList())
+    @JvmField val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+    @JvmField val leadPack = mutableStateOf<app.leads.LeadPack?>(null)
+    private val inboxItems = mutableStateOf<List<InboxItem>>(emptyList())
+    val appContext: Context get() = getApplication()
+    fun currentUserId(): String? = activeSession.value?.userId
+    fun launch(block: suspend CoroutineScope.() -> Unit) = launchIo(block)
+    fun launchAction(block: suspend CoroutineScope.() -> Unit) = launchIo(block)
+    fun showMessage(message: String?) = setStatusText(message)
+    fun refreshState() = refreshAgent()
+    fun getCourseList() = getSessionState()
+    fun getInboxItems() = inboxItems.value
+    fun isLoading() = isSyncing()
+    fun isRefreshing() = isSyncing()
+    fun isBusy() = isSyncing()
+    fun togglePlayback(callId: String?) = playRecording(callId)
+    fun open(callId: String?) = playRecording(callId)
+    fun setSelectedPhone(phone: String?) { selectedItem.value = phone }
+    fun confirmDialog() = setDisposition(null)
+    fun shouldRefresh() = isSessionActive() && isDeviceRegistered()
+    fun refreshArgs() = getDeviceId()
+
+    fun clearDraft() {
+        noteDraft.value = null
+        outcomeMessage.value = null
+    }
+
+    // The learning courses, which the lead filter holds.
+    suspend fun loadMoreLeads() {
+        leadFilter.value = withContext(Dispatchers.IO) { repository.fetchLearningCourses() }
+    }
+
     companion object {
         fun startTrackedCall(
             lead: SalesLead,
@@ -495,7 +536,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
 
-        fun onSessionRevoked(vm: DialerViewModel) {
+        @JvmStatic fun onSessionRevoked(vm: DialerViewModel) {
             vm.callbackJob?.cancel()
             vm.callbackJob = null
             vm.stopRealtimeStream()
@@ -507,10 +548,13 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             vm.setErrorText("Your mobile session was revoked or expired. Please sign in again.")
         }
         
-        suspend fun syncSession(vm: DialerViewModel) {
-            val dashboard = withContext(Dispatchers.IO) { vm.repository.loadDashboard() }
+        @JvmStatic suspend fun syncSession(vm: DialerViewModel) {
+            vm.syncing.value = true
+            val dashboard = try { withContext(Dispatchers.IO) { vm.repository.fetchBootstrap() } } catch (e: ServerException) { onSessionRevoked(vm); return } catch (e: Exception) { vm.setErrorText(e.message ?: "Sync failed"); return } finally { vm.syncing.value = false }
+            vm.inboxItems.value = runCatching { withContext(Dispatchers.IO) { vm.repository.fetchInbox() } }.getOrDefault(vm.inboxItems.value)
             vm.setSessionState(dashboard)
             val leads = dashboard.leads
+            vm.leads.value = leads
             vm.featureFlags.value = dashboard.featureFlags
             CallerRepository.store(vm.getApplication<Application>(), leads)
             vm.refreshSettings()
@@ -536,14 +580,15 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
                     )
                     vm.showNotification(
                         InAppAlert(
-                            AlertKind.CALLBACK,
+                            ContactType.CALLBACK,
                             "📞 Callback Due: ${lead.customerName}",
                             "Scheduled follow-up • ${lead.customerPhone}",
                             lead.id,
                             null,
                             lead.customerName,
                             lead.customerPhone,
-                            "Call Now"
+                            "Call Now",
+                            0
                         )
                     )
                 }
@@ -551,12 +596,12 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         }
         
         @Throws(JSONException::class, HttpErrorException::class)
-        fun registerDevice(vm: DialerViewModel) {
+        @JvmStatic fun registerDevice(vm: DialerViewModel) {
             val androidId = vm.getDeviceId()
             val deviceInfo = DeviceInfoReader.deviceInfo()
             val repository = vm.repository
             val androidVersion = Build.VERSION.RELEASE
-            val context = repository.context
+            val context = repository.appContext
             val diagnostics = context?.let {
                 runCatching { DeviceDiagnostics.collect(it) }.getOrNull()
             } ?: JSONObject()
@@ -610,23 +655,24 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
         
-        fun evaluateTestCall(vm: DialerViewModel) {
+        @JvmStatic fun evaluateTestCall(vm: DialerViewModel) {
             // The repository evaluation is given a retry policy built with 12.
             val retryPolicy = RetryPolicy(12)
-            vm.testRunning.value = true
+            vm.testingRecording.value = true
             vm.testStatus.value = "Evaluating test call recording..."
             vm.viewModelScope.launch {
                 try {
                     vm.testResult.value = withContext(Dispatchers.IO) {
                         vm.repository.evaluateTestCall(retryPolicy)
                     }
+                    (vm.testResult.value as? String)?.let { vm.certificationState.value = it }
                     vm.testStatus.value = null
                 } catch (error: Throwable) {
                     vm.testStatus.value = error.message
                 } finally {
                     // The running flag is reset in finally so a failed evaluation does not leave
                     // the test stuck as running.
-                    vm.testRunning.value = false
+                    vm.testingRecording.value = false
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class InboxNavigationAction implements q6.a_2 {
             case 1:
                 // Navigation after logout is handed to logout as a callback, so it runs when
                 // logout invokes it, not right away.
-                this.viewModel.logout(new NavigationAction(this.navigator, 2));
+                this.viewModel.logout((kotlin.jvm.functions.Function0) new NavigationAction(this.navigator, 2));
                 return d6.p_2.a;
             case 2:
                 // When the "crm" feature is off, the tap does nothing.

@@ -1,6 +1,8 @@
 package app.crm
 
 import app.api.PaymentLink
+import app.leads.CreatedPaymentLink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ internal suspend fun DialerViewModel.refreshJourney(
 ) {
     // The result is published to the state flow before the callback runs, so the callback sees the
     // updated value.
-    val result = withContext(Dispatchers.IO) { crm.createPaymentLink(progress, label, startDate, endDate, notes, locale, timezone) }
-    _testResult.value = result
+    val result = PaymentLink(withContext(Dispatchers.IO, CreatePaymentLink(this, progress, label, startDate, endDate, notes, locale, timezone, null) as suspend CoroutineScope.() -> CreatedPaymentLink))
+    testResult.value = result
     completion(result)
 }

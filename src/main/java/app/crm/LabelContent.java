@@ -132,7 +132,7 @@ public final class LabelContent implements functions.Function2 {
                     CornerShape circleShape = Shapes.circle;
                     // The 1-unit border uses the background colour at 8% alpha.
                     Border stroke = Borders.of(1, Color2.withAlpha(0.08f, Color2.background));
-                    material.BadgeChip.render(AppTheme.withPadding(ui.IconSet.INSTANCE, 42), circleShape, ofColor, 0L, 0.0f, 0.0f, stroke, FlowRegistry.circleContent, composer3, 14156166, 56);
+                    material.BadgeChip.render(AppTheme.withPadding(ui.IconSet.INSTANCE, 42), circleShape, ofColor, 0L, 0.0f, 0.0f, stroke, new e1.g_2(new LabelContent(1), false, -93776507), composer3, 14156166, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.leads.LeadPack;
 import app.leads.SessionParser;
 import app.net.ApiClient;
-import app.sales.CanvasWrapper;
+import app.sales.SessionStore;
 import app.sales.SalesRepository;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * label so each invocation runs the same task. Labels above 11 fall to the default branch, which
  * only refreshes leads when none are loaded.
  */
-public final class LeadPackLoader extends SuspendLambda implements Function2 {
+public final class LeadPackLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which view model task this coroutine body runs.
     public final int label;
     public final DialerViewModel owner;
@@ -174,7 +174,7 @@ public final class LeadPackLoader extends SuspendLambda implements Function2 {
                     // The test session id is read once and used both on the wrapper and in the
                     // certify call, so the two always agree.
                     String testSessionId = (String)this.owner.lastTestSessionId.getValue();
-                    CanvasWrapper canvasWrapper = new CanvasWrapper(context);
+                    SessionStore canvasWrapper = new SessionStore(context);
                     canvasWrapper.setVerificationStatus("UNVERIFIED");
                     canvasWrapper.setVerificationNote(null);
                     canvasWrapper.setTestSessionId(testSessionId);
@@ -184,7 +184,7 @@ public final class LeadPackLoader extends SuspendLambda implements Function2 {
                     // A failed certify call is swallowed on purpose so that device registration
                     // below still runs.
                     try {
-                        SalesRepository.certify(repository, deviceId, "UNVERIFIED", null, testSessionId);
+                        repository.reportCertification(deviceId, "UNVERIFIED", null, testSessionId);
                     } catch (Exception exception) {
                     }
                     // Registration happens after certification is attempted, whether or not it
@@ -284,7 +284,7 @@ public final class LeadPackLoader extends SuspendLambda implements Function2 {
             if (((List)this.owner.leadFilter.getValue()).isEmpty()) {
                 // The loader is launched in the view model scope rather than awaited, so this body
                 // returns before the call list is loaded.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new CallListLoader(this.owner, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallListLoader(this.owner, null, 0));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -1,10 +1,10 @@
 package app.crm;
 
 import app.sales.SalesRepository;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import org.json.JSONObject;
 import q6.Function2;
@@ -21,9 +21,9 @@ public final class LessonProgressSender extends SuspendLambda implements Functio
     public final int $watchedSeconds;
     public final boolean confirmComplete;
     public final int durationSeconds;
-    public final CrmViewModel this$0;
+    public final DialerViewModel this$0;
 
-    public LessonProgressSender(CrmViewModel crmViewModel, String courseId, String lessonId, int watchedSeconds, int durationSeconds, int positionSeconds, boolean confirmComplete, Continuation continuation) {
+    public LessonProgressSender(DialerViewModel crmViewModel, String courseId, String lessonId, int watchedSeconds, int durationSeconds, int positionSeconds, boolean confirmComplete, Continuation continuation) {
         this.this$0 = crmViewModel;
         this.$courseId = courseId;
         this.$lessonId = lessonId;
@@ -39,7 +39,7 @@ public final class LessonProgressSender extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LessonProgressSender sender = (LessonProgressSender) m((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }

@@ -13,9 +13,9 @@ public final class LoginAction implements Function0 {
     public final MutableState emailField;
     public final MutableState passwordField;
     public final boolean valid;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public LoginAction(boolean valid, CrmViewModel crmViewModel, MutableState emailField, MutableState passwordField) {
+    public LoginAction(boolean valid, DialerViewModel crmViewModel, MutableState emailField, MutableState passwordField) {
         this.valid = valid;
         this.viewModel = crmViewModel;
         this.emailField = emailField;
@@ -25,7 +25,7 @@ public final class LoginAction implements Function0 {
     @Override // q6.Function0
     public final Object invoke() {
         boolean valid = this.valid;
-        CrmViewModel crmViewModel = this.viewModel;
+        DialerViewModel crmViewModel = this.viewModel;
         // The valid flag is captured when the handler is built, so it reflects the form at that
         // time and is not read again on click.
         if (valid) {

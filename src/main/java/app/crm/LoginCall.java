@@ -8,12 +8,12 @@ import org.json.JSONObject;
 import app.leads.DeviceDiagnostics;
 import app.leads.Session;
 import app.leads.SessionParser;
-import app.sales.CanvasWrapper;
+import app.sales.SessionStore;
 import app.sales.SalesRepository;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.Unit;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import q0.CallLogWriter;
 import q4.ContextHelper;
@@ -27,7 +27,7 @@ import s.ApiClient;
  */
 public final class LoginCall extends SuspendLambda implements Function2 {
 
-    public final CrmViewModel repository;
+    public final DialerViewModel repository;
 
     public final String identifier;
 
@@ -36,7 +36,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
     public final boolean rememberMe;
 
 
-    public LoginCall(CrmViewModel crmViewModel, String email, String pass, boolean rememberMe, Continuation continuation) {
+    public LoginCall(DialerViewModel crmViewModel, String email, String pass, boolean rememberMe, Continuation continuation) {
         super(2, continuation);
         this.repository = crmViewModel;
         this.identifier = email;
@@ -69,7 +69,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             Intrinsics.e(str, "identifier");
             String str2 = password;
             Intrinsics.e(str2, "password");
-            CanvasWrapper canvasWrapper = (CanvasWrapper) salesRepository.source;
+            SessionStore canvasWrapper = (SessionStore) salesRepository.store;
             String installationId = canvasWrapper.getInstallationId();
             String deviceName = CallLogWriter.current().deviceName;
             String str3 = Build.VERSION.RELEASE;
@@ -92,7 +92,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             // The session is saved only after both the session object and the token have been
             // read, so a response missing either one throws and saves nothing.
             canvasWrapper.saveSession(string, session, replaceFlag);
-            Context context = (Context) salesRepository.context;
+            Context context = (Context) salesRepository.appContext;
             // Device state is refreshed only when the repository holds a context.
             if (context != null) {
                 DeviceDiagnostics.setActive(context, true);

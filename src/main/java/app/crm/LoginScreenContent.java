@@ -207,7 +207,7 @@ public final class LoginScreenContent implements q6.Function3 {
             }
             // The value 34 passed here is also reused in the footer width sum below, so both must
             // change together.
-            app.ui.components.ScreenComponents.b(r1.x_2.p(fill, (q6.c_2) titleRemembered), titleWidth, titleSize, titleLetter, null, composer, 3504, 16);
+            app.ui.components.ScreenComponents.renderCloserBanner(r1.x_2.p(fill, (q6.c_2) titleRemembered), titleWidth, titleSize, titleLetter, null, composer, 3504, 16);
             v.d_2.e(v.j1_2.g(fill, spacing2), composer);
             v.h_2 titleSpacing = v.j_2.h(8);
             k1.r_2 subtitleModifier = v.j1_2.e(fill, 1.0F);
@@ -249,7 +249,7 @@ public final class LoginScreenContent implements q6.Function3 {
                 fieldsRemembered = new r5_2(nameForFields, confirmForFields, 3);
                 composer.k0(fieldsRemembered);
             }
-            app.ui.components.ScreenComponents.l(r1.x_2.p(fill, (q6.c_2) fieldsRemembered), e1.m_2.c(1671020626, new app.ui.SetupCardsContent(onEmailChange, onPasswordChange, viewModel, onSubmit, onCancel, onNavigate, 2), composer), composer, 48);
+            app.ui.components.ScreenComponents.renderOverlayCard(r1.x_2.p(fill, (q6.c_2) fieldsRemembered), e1.m_2.c(1671020626, new app.ui.SetupCardsContent(onEmailChange, onPasswordChange, viewModel, onSubmit, (runtime.MutableState) onCancel, (runtime.MutableState) onNavigate, 2), composer), composer, 48);
             // The footer space is whatever remains after the fixed and scaled heights above; for
             // example, at width 1000 wide mode gives 1000 - (40+34+92+60+175+250+24+35) = 290.
             // This can go negative on small widths.
@@ -272,7 +272,7 @@ public final class LoginScreenContent implements q6.Function3 {
             a3.q_2.t(footerHash, composer, hashSetter, composer, applier);
             w0.q_2.D(footerChain, modifierSetter, composer);
             x1.f_2 footerIcon = q0.a_2.o();
-            long footerTint = app.ui.components.ScreenComponents.d;
+            long footerTint = app.ui.components.ScreenComponents.colorGrayText;
             long footerTintAlpha = r1.r_2.b(0.7F, footerTint);
             d4_2.b(footerIcon, null, v.j1_2.o(fill, 14), footerTintAlpha, composer, 3504, 0);
             v.d_2.e(v.j1_2.s(fill, 7), composer);

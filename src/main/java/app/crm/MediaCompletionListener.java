@@ -14,9 +14,9 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         DialerViewModel model = this.viewModel;
         // The playback job is cancelled before state is reset so that it cannot overwrite the
         // cleared position afterwards.
-        b7.e1_2 playbackJob = model.playbackJob;
+        kotlinx.coroutines.Job playbackJob = model.playbackJob;
         if (playbackJob != null) {
-            playbackJob.a(null);
+            playbackJob.cancel(null);
         }
         model.setMediaStatus(null);
         model.setPlaying(false);

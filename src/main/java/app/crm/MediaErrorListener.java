@@ -6,9 +6,9 @@ import android.media.MediaPlayer;
  * Resets playback state in the view model when the media player reports an error.
  */
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public MediaErrorListener(CrmViewModel viewModel) {
+    public MediaErrorListener(DialerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -16,9 +16,9 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer player, int what, int extra) {
         // The running playback job is cancelled first so it cannot keep updating the seek position
         // after the reset.
-        b7.e1_2 playbackJob = this.viewModel.playbackJob;
+        kotlinx.coroutines.Job playbackJob = this.viewModel.playbackJob;
         if (playbackJob != null) {
-            playbackJob.a(null);
+            playbackJob.cancel(null);
         }
 
         this.viewModel.setSelectedRecordingId(null);

@@ -1,22 +1,35 @@
 package app.crm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.NoteEditor
 
 class NoteSaveAction(
-    private val viewModel: CrmViewModel
-) {
+    private val viewModel: DialerViewModel
+) : suspend (CoroutineScope) -> Unit {
+    private var onSaved: () -> Unit = {}
+    private var target = ""
+    private var notes = ""
 
-    suspend fun save(callId: String, note: String, editor: NoteEditor) {
+    /** The note editor's save: the internal note on target, then onSaved. */
+    constructor(viewModel: DialerViewModel, onSaved: () -> Unit, target: String, notes: String, continuation: Continuation<*>?) : this(viewModel) {
+        this.onSaved = onSaved
+        this.target = target
+        this.notes = notes
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = save(target, notes, onSaved)
+
+    suspend fun save(callId: String, note: String, editor: () -> Unit) {
         withContext(Dispatchers.IO) {
-            viewModel.repository.saveInternalNote(callId, note)
+            (ConversationUpdater(viewModel, callId, note, null, 0) as suspend CoroutineScope.() -> Unit)(this)
         }
         // Leads are refreshed only after the note is stored; a failed save throws, skipping the
         // refresh, notification and editor close.
         viewModel.syncLeads()
-        viewModel.showNotification("Internal note saved.")
-        editor.close()
+        viewModel.showMessage("Internal note saved.")
+        editor()
     }
 
     suspend fun addNoteAndReload(note: String, leadId: String) {

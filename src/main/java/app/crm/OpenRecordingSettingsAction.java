@@ -13,9 +13,9 @@ public final class OpenRecordingSettingsAction extends r6.h_2 implements q6.a_2 
     public final SharedPreferences preferences;
     public final w0.t0_2 promptShownState;
     public final w0.t0_2 recordingRequestState;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
-    public OpenRecordingSettingsAction(Context context, SharedPreferences preferences, w0.t0_2 promptShownState, w0.t0_2 recordingRequestState, CrmViewModel viewModel, int kind) {
+    public OpenRecordingSettingsAction(Context context, SharedPreferences preferences, w0.t0_2 promptShownState, w0.t0_2 recordingRequestState, DialerViewModel viewModel, int kind) {
         // The name and signature passed to the superclass only describe the referenced function.
         // They do not affect what a() runs.
         super(0, r6.i_2.class, "openPhoneRecordingSettings", "SetupScreen$openPhoneRecordingSettings(Landroid/content/Context;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/torberel/gxclosers/ui/CrmViewModel;)V", 0);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import app.leads.ProcessingException
 
 class OutcomeSaveAction(
-    private val viewModel: CrmViewModel,
+    private val viewModel: DialerViewModel,
     private val outcome: String,
     private val notes: String,
     private val callId: String,
@@ -24,7 +24,7 @@ class OutcomeSaveAction(
                 viewModel.repository.saveOutcome(callId, leadId, outcome, notes, stageKey, followUp)
             }
         } catch (error: ProcessingException) {
-            viewModel.showNotification("Saved offline. Dialbridge will sync it when connection returns.")
+            viewModel.showMessage("Saved offline. Dialbridge will sync it when connection returns.")
         }
         viewModel.clearDraft()
         onDone()

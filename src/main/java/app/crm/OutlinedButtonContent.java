@@ -28,7 +28,7 @@ public final class OutlinedButtonContent implements Function3 {
     @Override // q6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         MutableState mutableState = this.state;
         k1.o_2 modifier = k1.o_2.a;

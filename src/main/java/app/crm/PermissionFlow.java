@@ -14,21 +14,21 @@ public final class PermissionFlow implements q6.a_2 {
     public final c.o_2 launcher;
     public final boolean requiresSettings;
     public final q6.a_2 onGranted;
-    public final CrmViewModel host;
+    public final DialerViewModel host;
     public final w0.t0_2 permissionState;
     public final w0.a1_2 permissionChecker;
     public final Context context;
-    public final b7.t_2 dialogSink;
+    public final kotlinx.coroutines.CoroutineScope dialogSink;
     public final w0.t0_2 callStatus;
     public final w0.t0_2 phoneState;
     public final w0.t0_2 uriState;
-    public final b7.t_2 uriSink;
+    public final kotlinx.coroutines.CoroutineScope uriSink;
     public final w0.t0_2 requestUri;
     public final w0.t0_2 resultUri;
     public final SharedPreferences prefs;
     public final w0.t0_2 settingsState;
 
-    public PermissionFlow(String[] permissions, c.o_2 launcher, boolean requiresSettings, q6.a_2 onGranted, CrmViewModel host, w0.t0_2 permissionState, w0.a1_2 permissionChecker, Context context, b7.t_2 dialogSink, w0.t0_2 callStatus, w0.t0_2 phoneState, w0.t0_2 uriState, b7.t_2 uriSink, w0.t0_2 requestUri, w0.t0_2 resultUri, SharedPreferences prefs, w0.t0_2 settingsState) {
+    public PermissionFlow(String[] permissions, c.o_2 launcher, boolean requiresSettings, q6.a_2 onGranted, DialerViewModel host, w0.t0_2 permissionState, w0.a1_2 permissionChecker, Context context, kotlinx.coroutines.CoroutineScope dialogSink, w0.t0_2 callStatus, w0.t0_2 phoneState, w0.t0_2 uriState, kotlinx.coroutines.CoroutineScope uriSink, w0.t0_2 requestUri, w0.t0_2 resultUri, SharedPreferences prefs, w0.t0_2 settingsState) {
         this.permissions = permissions;
         this.launcher = launcher;
         this.requiresSettings = requiresSettings;
@@ -58,13 +58,13 @@ public final class PermissionFlow implements q6.a_2 {
         String[] permissions = this.permissions;
         c.o_2 launcher = this.launcher;
         Context context = this.context;
-        b7.t_2 dialogSink = this.dialogSink;
+        kotlinx.coroutines.CoroutineScope dialogSink = this.dialogSink;
         w0.t0_2 callStatus = this.callStatus;
         w0.t0_2 phoneState = this.phoneState;
         int step = permissionChecker.g();
         if (step != 0) {
             if (step != 1) {
-                CrmViewModel host = this.host;
+                DialerViewModel host = this.host;
                 if (step != 2) {
                     // Step 3 either runs the supplied callback or, when settings are not required,
                     // evaluates the test call on the view model.
@@ -72,7 +72,7 @@ public final class PermissionFlow implements q6.a_2 {
                         if (this.requiresSettings) {
                             this.onGranted.a();
                         } else {
-                            CrmViewModel.evaluateTestCall(host);
+                            DialerViewModel.evaluateTestCall(host);
                         }
                     }
                 } else if (((Uri) this.uriState.getValue()) != null) {

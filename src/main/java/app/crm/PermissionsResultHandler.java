@@ -15,26 +15,26 @@ import java.util.Map;
  */
 public final class PermissionsResultHandler implements Function1 {
     public final String[] permissions;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final boolean allowRetry;
     public final Function0 onGranted;
     public final Context context;
     public final w0.a1_2 setupState;
-    public final b7.t_2 recordingFlow;
+    public final kotlinx.coroutines.CoroutineScope recordingFlow;
     public final MutableState recordingState;
     public final MutableState contactsState;
     public final MutableState mediaUriState;
-    public final b7.t_2 mediaFlow;
+    public final kotlinx.coroutines.CoroutineScope mediaFlow;
     public final MutableState mediaState;
     public final MutableState promptState;
     public final SharedPreferences prefs;
     public final MutableState cleanupState;
     public final MutableState chooseState;
 
-    public PermissionsResultHandler(String[] permissions, CrmViewModel viewModel, boolean allowRetry,
+    public PermissionsResultHandler(String[] permissions, DialerViewModel viewModel, boolean allowRetry,
                                     Function0 onGranted, Context context, w0.a1_2 setupState,
-                                    b7.t_2 recordingFlow, MutableState recordingState, MutableState contactsState,
-                                    MutableState mediaUriState, b7.t_2 mediaFlow, MutableState mediaState,
+                                    kotlinx.coroutines.CoroutineScope recordingFlow, MutableState recordingState, MutableState contactsState,
+                                    MutableState mediaUriState, kotlinx.coroutines.CoroutineScope mediaFlow, MutableState mediaState,
                                     MutableState promptState, SharedPreferences prefs, MutableState cleanupState,
                                     MutableState chooseState) {
         this.permissions = permissions;
@@ -97,7 +97,7 @@ public final class PermissionsResultHandler implements Function1 {
                 if (this.allowRetry) {
                     this.onGranted.invoke();
                 } else {
-                    CrmViewModel.evaluateTestCall(this.viewModel);
+                    DialerViewModel.evaluateTestCall(this.viewModel);
                 }
                 break;
             default:

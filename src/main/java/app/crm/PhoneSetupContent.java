@@ -14,16 +14,16 @@ import t0.y7;
  */
 public final class PhoneSetupContent implements q6.e_2 {
     public final String statusText;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final w0.t0_2 alertState;
     public final w0.a1_2 listState;
     public final String[] permissions;
     public final Context context;
-    public final b7.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.t0_2 enabledState;
     public final c.o_2 navigator;
     public final w0.t0_2 loadingState;
-    public final b7.t_2 launchScope;
+    public final kotlinx.coroutines.CoroutineScope launchScope;
     public final w0.t0_2 callbackState;
     public final SharedPreferences preferences;
     public final boolean showBanner;
@@ -31,7 +31,7 @@ public final class PhoneSetupContent implements q6.e_2 {
     public final w0.t0_2 errorState;
     public final w0.t0_2 dialogState;
     public final w0.t0_2 retryState;
-    public PhoneSetupContent(String statusText1, CrmViewModel viewModel1, w0.t0_2 alertState1, w0.a1_2 listState1, String[] permissions1, Context context1, b7.t_2 scope1, w0.t0_2 enabledState1, c.o_2 navigator1, w0.t0_2 loadingState1, b7.t_2 launchScope1, w0.t0_2 callbackState1, SharedPreferences preferences1, boolean showBanner1, q6.a_2 onOpenSettings1, w0.t0_2 errorState1, w0.t0_2 dialogState1, w0.t0_2 retryState1) { this.statusText = statusText1; this.viewModel = viewModel1; this.alertState = alertState1; this.listState = listState1; this.permissions = permissions1; this.context = context1; this.scope = scope1; this.enabledState = enabledState1; this.navigator = navigator1; this.loadingState = loadingState1; this.launchScope = launchScope1; this.callbackState = callbackState1; this.preferences = preferences1; this.showBanner = showBanner1; this.onOpenSettings = onOpenSettings1; this.errorState = errorState1; this.dialogState = dialogState1; this.retryState = retryState1; }
+    public PhoneSetupContent(String statusText1, DialerViewModel viewModel1, w0.t0_2 alertState1, w0.a1_2 listState1, String[] permissions1, Context context1, kotlinx.coroutines.CoroutineScope scope1, w0.t0_2 enabledState1, c.o_2 navigator1, w0.t0_2 loadingState1, kotlinx.coroutines.CoroutineScope launchScope1, w0.t0_2 callbackState1, SharedPreferences preferences1, boolean showBanner1, q6.a_2 onOpenSettings1, w0.t0_2 errorState1, w0.t0_2 dialogState1, w0.t0_2 retryState1) { this.statusText = statusText1; this.viewModel = viewModel1; this.alertState = alertState1; this.listState = listState1; this.permissions = permissions1; this.context = context1; this.scope = scope1; this.enabledState = enabledState1; this.navigator = navigator1; this.loadingState = loadingState1; this.launchScope = launchScope1; this.callbackState = callbackState1; this.preferences = preferences1; this.showBanner = showBanner1; this.onOpenSettings = onOpenSettings1; this.errorState = errorState1; this.dialogState = dialogState1; this.retryState = retryState1; }
     @Override
     public final Object g(Object p1, Object p2) {
         w0.p_2 composer = (w0.p_2) p1;
@@ -116,7 +116,7 @@ public final class PhoneSetupContent implements q6.e_2 {
             requestedState = new PermissionFlow(this.permissions, this.navigator, this.showBanner, this.onOpenSettings, this.viewModel, this.alertState, this.listState, this.context, this.scope, this.errorState, this.enabledState, this.dialogState, this.launchScope, this.retryState, this.loadingState, this.preferences, this.callbackState);
             composer.k0(requestedState);
         }
-        v5_2.l((q6.a_2) requestedState, settingsGroup, loadingState, null, null, null, FlowRegistry.phoneSetupButtonContent, composer, 805306368, 504);
+        v5_2.l((q6.a_2) requestedState, settingsGroup, loadingState, null, null, null, FlowRegistry.screenContent18, composer, 805306368, 504);
         // Closes the outer column opened at the start. It must come after the button.
         composer.p(true);
         return d6.p_2.a;

@@ -23,12 +23,12 @@ import w0.MutableState;
 public final class ProfileEditPage implements Function3 {
     public final int kind;
     public final MutableState nameState;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final Function0 onSave;
     public final MutableState emailState;
     public final Session company;
 
-    public ProfileEditPage(Function0 onSave, MutableState nameState, MutableState emailState, Session company, CrmViewModel crmViewModel) {
+    public ProfileEditPage(Function0 onSave, MutableState nameState, MutableState emailState, Session company, DialerViewModel crmViewModel) {
         this.kind = 0;
         this.onSave = onSave;
         this.nameState = nameState;
@@ -84,8 +84,8 @@ public final class ProfileEditPage implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onNameChange = (Function1) rememberedValue;
-                    e1.g_2 nameLabel = FlowRegistry.nameLabel;
-                    e1.g_2 nameIcon = FlowRegistry.nameIcon;
+                    e1.g_2 nameLabel = FlowRegistry.composable10;
+                    e1.g_2 nameIcon = FlowRegistry.composable12;
                     w0.r2_2 nameValue = nameState;
                     f5_2.b(name, onNameChange, nameModifier, false, false, null, nameLabel, null, nameIcon, null, null, null, null, true, 0, 0, null,
                             null, composer, 102236544, 12582912, 8257208);
@@ -100,7 +100,7 @@ public final class ProfileEditPage implements Function3 {
                         emailCallback = new TabStateUpdater(emailState, 23);
                         composer.updateRememberedValue(emailCallback);
                     }
-                    f5_2.b(email, (Function1) emailCallback, emailModifier, false, false, null, FlowRegistry.emailLabel, null, FlowRegistry.emailIcon, null, null, keyboardOptions,
+                    f5_2.b(email, (Function1) emailCallback, emailModifier, false, false, null, FlowRegistry.composable13, null, FlowRegistry.composable14, null, null, keyboardOptions,
                             null, true, 0, 0, null, null, composer, 102236544, 12779520, 8224440);
                     Session company = this.company;
                     String phone;
@@ -122,12 +122,12 @@ public final class ProfileEditPage implements Function3 {
                         composer.updateRememberedValue(phoneCallback);
                     }
                     // The company phone field is read-only.
-                    f5_2.b(phone, (Function1) phoneCallback, phoneModifier, false, true, null, FlowRegistry.phoneLabel, null, FlowRegistry.phoneIcon, null, null, null, null,
+                    f5_2.b(phone, (Function1) phoneCallback, phoneModifier, false, true, null, FlowRegistry.composable15, null, FlowRegistry.composable16, null, null, null, null,
                             true, 0, 0, null, null, composer, 102261168, 12582912, 8257192);
                     y7.b("The verified company phone is protected because it is linked to calls, login and sales ownership. Ask Super Admin to change it.",
                             null, b6.b_2.d(composer), IoUtil.stringRes(11), null, 0L, null, null, IoUtil.stringRes(16), 0, false, 0, 0,
                             null, composer, 24582, 48, 260074);
-                    CrmViewModel viewModel = this.viewModel;
+                    DialerViewModel viewModel = this.viewModel;
                     boolean canDial = viewModel.isCanDial();
                     // Saving needs a trimmed name of at least two characters; for example, " A "
                     // becomes "A" and fails the check.
@@ -151,7 +151,7 @@ public final class ProfileEditPage implements Function3 {
         }
     }
 
-    public ProfileEditPage(MutableState nameState, MutableState emailState, Session company, CrmViewModel crmViewModel, Function0 onSave) {
+    public ProfileEditPage(MutableState nameState, MutableState emailState, Session company, DialerViewModel crmViewModel, Function0 onSave) {
         this.kind = 1;
         this.nameState = nameState;
         this.emailState = emailState;

@@ -2,7 +2,7 @@ package app.crm;
 
 import android.content.Context;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leads.Course;
 import app.leads.Lesson;
 import app.navigation.ActivityResultLauncher;
@@ -46,10 +46,10 @@ public final class RecordingAction implements Function0 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) this.firstState).getValue(), (int) ((IntState) this.secondState).getValue(), (int) ((IntState) this.thirdState).getValue(), false, (Function0) this.callback);
+                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) (Object) this.firstState).getValue(), (int) ((IntState) (Object) this.secondState).getValue(), (int) ((IntState) (Object) this.thirdState).getValue(), false, (kotlin.jvm.functions.Function0) this.callback);
                 break;
             case 1:
-                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) this.firstState).getValue(), (int) ((IntState) this.secondState).getValue(), (int) ((IntState) this.thirdState).getValue(), true, (Function0) this.callback);
+                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) (Object) this.firstState).getValue(), (int) ((IntState) (Object) this.secondState).getValue(), (int) ((IntState) (Object) this.thirdState).getValue(), true, (kotlin.jvm.functions.Function0) this.callback);
                 break;
             default:
                 // This branch is the fallback for every kind other than 0 or 1. The third state

@@ -3,6 +3,8 @@ package app.crm
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import calllog.RecordingScanner
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +14,19 @@ class RecordingVerifier(
     private val context: Context,
     private val busy: MutableState<Boolean>,
     private val statusText: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The check as a coroutine body: kind 0 the permissions, 1 the chosen folder, 2 the default folders. */
+    constructor(context: Context, busy: MutableState<Boolean>, statusText: MutableState<String>, continuation: Continuation<*>?, kind: Int) : this(context, busy, statusText) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> verifyPermission()
+        1 -> verifyFolder()
+        else -> verifyDefaultFolders()
+    }
 
     suspend fun verifyPermission() {
         // Waits 600 ms before reading diagnostics.

@@ -68,7 +68,7 @@ public final class SalesCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean force = false;
         ChatSession leadStatus = this.leadStatus;
         Session agent = this.agent;
@@ -139,7 +139,7 @@ public final class SalesCardContent implements Function3 {
                         // initials drawn over it in the full primary color.
                         long avatarBackground = Color.copy(0.14F, primaryColor);
                         RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, circle, avatarBackground, 0L, 0.0F, 0.0F, null, FlowRegistry.avatarContent, composer, 12582918, 120);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, circle, avatarBackground, 0L, 0.0F, 0.0F, null, FlowRegistry.composable23, composer, 12582918, 120);
                         // A null agent yields the initials of the literal "Sales agent" rather
                         // than an empty avatar.
                         String initials = TorviZaScreens.initialsOf(agent != null ? agent.displayName : "Sales agent");

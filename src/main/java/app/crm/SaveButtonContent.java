@@ -13,18 +13,18 @@ import w0.Composer;
 public final class SaveButtonContent implements Function2 {
     public final int kind;
     public final Function0 onConfirm;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
 
     /**
      * The int argument only selects this overload and is not stored.
      */
-    public SaveButtonContent(CrmViewModel crmViewModel, Function0 function0, int unused) {
+    public SaveButtonContent(DialerViewModel crmViewModel, Function0 function0, int unused) {
         this.kind = 0;
         this.viewModel = crmViewModel;
         this.onConfirm = function0;
     }
 
-    public SaveButtonContent(Function0 function0, CrmViewModel crmViewModel) {
+    public SaveButtonContent(Function0 function0, DialerViewModel crmViewModel) {
         this.kind = 1;
         this.onConfirm = function0;
         this.viewModel = crmViewModel;

@@ -1,5 +1,6 @@
 package app.crm
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.leads.ServerException
@@ -18,19 +19,19 @@ internal class SaveTrainingProgress(
         try {
             withContext(
                 Dispatchers.IO,
-                RunTrainingLoop(viewModel, modelPath, modelName, epochs, batchSize, steps, enabled, null)
+                LessonProgressSender(viewModel, modelPath, modelName, epochs, batchSize, steps, enabled, null) as suspend CoroutineScope.() -> Unit
             )
             // The lead filter is refreshed only when enabled, and only after the training loop has
             // returned without throwing.
             if (enabled) {
-                viewModel.leadFilter.value = withContext(Dispatchers.IO, CrmRefreshJob(viewModel, null, 7))
+                viewModel.leadFilter.value = withContext(Dispatchers.IO, LeadPackLoader(viewModel, null, 7) as suspend CoroutineScope.() -> List<Any>)
             }
             // Runs only when both earlier steps succeed; any exception skips it.
             onComplete?.invoke()
         } catch (e: ServerException) {
             // A ServerException is caught before the general handler, so it ends the session
             // instead of showing an error text.
-            viewModel.onSessionRevoked()
+            DialerViewModel.onSessionRevoked(viewModel)
         } catch (e: Exception) {
             viewModel.setErrorText(e.message ?: "Training progress could not be saved.")
         }

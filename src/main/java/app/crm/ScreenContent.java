@@ -26,12 +26,12 @@ public final class ScreenContent implements Function4 {
 
     public final int screenIndex;
 
-    public final CrmViewModel repository;
+    public final DialerViewModel repository;
 
     public final k4.b0_2 navigator;
 
 
-    public ScreenContent(CrmViewModel crmViewModel, k4.b0_2 navController, int i) {
+    public ScreenContent(DialerViewModel crmViewModel, k4.b0_2 navController, int i) {
         this.screenIndex = i;
         this.repository = crmViewModel;
         this.navigator = navController;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function4 {
                 // The name argument is URL-decoded before display; a missing name decodes to an
                 // empty string.
                 String decode = Uri.decode(string2);
-                CrmViewModel crmVmModel = repository;
+                DialerViewModel crmVmModel = repository;
                 CourseList user = crmVmModel.getCourseList();
                 // Prefer the lead from the course list, then the inbox, then the raw id
                 String leadId;
@@ -367,7 +367,7 @@ public final class ScreenContent implements Function4 {
                     composer6.k0(valueObject10);
                 }
                 Function0 navLambda10 = (Function0) valueObject10;
-                CrmViewModel inboxAction = repository;
+                DialerViewModel inboxAction = repository;
                 // Uses a non-short-circuit OR so both change checks always run and keep the
                 // composer's slot reads in step.
                 boolean changed11 = composer6.h(inboxAction) | composer6.h(navHostController6);

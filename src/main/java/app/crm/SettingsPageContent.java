@@ -18,7 +18,7 @@ import w0.MutableState;
  */
 public final class SettingsPageContent implements Function3 {
     public final Function0 dismissAction;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final Function0 startAction;
     public final Session uiState;
     public final ChatSession chatSession;
@@ -28,7 +28,7 @@ public final class SettingsPageContent implements Function3 {
     public final CourseList leadList;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState callState;
-    public final b7.t_2 eventFlow;
+    public final kotlinx.coroutines.CoroutineScope eventFlow;
     public final Context context;
     public final MutableState recordingState;
     public final MutableState playbackState;
@@ -37,11 +37,11 @@ public final class SettingsPageContent implements Function3 {
     public final MutableState sessionState;
     public final MutableState pageState;
 
-    public SettingsPageContent(Function0 dismissAction, CrmViewModel viewModel, Function0 startAction,
+    public SettingsPageContent(Function0 dismissAction, DialerViewModel viewModel, Function0 startAction,
                                Session uiState, ChatSession chatSession, Function0 stopAction, b6.c_2 navigator,
                                Function1 chatSelectAction, CourseList leadList,
                                ManagedActivityResultLauncher permissionLauncher, MutableState callState,
-                               b7.t_2 eventFlow, Context context, MutableState recordingState,
+                               kotlinx.coroutines.CoroutineScope eventFlow, Context context, MutableState recordingState,
                                MutableState playbackState, ManagedActivityResultLauncher mediaLauncher,
                                MutableState pageUiState, MutableState sessionState, MutableState pageState) {
         this.dismissAction = dismissAction;

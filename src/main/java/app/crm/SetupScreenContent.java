@@ -23,7 +23,7 @@ import t0.y7;
  */
 public final class SetupScreenContent implements q6.e_2 {
     public final q6.a_2 onSetupClick;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final q6.a_2 onSyncClick;
     public final Session leadsState;
     public final ChatSession leadFilter;
@@ -33,7 +33,7 @@ public final class SetupScreenContent implements q6.e_2 {
     public final CourseList summary;
     public final c.o_2 navigator;
     public final w0.t0_2 sessionState;
-    public final b7.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final w0.t0_2 pendingState;
     public final w0.t0_2 dialogState;
@@ -41,7 +41,7 @@ public final class SetupScreenContent implements q6.e_2 {
     public final w0.t0_2 settingsState;
     public final w0.t0_2 profileState;
     public final w0.t0_2 refreshState;
-    public SetupScreenContent(q6.a_2 onSetupClick1, CrmViewModel viewModel1, q6.a_2 onSyncClick1, Session leadsState1, ChatSession leadFilter1, q6.a_2 onConversationsClick1, Route callsState1, q6.c_2 onCallClick1, CourseList summary1, c.o_2 navigator1, w0.t0_2 sessionState1, b7.t_2 scope1, Context context1, w0.t0_2 pendingState1, w0.t0_2 dialogState1, c.o_2 settingsNavigator1, w0.t0_2 settingsState1, w0.t0_2 profileState1, w0.t0_2 refreshState1) { this.onSetupClick = onSetupClick1; this.viewModel = viewModel1; this.onSyncClick = onSyncClick1; this.leadsState = leadsState1; this.leadFilter = leadFilter1; this.onConversationsClick = onConversationsClick1; this.callsState = callsState1; this.onCallClick = onCallClick1; this.summary = summary1; this.navigator = navigator1; this.sessionState = sessionState1; this.scope = scope1; this.context = context1; this.pendingState = pendingState1; this.dialogState = dialogState1; this.settingsNavigator = settingsNavigator1; this.settingsState = settingsState1; this.profileState = profileState1; this.refreshState = refreshState1; }
+    public SetupScreenContent(q6.a_2 onSetupClick1, DialerViewModel viewModel1, q6.a_2 onSyncClick1, Session leadsState1, ChatSession leadFilter1, q6.a_2 onConversationsClick1, Route callsState1, q6.c_2 onCallClick1, CourseList summary1, c.o_2 navigator1, w0.t0_2 sessionState1, kotlinx.coroutines.CoroutineScope scope1, Context context1, w0.t0_2 pendingState1, w0.t0_2 dialogState1, c.o_2 settingsNavigator1, w0.t0_2 settingsState1, w0.t0_2 profileState1, w0.t0_2 refreshState1) { this.onSetupClick = onSetupClick1; this.viewModel = viewModel1; this.onSyncClick = onSyncClick1; this.leadsState = leadsState1; this.leadFilter = leadFilter1; this.onConversationsClick = onConversationsClick1; this.callsState = callsState1; this.onCallClick = onCallClick1; this.summary = summary1; this.navigator = navigator1; this.sessionState = sessionState1; this.scope = scope1; this.context = context1; this.pendingState = pendingState1; this.dialogState = dialogState1; this.settingsNavigator = settingsNavigator1; this.settingsState = settingsState1; this.profileState = profileState1; this.refreshState = refreshState1; }
     @Override
     public final Object g(Object p1, Object p2) {
         w0.p_2 composer = (w0.p_2) p1;
@@ -136,7 +136,7 @@ public final class SetupScreenContent implements q6.e_2 {
         }
         Object successData = this.leadFilter;
         SetupScreenKt.SectionCard(true, e1.m_2.c(-894055703, new SalesCardContent(this.leadsState, (ChatSession) successData, 0), composer), composer, 390, 2);
-        CrmViewModel cardState = this.viewModel;
+        DialerViewModel cardState = this.viewModel;
         // The conversations card appears only when the view model reports the "conversations"
         // feature as enabled. The else branch still opens and closes an empty group so that group
         // positions stay stable.
@@ -208,7 +208,7 @@ public final class SetupScreenContent implements q6.e_2 {
         SetupScreenKt.SectionCard(false, e1.m_2.c(-1672058218, new LambdaBody(11, successData1), composer), composer, 384, 3);
         c.o_2 cardState3 = this.navigator;
         w0.t0_2 cachedBackend1 = this.sessionState;
-        b7.t_2 callTintBuilder1 = this.scope;
+        kotlinx.coroutines.CoroutineScope callTintBuilder1 = this.scope;
         Context cardState4 = this.context;
         w0.t0_2 triState1 = this.pendingState;
         w0.t0_2 tint1 = this.dialogState;
@@ -241,12 +241,12 @@ public final class SetupScreenContent implements q6.e_2 {
             value3 = w0.q_2.n(composer);
             composer.k0(value3);
         }
-        b7.t_2 coroutineScope = (b7.t_2) value3;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value3;
         SetupScreenKt.SectionCard(false, e1.m_2.c(-479406503, new CallSettingsContent(cardState4, tint2, coroutineScope, triState2, 7), composer), composer, 384, 3);
         w0.t0_2 pendingState = this.profileState;
         w0.t0_2 cachedBackend2 = this.refreshState;
         SetupScreenKt.SectionCard(false, e1.m_2.c(1349799834, new CallSettingsCard(pendingState, cardState4, cachedBackend2), composer), composer, 384, 3);
-        CrmViewModel cardState5 = this.viewModel;
+        DialerViewModel cardState5 = this.viewModel;
         boolean cardState6 = cardState5.isLoading();
         boolean triState3 = composer.h(cardState5);
         Object callTintBuilder3 = composer.P();
@@ -258,7 +258,7 @@ public final class SetupScreenContent implements q6.e_2 {
         }
         // Passing the loading flag lets the button show progress while a refresh is running.
         SetupScreenKt.LoadingButton("Refresh profile", cardState6, false, (q6.a_2) callTintBuilder3, composer, 6, 4);
-        CrmViewModel settingsGroup = this.viewModel;
+        DialerViewModel settingsGroup = this.viewModel;
         boolean callTintBuilder4 = composer.h(settingsGroup);
         Object value4 = composer.P();
         if (callTintBuilder4 || value4 == empty) {
@@ -267,7 +267,7 @@ public final class SetupScreenContent implements q6.e_2 {
         }
         q6.a_2 onClick = (q6.a_2) value4;
         k1.h_2 centerHorizontally = k1.c_2.q;
-        v5_2.l(onClick, new v.g0_2(centerHorizontally), false, null, null, null, FlowRegistry.footerButtonContent, composer, 805306368, 508);
+        v5_2.l(onClick, new v.g0_2(centerHorizontally), false, null, null, null, FlowRegistry.screenContent17, composer, 805306368, 508);
         // Closes the outer column that holds every card. It must be the last group operation
         // before returning.
         composer.p(true);

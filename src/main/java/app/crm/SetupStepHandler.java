@@ -6,7 +6,7 @@ import q6.Function2;
 
 public final class SetupStepHandler implements Function2 {
     public final int stepId;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final String primaryText;
     public final String secondaryText;
     public final Function0 onDone;
@@ -14,7 +14,7 @@ public final class SetupStepHandler implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public SetupStepHandler(CrmViewModel viewModel, String primaryText,
+    public SetupStepHandler(DialerViewModel viewModel, String primaryText,
                             String secondaryText, Function0 onDone, int flags, int stepId) {
         this.stepId = stepId;
         this.viewModel = viewModel;

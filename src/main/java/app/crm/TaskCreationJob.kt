@@ -1,5 +1,7 @@
 package app.crm
 
+import app.torviza.actions.LeadActionCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +14,9 @@ internal suspend fun DialerViewModel.createTaskFollowUp(journeyId: String, title
     withContext(workDispatcher) {
         // The dial state is re-read only after the task request returns, so the refreshed state
         // includes the new task.
-        action(journeyId) { createFollowUpTask(journeyId, CreateTaskFollowUpRequest(title.trim(), dueDate.trim(), owner, null)) }
+        (LeadActionCoroutine(this@createTaskFollowUp, journeyId, title.trim(), dueDate.trim(), owner, null, 3) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val customer = withContext(workDispatcher) { dialerState(journeyId) }
+    val customer = withContext(workDispatcher) { repository.leadDetail(journeyId) }
     setDialState(customer)
     setStatusText("Follow-up task scheduled.")
 }
@@ -26,10 +28,10 @@ internal suspend fun DialerViewModel.uploadAttachment(name: String, size: Long?,
     if (size != null && size > 20_971_520) throw IllegalArgumentException("Choose a file smaller than 20 MB.")
     val workDispatcher = Dispatchers.IO
     withContext(workDispatcher) {
-        action(fileName) { uploadJourneyAttachment(journeyId, UploadAttachmentRequest(fileName, contentBase64, null, size)) }
+        repository.uploadAttachment(journeyId, fileName, contentBase64, size)
     }
     // The thread is reloaded only after a successful upload; a failed upload throws before the
     // leads change.
-    _leads.value = withContext(workDispatcher) { conversation(journeyId) }
+    messages.value = withContext(workDispatcher) { repository.fetchMessages(journeyId) }
     setStatusText("Attachment sent.")
 }

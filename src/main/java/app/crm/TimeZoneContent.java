@@ -35,7 +35,7 @@ public final class TimeZoneContent implements q6.e_2 {
             content1 = new ScheduleLabelAction(this.theme, this.timeMillis, this.zoneId, this.textStyle, this.content);
             composer.k0(content1);
         }
-        v5_2.l((q6.a_2) content1, null, false, null, null, null, FlowRegistry.timeZoneButtonContent, composer, 805306368, 510);
+        v5_2.l((q6.a_2) content1, null, false, null, null, null, FlowRegistry.screenContent20, composer, 805306368, 510);
         return d6.p_2.a;
     }
 }

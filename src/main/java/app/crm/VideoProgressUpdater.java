@@ -19,10 +19,10 @@ public final class VideoProgressUpdater implements Runnable {
     public final MutableIntState percentState;
     public final Course course;
     public final MutableDoubleState startState;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final MutableDoubleState watchedState;
 
-    public VideoProgressUpdater(String json, CrmViewModel crmViewModel, Course course, Lesson lesson, MutableDoubleState positionState, MutableDoubleState durationState, MutableDoubleState startState, MutableDoubleState watchedState, MutableIntState percentState, MutableDoubleState lastSavedState) {
+    public VideoProgressUpdater(String json, DialerViewModel crmViewModel, Course course, Lesson lesson, MutableDoubleState positionState, MutableDoubleState durationState, MutableDoubleState startState, MutableDoubleState watchedState, MutableIntState percentState, MutableDoubleState lastSavedState) {
         this.json = json;
         this.viewModel = crmViewModel;
         this.course = course;
@@ -38,7 +38,7 @@ public final class VideoProgressUpdater implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String json = this.json;
-        CrmViewModel crmViewModel = this.viewModel;
+        DialerViewModel crmViewModel = this.viewModel;
         Course course = this.course;
         Lesson lesson = this.lesson;
         MutableDoubleState positionState = this.positionState;
@@ -73,7 +73,7 @@ public final class VideoProgressUpdater implements Runnable {
             // calls. Values are truncated to whole seconds.
             if (watchedState.getDoubleValue() - lastSavedState.getDoubleValue() >= 10.0d) {
                 lastSavedState.setDoubleValue(watchedState.getDoubleValue());
-                crmViewModel.sendLessonProgress(course.id, lesson.id, (int) watchedState.getDoubleValue(), (int) durationState.getDoubleValue(), (int) positionState.getDoubleValue(), false, null);
+                crmViewModel.placeCall(course.id, lesson.id, (int) watchedState.getDoubleValue(), (int) durationState.getDoubleValue(), (int) positionState.getDoubleValue(), false, null);
             }
         } catch (Throwable th) {
             h5.u_2.i(th);

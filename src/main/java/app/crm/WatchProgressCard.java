@@ -91,7 +91,7 @@ public final class WatchProgressCard implements functions.Function3 {
             // The click action captures all of these inputs, so it is rebuilt whenever any of them
             // changes. Otherwise it would act on an outdated lesson or state.
             if (changed9 || rememberedValue2 == composerEmpty) {
-                RecordingAction recordingAction = new RecordingAction(dialerViewModel, course, lesson2, onDone, videoState, confirmState, markState, 1);
+                RecordingAction recordingAction = new RecordingAction(dialerViewModel, course, lesson2, onDone, (runtime.MutableState) videoState, (runtime.MutableState) confirmState, (runtime.MutableState) markState, 1);
                 composer2.updateRememberedValue(recordingAction);
                 rememberedValue2 = recordingAction;
             }

@@ -33,7 +33,7 @@ public final class WhatsAppRequestHandler extends r6.h_2 implements Function1 {
         this.state = state;
     }
 
-    public WhatsAppRequestHandler(CrmViewModel viewModel, Context context, MutableState state, int variant) {
+    public WhatsAppRequestHandler(DialerViewModel viewModel, Context context, MutableState state, int variant) {
         super(1, r6.i_2.class, "requestWhatsApp",
                 "GXClosersApp$requestWhatsApp(Lcom/torberel/gxclosers/ui/CrmViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
@@ -50,22 +50,22 @@ public final class WhatsAppRequestHandler extends r6.h_2 implements Function1 {
             case 0:
                 target = (String) p1;
                 Intrinsics.checkNotNullParameter(target, "p0");
-                TorviZaScreens.openWhatsApp((CrmViewModel) this.launcher, this.context, this.state, target);
+                TorviZaScreens.openWhatsApp((DialerViewModel) this.launcher, this.context, this.state, target);
                 break;
             case 1:
                 target = (String) p1;
                 Intrinsics.checkNotNullParameter(target, "p0");
-                TorviZaScreens.openWhatsApp((CrmViewModel) this.launcher, this.context, this.state, target);
+                TorviZaScreens.openWhatsApp((DialerViewModel) this.launcher, this.context, this.state, target);
                 break;
             case 2:
                 target = (String) p1;
                 Intrinsics.checkNotNullParameter(target, "p0");
-                TorviZaScreens.openWhatsApp((CrmViewModel) this.launcher, this.context, this.state, target);
+                TorviZaScreens.openWhatsApp((DialerViewModel) this.launcher, this.context, this.state, target);
                 break;
             case 3:
                 target = (String) p1;
                 Intrinsics.checkNotNullParameter(target, "p0");
-                TorviZaScreens.openWhatsApp((CrmViewModel) this.launcher, this.context, this.state, target);
+                TorviZaScreens.openWhatsApp((DialerViewModel) this.launcher, this.context, this.state, target);
                 break;
             default:
                 // Turning the fallback on needs RECORD_AUDIO; without it, the permission is

@@ -26,10 +26,10 @@ import t0.y7;
 public final class WorkSimSetupScreen implements q6.f_2 {
     public final String title;
     public final String subtitle;
-    public final CrmViewModel viewModel;
+    public final DialerViewModel viewModel;
     public final String[] simIds;
     public final Context context;
-    public final b7.t_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
     public final w0.t0_2 selectedSimState;
     public final w0.a1_2 stepState;
     public final c.o_2 finishLauncher;
@@ -43,15 +43,15 @@ public final class WorkSimSetupScreen implements q6.f_2 {
     public final w0.t0_2 verificationState;
     public final w0.t0_2 syncState;
     public final w0.t0_2 dialState;
-    public final b7.t_2 router;
+    public final kotlinx.coroutines.CoroutineScope router;
     public final boolean isWorkSimOnly;
     public final w0.t0_2 sessionState;
 
-    public WorkSimSetupScreen(String title, String subtitle, CrmViewModel viewModel, String[] simIds, Context context, b7.t_2 navController, 
+    public WorkSimSetupScreen(String title, String subtitle, DialerViewModel viewModel, String[] simIds, Context context, kotlinx.coroutines.CoroutineScope navController, 
         w0.t0_2 selectedSimState, w0.a1_2 stepState, c.o_2 finishLauncher, w0.t0_2 phoneNumberState, 
         q6.a_2 onComplete, w0.t0_2 simListState, w0.t0_2 recordingState, SharedPreferences prefs, 
         c.o_2 callPermissionLauncher, c.o_2 notificationPermissionLauncher, 
-        w0.t0_2 verificationState, w0.t0_2 syncState, w0.t0_2 dialState, b7.t_2 router, boolean isWorkSimOnly, 
+        w0.t0_2 verificationState, w0.t0_2 syncState, w0.t0_2 dialState, kotlinx.coroutines.CoroutineScope router, boolean isWorkSimOnly, 
         w0.t0_2 sessionState) {
         
         this.title = title;
@@ -80,7 +80,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        w0.d1_2 certificationState = this.viewModel.certificationState;
+        androidx.compose.runtime.MutableState certificationState = this.viewModel.certificationState;
         v.x_2 $this$Page = (v.x_2) p1;
         w0.p_2 composer = (w0.p_2) p2;
         int flags = (Integer) p3;
@@ -102,7 +102,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 // then tell the two banners apart when the step flips between them.
                 composer.a0(currentStep == 0 ? 905321573 : 905324471);
                 ScreenComponents.renderCloserBanner(null, 0.0F, 0L, 0L,
-                    currentStep == 1 ? FlowRegistry.secondStepContent : FlowRegistry.firstStepContent,
+                    currentStep == 1 ? FlowRegistry.composable21 : FlowRegistry.composable20,
                     composer, 24576, 15);
                 // Every a0 group opened in this method is closed by a p(false) in the same branch.
                 // Each branch, including the empty ones, opens and closes exactly one group so the
@@ -110,7 +110,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 composer.p(false);
             } else if (currentStep == 2) {
                 composer.a0(-1999585276);
-                ScreenComponents.renderCloserBanner(null, 0.0F, 0L, 0L, FlowRegistry.thirdStepContent, composer, 24576, 15);
+                ScreenComponents.renderCloserBanner(null, 0.0F, 0L, 0L, FlowRegistry.composable22, composer, 24576, 15);
                 y7.b("Step 3 of 4", null, ScreenComponents.colorGrayText, p5.f_2.y(13), z2.k_2.g, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(false);
@@ -141,7 +141,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 composer.a0(-1998380337);
                 
                 // Step 1: Intro Slide
-                ScreenComponents.renderIconBadge(0, null, null, null, composer, 6, 14);
+                ScreenComponents.renderCountdown(0, null, null, null, composer, 6, 14);
 
                 // The icon is built once and cached in a static field. Later passes and other
                 // screens reuse the same vector instead of rebuilding the path.
@@ -340,7 +340,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
             } else if (stepAgain == 2) {
                 PowerManager powerService = null;
                 composer.a0(-1994035470);
-                ScreenComponents.renderSpinner(null, composer, 0);
+                ScreenComponents.renderIconBadge(null, composer, 0);
                 
                 // Remember whether battery optimizations are already ignored for this app
                 Object batteryState = composer.P();
@@ -386,7 +386,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
 
             } else if (stepAgain == 3) {
                 composer.a0(-1988801368);
-                ScreenComponents.renderIconBadge(3, "10", "sec", null, composer, 438, 8);
+                ScreenComponents.renderCountdown(3, "10", "sec", null, composer, 438, 8);
 
                 // The finish label and the setup cards depend on the certification status string.
                 // VERIFIED marks the setup as certified, PARTIAL is passed to the cards

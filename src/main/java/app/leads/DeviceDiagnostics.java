@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.UUID;
 
-import d6.j_2;
+import kotlin.Result.Failure;
 import app.sales.CanvasWrapper;
 import r6.Intrinsics;
 import app.calllog.DialerShareAutomation;
@@ -27,7 +27,7 @@ public abstract class DeviceDiagnostics {
     public static void sendDiagnostic(android.content.Context context, String key, org.json.JSONObject payload) {
         // The queue key combines the device id and the caller's key. The same key on the same
         // device gives the same queue key.
-        RecordingStore.Companion.getInstance(context).enqueue("device-diagnostic-" + new CanvasWrapper(context).getDeviceId() + '-' + key, "DEVICE_DIAGNOSTIC", payload, null);
+        RecordingStore.Companion.getInstance(context).enqueue("device-diagnostic-" + new CanvasWrapper(context).getInstallationId() + '-' + key, "DEVICE_DIAGNOSTIC", payload, null);
     }
 
     /**
@@ -108,6 +108,29 @@ public abstract class DeviceDiagnostics {
         sendDiagnostic(context, eventKey, event);
     }
 
+    /** The device report (see buildDeviceInfo) under the name the setup screens use. */
+    public static org.json.JSONObject collect(android.content.Context context) {
+        return buildDeviceInfo(context);
+    }
+
+    public static void setActive(android.content.Context context, boolean value) throws org.json.JSONException {
+        setFlag(context, "active", value);
+    }
+
+    public static void setRegistered(android.content.Context context, boolean value) throws org.json.JSONException {
+        setFlag(context, "registered", value);
+    }
+
+    public static void setVerified(android.content.Context context, boolean value) throws org.json.JSONException {
+        setFlag(context, "verified", value);
+    }
+
+    /** Keeps a device milestone (signed in, registered, verified) and queues it as a DEVICE_<KEY> event. */
+    private static void setFlag(android.content.Context context, String key, boolean value) throws org.json.JSONException {
+        context.getSharedPreferences("gxclosers_device_diagnostics", 0).edit().putBoolean(key, value).apply();
+        logEvent(context, "device_" + key, null, new org.json.JSONObject().put("status", value ? "ON" : "OFF"));
+    }
+
     public static org.json.JSONObject buildDeviceInfo(android.content.Context context) {
         try {
             Object dialerResult;
@@ -134,7 +157,7 @@ public abstract class DeviceDiagnostics {
                 } catch (Throwable e) {
                     storageResult = h5.u_2.i(e);
                 }
-                sharedAudioAccess = ((Boolean) (storageResult instanceof j_2 ? Boolean.FALSE : storageResult)).booleanValue();
+                sharedAudioAccess = ((Boolean) (storageResult instanceof Failure ? Boolean.FALSE : storageResult)).booleanValue();
             } else {
                 sharedAudioAccess = context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
             }
@@ -146,7 +169,7 @@ public abstract class DeviceDiagnostics {
                 // Any failure when reading the default dialer reports the dialer as missing.
                 dialerResult = h5.u_2.i(e);
             }
-            if (dialerResult instanceof j_2) {
+            if (dialerResult instanceof Failure) {
                 dialerResult = null;
             }
             String defaultDialer = (String) dialerResult;
@@ -155,7 +178,7 @@ public abstract class DeviceDiagnostics {
             } catch (Throwable e) {
                 accessibilityResult = h5.u_2.i(e);
             }
-            boolean accessibilityShareEnabled = ((Boolean) (accessibilityResult instanceof j_2 ? Boolean.FALSE : accessibilityResult)).booleanValue();
+            boolean accessibilityShareEnabled = ((Boolean) (accessibilityResult instanceof Failure ? Boolean.FALSE : accessibilityResult)).booleanValue();
             boolean dialerMissing = defaultDialer == null || z6.h_2.R(defaultDialer);
             Object batteryResult;
             try {
@@ -166,7 +189,7 @@ public abstract class DeviceDiagnostics {
             } catch (Throwable e) {
                 batteryResult = h5.u_2.i(e);
             }
-            Object batteryValue = !(batteryResult instanceof j_2) ? batteryResult : null;
+            Object batteryValue = !(batteryResult instanceof Failure) ? batteryResult : null;
             Boolean batteryOptimization = (Boolean) batteryValue;
             int microphoneFallback = microphoneGranted && DialerShareAutomation.isMicFallbackEnabled(context) ? 1 : 0;
             // Source d’enregistrement retenue, par ordre de préférence.
@@ -184,7 +207,7 @@ public abstract class DeviceDiagnostics {
             }
             // recordingEnabled is true for every capability except UNAVAILABLE. A null dialer is
             // stored as an empty string.
-            org.json.JSONObject info = new org.json.JSONObject().put("deviceId", new CanvasWrapper(context).getDeviceId()).put("manufacturer", Build.MANUFACTURER).put("model", Build.MODEL).put("device", Build.DEVICE).put("brand", Build.BRAND).put("androidVersion", Build.VERSION.RELEASE).put("androidApi", Build.VERSION.SDK_INT).put("appVersion", "1.0.27").put("appPackage", context.getPackageName()).put("defaultDialer", defaultDialer == null ? "" : defaultDialer).put("permissionCallLog", callLogGranted).put("permissionPhoneState", phoneStateGranted).put("permissionPhoneNumbers", phoneNumbersGranted).put("permissionCallPhone", callPhoneGranted).put("permissionMicrophone", microphoneGranted).put("permissionContacts", contactsGranted).put("permissionNotifications", notificationsGranted).put("sharedAudioAccess", sharedAudioAccess).put("miuiRecordingFolderPresent", file.isDirectory()).put("miuiRecordingFolderReadable", file.isDirectory() && file.canRead()).put("accessibilityShareEnabled", accessibilityShareEnabled).put("microphoneFallbackEnabled", microphoneFallback != 0).put("batteryOptimizationEnabled", batteryOptimization != null ? batteryOptimization.booleanValue() : false).put("recordingCapability", capability).put("recordingEnabled", !Intrinsics.areEqual(capability, "UNAVAILABLE"));
+            org.json.JSONObject info = new org.json.JSONObject().put("deviceId", new CanvasWrapper(context).getInstallationId()).put("manufacturer", Build.MANUFACTURER).put("model", Build.MODEL).put("device", Build.DEVICE).put("brand", Build.BRAND).put("androidVersion", Build.VERSION.RELEASE).put("androidApi", Build.VERSION.SDK_INT).put("appVersion", "1.0.27").put("appPackage", context.getPackageName()).put("defaultDialer", defaultDialer == null ? "" : defaultDialer).put("permissionCallLog", callLogGranted).put("permissionPhoneState", phoneStateGranted).put("permissionPhoneNumbers", phoneNumbersGranted).put("permissionCallPhone", callPhoneGranted).put("permissionMicrophone", microphoneGranted).put("permissionContacts", contactsGranted).put("permissionNotifications", notificationsGranted).put("sharedAudioAccess", sharedAudioAccess).put("miuiRecordingFolderPresent", file.isDirectory()).put("miuiRecordingFolderReadable", file.isDirectory() && file.canRead()).put("accessibilityShareEnabled", accessibilityShareEnabled).put("microphoneFallbackEnabled", microphoneFallback != 0).put("batteryOptimizationEnabled", batteryOptimization != null ? batteryOptimization.booleanValue() : false).put("recordingCapability", capability).put("recordingEnabled", !Intrinsics.areEqual(capability, "UNAVAILABLE"));
             Intrinsics.checkNotNullExpressionValue(info, "put(...)");
             return info;
         } catch (Throwable throwable) {

@@ -10,7 +10,7 @@ import app.customerform.SalesScreensKt;
 import d6.Unit;
 import e6.EmptyList;
 import e6.ListsKt;
-import e6.MatchGroups;
+import java.util.List;
 import q0.BundleUtils;
 import q1.SizeBox;
 import q4.ContextHelper;
@@ -30,7 +30,7 @@ import y.Sentinel;
 import y.Sentinels;
 import y.Span;
 import z.Scope;
-import z6.MatchResult;
+import kotlin.text.MatchResult;
 import k4.PopUpToBuilder;
 
 import java.util.List;
@@ -44,14 +44,14 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
                 // Group 1 is the first capture group; a regex with no capture group makes this
                 // index fail.
-                return (String) ((MatchGroups) matchResult.getGroupValues()).get(1);
+                return (String) ((List) matchResult.getGroupValues()).get(1);
             case 1:
                 Holder holder = (Holder) obj;
                 Disposable disposable = holder.disposable;

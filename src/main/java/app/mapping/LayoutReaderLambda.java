@@ -30,7 +30,7 @@ public final class LayoutReaderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case only casts its argument and reads it; the values are not used.
         switch (this.index) {
             case 0:

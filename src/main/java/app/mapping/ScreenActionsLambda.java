@@ -59,7 +59,7 @@ public final class ScreenActionsLambda implements Function2 {
         // Stays false. In each ternary below it is just the result when the low two bits equal 2,
         // so the expression equals the plain comparison that case 8 writes out.
         boolean z3 = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i4) {
             case 0:
                 // Saver body: obj is the scope and obj2 the value being saved. The list keeps a

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.db.OpenHelper;
-import app.db.OpenHelperConfig;
+import app.db.DatabaseHelper;
+import app.db.DatabaseConfiguration;
 import app.db.OpenHelperFactory;
 import app.leads.DispatchingSupplier;
 import app.leads.QueuedRecording;
@@ -104,7 +104,7 @@ public final class ContextHelper implements
         return db;
     }
 
-        @Override public OpenHelper create(OpenHelperConfig configuration) {
+        @Override public DatabaseHelper create(DatabaseConfiguration configuration) {
                 return new SqliteHelper(configuration.context, configuration.name, configuration.callback, configuration.allowDataLoss, configuration.multiInstance);
         }
 
@@ -218,7 +218,7 @@ public final class ContextHelper implements
         long currentTimeMs = System.currentTimeMillis();
         // Each supplier is read once, so the protected set reflects a single snapshot.
         List<QueuedRecording> allRecordings = (List<QueuedRecording>) getAllRecordings.get();
-        String lastFailureMessage = (String) getLastFailureMessage.get();
+        String lastFailureMessage = (String) getLastFailureMessage.invoke();
         String getAudioLists = (String) getRecordingPath.get();
 
         // Paths are compared as absolute strings without canonicalisation. A path written with

@@ -25,7 +25,7 @@ import app.crm.ScreenContent2;
 import app.crm.ScreenContentBuilder;
 import app.crm.SearchScreenContentBuilder;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatcherHolder;
 import app.drawing.Arrangement;
 import app.drawing.Brush;
@@ -66,7 +66,7 @@ import app.sync.SyncState;
 import app.sync.SyncTarget;
 import app.theme.ThemeState;
 import app.ui.ActionLambda;
-import app.ui.ContentLambda3;
+import app.nav.ContentLambda3;
 import app.ui.DefaultLocalsProvider;
 import app.lookup.SessionInfo;
 import app.lookup.StateKeys;
@@ -453,8 +453,8 @@ public final class NavGraphRoutes implements Function1 {
                 DialerViewModel vm = (DialerViewModel) owner;
                 NavController nav = (NavController) state;
                 Context context = (Context) payload;
-                MutableState pendingId = (MutableState) scope;
-                MutableState entryId = (MutableState) holder;
+                w0.t0_2 pendingId = (w0.t0_2) scope;
+                w0.t0_2 entryId = (w0.t0_2) holder;
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 // Registers every screen on the host. A route with placeholders must list exactly
                 // the arguments it names, and the names must match the braces.

@@ -63,7 +63,7 @@ public final class BackCallbackHelper {
      * Must mirror register: with the navigation dispatcher only the handler is detached, otherwise
      * every closeable and cancellable on the callback is released.
      */
-    public final void close(BackGestureHandler handler) {
+    public final void close(BackGestureHandler handler) throws java.io.IOException {
         i_2 navigation = navigationDispatcher;
         if (navigation != null) {
             ((NavigationHandler) handler.secondary).e();

@@ -20,7 +20,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.c0_2 p0, h6.c_2 p1) {
+    public final Object invoke(e2.c0_2 p0, kotlin.coroutines.Continuation p1) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 // Binds the menu owner's tryShowContextMenu method as the callback.
                 b7.z0_2 ref = new b7.z0_2(1, menuOwner, j0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
                 Object result2 = n2.d(p0, new h0.b_2(ref, null, 0), p1);
-                i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = i6.a_2.COROUTINE_SUSPENDED;
                 Object u = d6.p_2.a;
                 return result2 == suspended ? result2 : u;
             case 2:
@@ -53,7 +53,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 // Case 3 starts a new coroutine scope around the event loop rather than awaiting
                 // gestures directly.
                 Object result4 = b7.w_2.f(new PushEventHandler(p0, callback, null), p1);
-                i6.a_2 suspended2 = i6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = i6.a_2.COROUTINE_SUSPENDED;
                 Object u2 = d6.p_2.a;
                 return result4 == suspended2 ? result4 : u2;
             default:

@@ -23,17 +23,17 @@ import app.upi.ui.Source;
 import com.torberel.crm.R;
 import com.torberel.gxclosers.MainActivity;
 
-import channels.ChannelHub;
+import kotlinx.coroutines.channels.Channel;
 import checks.Intrinsics;
 import collections.ListUtil;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -70,7 +70,7 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
      * This constructor is only for body 0. Its receiver is not set here; create() sets it to the
      * launching scope before the body starts.
      */
-    public PushEventHandler(ChannelHub channelHub, PointerCallbacks pointerCallbacks, Continuation continuation) {
+    public PushEventHandler(Channel channelHub, PointerCallbacks pointerCallbacks, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.first = channelHub;
@@ -87,31 +87,31 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
                 return ((PushEventHandler) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 PushEventHandler pushEventHandler = (PushEventHandler) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pushEventHandler.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PushEventHandler pushEventHandler = (PushEventHandler) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pushEventHandler.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PushEventHandler pushEventHandler = (PushEventHandler) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pushEventHandler.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 PushEventHandler pushEventHandler = (PushEventHandler) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pushEventHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PushEventHandler pushEventHandler = (PushEventHandler) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pushEventHandler.invokeSuspend(unit);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0: {
-                PushEventHandler pushEventHandler = new PushEventHandler((ChannelHub) this.first, (PointerCallbacks) this.second, continuation);
+                PushEventHandler pushEventHandler = new PushEventHandler((Channel) this.first, (PointerCallbacks) this.second, continuation);
                 pushEventHandler.receiver = obj;
                 return pushEventHandler;
             }
@@ -145,7 +145,7 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
         // value in body 5. Both of those branches overwrite it before use whenever a real value
         // exists.
         String str = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.classId;
         Object obj2 = this.second;
@@ -156,7 +156,7 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
                 // exception from the previous step is not silently swallowed.
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                final ChannelHub channelHub = (ChannelHub) obj3;
+                final Channel channelHub = (Channel) obj3;
                 final PointerCallbacks pointerCallbacks = (PointerCallbacks) obj2;
                 // Two collectors are started on the same hub and callbacks, distinguished only by
                 // their last id argument. UNDISPATCHED makes each one run until its first

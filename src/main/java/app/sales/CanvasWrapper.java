@@ -78,7 +78,7 @@ import org.json.JSONObject;
 
 import resolve.ResolveResult;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LazyMode;
 
 import app.startup.UnhandledOp;
@@ -109,7 +109,7 @@ import unit.CallState;
  * so calling it on an instance built another way throws ClassCastException or
  * NullPointerException.
  */
-public final class CanvasWrapper implements Callback {
+public class CanvasWrapper implements Callback {
     public final int kind;
     public Object primary;
     public Object secondary;

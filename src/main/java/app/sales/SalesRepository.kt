@@ -1,7 +1,11 @@
 package app.sales
 
+import android.annotation.SuppressLint
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
+import android.provider.Settings
 import app.api.ApiClient
 import app.calllog.DialerShareAutomation
 import app.leads.Agent
@@ -18,9 +22,13 @@ import app.leads.CustomerWebinar
 import app.leads.Dashboard
 import app.leads.DeviceDiagnostics
 import app.leads.InboxItem
+import app.leads.LeadDetail
 import app.leads.Lesson
-import app.leads.OfflineStore
+import app.leads.RecordingStore
+import app.leads.ProcessingException
 import app.leads.QueuedEvent
+import app.leads.RetryPolicy
+import app.leads.ServerException
 import app.leads.SyncCounts
 import app.leads.availableLead
 import app.leads.lead
@@ -28,23 +36,27 @@ import app.leads.optStr
 import app.leads.parse
 import app.leads.str
 import app.reminders.FollowUpScheduler
+import config.ApiConfig
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.net.URI
+import java.net.URLEncoder
 import java.time.Instant
 import java.util.UUID
 import kotlin.math.max
 
-internal class SalesRepository(context: Context) {
-    private val session = SessionStore(context)
-    private val client = ApiClient(6, session)
-    val offlineStore by lazy { OfflineStore(context) }
+class SalesRepository(context: Context) {
+    @JvmField val store = SessionStore(context)
+    @JvmField val client = ApiClient(6, store)
+    val offlineStore: RecordingStore by lazy { RecordingStore.getInstance(context) }
     /**
      * The application context is kept when available so the repository does not hold on to a
      * shorter-lived context.
      */
-    private val appContext = context.applicationContext ?: context
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    /** The emoji trie root that CanvasWrapper's emoji matcher reads under this class name (one name for two things). */
+    @JvmField var scope: Any? = null
 
     fun fetchBootstrap(): BootstrapData {
         val json = client.get("/sales/mobile/bootstrap")
@@ -74,12 +86,12 @@ internal class SalesRepository(context: Context) {
         } ?: emptyMap()
         val availableLeads = json.optJSONArray("availableLeads")?.parse().orEmpty().map { it.availableLead() }
         return BootstrapData(
-            agent = agent?.let { Agent(str("id", it), str("displayName", it), str("agentCode", it), it.optBoolean("canClaimLeads")) },
-            dashboard = Dashboard(dashboard.optInt("totalLeads"), dashboard.optInt("activeLeads"), dashboard.optInt("closedWon"), dashboard.optDouble("availableBalance")),
-            leads = leadsJson.map { it.lead() },
-            availableLeads = availableLeads,
-            availableLeadCount = max(json.optInt("availableLeadCount", 0), availableLeads.size),
-            calls = calls.map { call ->
+            agent?.let { Agent(str("id", it), str("displayName", it), str("agentCode", it), it.optBoolean("canClaimLeads")) },
+            Dashboard(dashboard.optInt("totalLeads"), dashboard.optInt("activeLeads"), dashboard.optInt("closedWon"), dashboard.optDouble("availableBalance")),
+            leadsJson.map { it.lead() },
+            availableLeads,
+            max(json.optInt("availableLeadCount", 0), availableLeads.size),
+            calls.map { call ->
                 val device = call.optJSONObject("device")
                 // The device model falls back to the brand when no model is given. The device id
                 // falls back to a top-level field on the call.
@@ -103,10 +115,10 @@ internal class SalesRepository(context: Context) {
                     deviceModel
                 )
             },
-            pendingNotes = json.optInt("pendingNotes"),
-            pendingUploads = json.optInt("pendingUploads"),
-            deviceCount = json.optJSONArray("devices")?.length() ?: 0,
-            permissions = permissions
+            json.optInt("pendingNotes"),
+            json.optInt("pendingUploads"),
+            json.optJSONArray("devices")?.length() ?: 0,
+            permissions
         )
     }
 
@@ -120,14 +132,14 @@ internal class SalesRepository(context: Context) {
         val journey = data.optJSONObject("journey") ?: JSONObject()
         val notifications = data.optJSONObject("notificationSummary") ?: JSONObject()
         return Customer360(
-            identityStatus = str("status", identity).ifBlank { "UNRESOLVED" },
-            role = user?.let { optStr("role", it) }, packageName = user?.let { optStr("packageName", it) }, onboardingStage = onboarding?.let { optStr("stage", it) },
-            journey = journey.optJSONArray("snapshots")?.parse().orEmpty().map { CustomerJourneySnapshot(str("lifecycleStage", it).ifBlank { "UNKNOWN" }, str("commercialState", it).ifBlank { "UNKNOWN" }, str("engagementState", it).ifBlank { "UNKNOWN" }, str("identityStatus", it).ifBlank { "UNRESOLVED" }, optStr("lastEventAt", it)) },
-            tasks = data.optJSONArray("tasks")?.parse().orEmpty().map { CustomerTask(str("id", it), str("title", it), optStr("description", it), str("priority", it), str("status", it), str("dueAt", it)) },
-            webinars = data.optJSONArray("webinars")?.parse().orEmpty().map { CustomerWebinar(str("id", it), str("title", it), str("status", it), str("scheduledAt", it), str("participantType", it)) },
-            learning = data.optJSONArray("learning")?.parse().orEmpty().map { CustomerLearning(it.optInt("progressPercent"), str("lessonId", it), optStr("completedAt", it), str("lastHeartbeatAt", it)) },
-            timeline = data.optJSONArray("timeline")?.parse().orEmpty().map { CustomerTimelineItem(str("id", it), str("at", it), str("type", it), str("title", it), optStr("detail", it)) },
-            notificationsSent = notifications.optInt("sent"), notificationsUnread = notifications.optInt("unread")
+            str("status", identity).ifBlank { "UNRESOLVED" },
+            user?.let { optStr("role", it) }, user?.let { optStr("packageName", it) }, onboarding?.let { optStr("stage", it) },
+            journey.optJSONArray("snapshots")?.parse().orEmpty().map { CustomerJourneySnapshot(str("lifecycleStage", it).ifBlank { "UNKNOWN" }, str("commercialState", it).ifBlank { "UNKNOWN" }, str("engagementState", it).ifBlank { "UNKNOWN" }, str("identityStatus", it).ifBlank { "UNRESOLVED" }, optStr("lastEventAt", it)) },
+            data.optJSONArray("tasks")?.parse().orEmpty().map { CustomerTask(str("id", it), str("title", it), optStr("description", it), str("priority", it), str("status", it), str("dueAt", it)) },
+            data.optJSONArray("webinars")?.parse().orEmpty().map { CustomerWebinar(str("id", it), str("title", it), str("status", it), str("scheduledAt", it), str("participantType", it)) },
+            data.optJSONArray("learning")?.parse().orEmpty().map { CustomerLearning(it.optInt("progressPercent"), str("lessonId", it), optStr("completedAt", it), str("lastHeartbeatAt", it)) },
+            data.optJSONArray("timeline")?.parse().orEmpty().map { CustomerTimelineItem(str("id", it), str("at", it), str("type", it), str("title", it), optStr("detail", it)) },
+            notifications.optInt("sent"), notifications.optInt("unread")
         )
     }
 
@@ -142,13 +154,13 @@ internal class SalesRepository(context: Context) {
                 if (body.isBlank() && attachments.isEmpty()) return@mapNotNull null
                 val role = str("senderRole", msg).lowercase()
                 ChatMessage(
-                    id = str("id", msg),
-                    body = body,
-                    senderName = str("senderLabel", msg).ifBlank { str("author", msg).ifBlank { str("senderName", msg) } },
-                    createdAt = str("createdAt", msg),
-                    outbound = role in listOf("sales", "admin", "manager") || str("direction", msg).equals("OUTBOUND", ignoreCase = true) || msg.optBoolean("outbound"),
-                    attachmentName = attachments.firstOrNull()?.let { str("name", it) }?.ifBlank { "Attachment" },
-                    attachmentCount = attachments.size
+                    str("id", msg),
+                    body,
+                    str("senderLabel", msg).ifBlank { str("author", msg).ifBlank { str("senderName", msg) } },
+                    str("createdAt", msg),
+                    role in listOf("sales", "admin", "manager") || str("direction", msg).equals("OUTBOUND", ignoreCase = true) || msg.optBoolean("outbound"),
+                    attachments.firstOrNull()?.let { str("name", it) }?.ifBlank { "Attachment" },
+                    attachments.size
                 )
             }
     }
@@ -162,16 +174,16 @@ internal class SalesRepository(context: Context) {
             val latest = conversation?.optJSONObject("latestMessage")
             val salesLead = lead.lead()
             InboxItem(
-                lead = salesLead,
-                conversationId = conversation?.let { str("id", it) }?.ifBlank { null },
-                latestMessageBody = latest?.let { str("body", it) }.orEmpty(),
-                latestMessageAt = latest?.let { optStr("createdAt", it) } ?: conversation?.let { optStr("updatedAt", it) },
-                conversationStatus = conversation?.let { str("status", it) }.orEmpty(),
-                callbackDueAt = item.optJSONObject("callback")?.let { optStr("scheduledAt", it) } ?: salesLead.nextFollowUp,
-                callbackState = item.optJSONObject("callback")?.let { str("state", it) }.orEmpty().ifBlank {
+                salesLead,
+                conversation?.let { str("id", it) }?.ifBlank { null },
+                latest?.let { str("body", it) }.orEmpty(),
+                latest?.let { optStr("createdAt", it) } ?: conversation?.let { optStr("updatedAt", it) },
+                conversation?.let { str("status", it) }.orEmpty(),
+                item.optJSONObject("callback")?.let { optStr("scheduledAt", it) } ?: salesLead.followUpAt,
+                item.optJSONObject("callback")?.let { str("state", it) }.orEmpty().ifBlank {
                     // With no callback state from the server, the state is derived from whether
                     // the lead has a follow-up.
-                    if (!salesLead.nextFollowUp.isNullOrBlank()) "scheduled" else "none"
+                    if (!salesLead.followUpAt.isNullOrBlank()) "scheduled" else "none"
                 }
             )
         }
@@ -246,7 +258,7 @@ internal class SalesRepository(context: Context) {
                 .put("localEventId", event.id)
                 .put("idempotencyKey", event.id)
                 .put("type", event.eventType)
-                .put("deviceId", session.deviceId())
+                .put("deviceId", store.deviceId())
                 .put("payload", payload))
         }
 
@@ -283,7 +295,7 @@ internal class SalesRepository(context: Context) {
         // Only the first pending recording is handled per call. Callers repeat the call to drain
         // the queue.
         val pending = offlineStore.pendingRecordings().firstOrNull() ?: return
-        val recordingId = pending.id
+        val recordingId = pending.clientUploadId
         val file = File(pending.filePath)
         // A missing audio file is marked failed without attempting an upload.
         if (!file.exists()) { offlineStore.updateRecordingStatus(recordingId, "FAILED", "Audio file not found"); return }
@@ -291,22 +303,22 @@ internal class SalesRepository(context: Context) {
         // the upload runs.
         offlineStore.updateRecordingStatus(recordingId, "UPLOADING", null)
         try {
-            client.uploadRecording(pending.callId, pending.id, file, pending.durationMs)
+            client.uploadRecording(pending.callId, pending.clientUploadId, file, pending.durationMs)
             offlineStore.markRecordingUploaded(recordingId)
         } catch (e: Exception) { offlineStore.markRecordingFailed(recordingId, e.message ?: "Recording upload failed") }
     }
 
     fun postHeartbeat(deviceId: String?) {
-        val token = session.token()
+        val token = store.token()
         // Without a session token, nothing is sent.
         if (token.isNullOrBlank()) return
         val response = client.send("/auth/heartbeat", JSONObject())
 
-        if (session.isArmed() && !deviceId.isNullOrBlank()) {
+        if (store.isArmed() && !deviceId.isNullOrBlank()) {
             val deviceInfo = DeviceDiagnostics.buildDeviceInfo(appContext)
             // The return value tells whether a permission event was queued. That event is synced
             // right away below instead of waiting for the next sync.
-            val permissionEventEmitted = DeviceDiagnostics.logEvent(appContext, false)
+            val permissionEventEmitted = DeviceDiagnostics.recordDeviceSnapshot(appContext, false)
 
             // Failures in the device heartbeat are ignored so they never affect the auth heartbeat
             // already sent.
@@ -353,7 +365,7 @@ internal class SalesRepository(context: Context) {
         }
     }
 
-    fun getSyncCounts(): SyncCounts {
+    fun syncCounts(): SyncCounts {
         val db = offlineStore.readableDatabase
         var pending = 0; var syncing = 0; var synced = 0; var failed = 0
         // Rows that have reached 5 retries are left out of every bucket, matching the retry limit
@@ -380,27 +392,129 @@ internal class SalesRepository(context: Context) {
                     .map { lesson ->
                         val lessonProgress = lesson.optJSONObject("progress") ?: progressByLesson[str("id", lesson)]
                         Lesson(
-                            id = str("id", lesson),
-                            title = str("title", lesson),
-                            description = str("description", lesson),
+                            str("id", lesson),
+                            str("title", lesson),
+                            str("description", lesson),
                             // Only letters, digits, '-' and '_' are kept from the extracted video id
-                            youtubeVideoId = (optStr("youtubeVideoId", lesson) ?: optStr("videoUrl", lesson) ?: optStr("videoEmbedUrl", lesson))?.trim().orEmpty()
+                            (optStr("youtubeVideoId", lesson) ?: optStr("videoUrl", lesson) ?: optStr("videoEmbedUrl", lesson))?.trim().orEmpty()
                                 .takeIf { it.isNotBlank() }
                                 ?.let { it.extractVideoId().orEmpty().filter { c -> c.isLetterOrDigit() || c == '-' || c == '_' }.ifBlank { null } },
-                            isRequired = lesson.optBoolean("isRequired", true),
-                            completionThreshold = lesson.optInt("completionThreshold", 90),
-                            progressPercent = lessonProgress?.optInt("progressPercent") ?: 0,
-                            watchedSeconds = lessonProgress?.optInt("watchedSeconds") ?: 0,
-                            durationSeconds = lessonProgress?.optInt("durationSeconds") ?: 0,
-                            lastPositionSeconds = lessonProgress?.optInt("lastPositionSeconds") ?: 0
+                            lesson.optBoolean("isRequired", true),
+                            lesson.optInt("completionThreshold", 90),
+                            lessonProgress?.optInt("progressPercent") ?: 0,
+                            lessonProgress?.optInt("watchedSeconds") ?: 0,
+                            lessonProgress?.optInt("durationSeconds") ?: 0,
+                            lessonProgress?.optInt("lastPositionSeconds") ?: 0
                         )
                     }
                 // Without a server completion percent, the lessons' progress is averaged with
                 // integer division. For example, 50, 75 and 100 give 225 / 3 = 75. A course with
                 // no lessons gives 0.
-                Course(str("id", course), str("title", course), str("description", course), course.optInt("completionPercent", if (courseLessons.isEmpty()) 0 else courseLessons.sumOf { it.progressPercent } / courseLessons.size), courseLessons)
+                Course(str("id", course), str("title", course), str("description", course), course.optInt("completionPercent", if (courseLessons.isEmpty()) 0 else courseLessons.sumOf { it.progressPercent } / courseLessons.size), ArrayList(courseLessons))
             }
     }
+
+    /** The dashboard as the call sync reads it, loaded fresh. */
+    fun currentState(): BootstrapData = fetchBootstrap()
+
+    fun leadDetail(leadId: String): LeadDetail = LeadDetail(leadId, fetchCustomer360(leadId))
+
+    /** The calls of one lead, from the dashboard's call history. */
+    fun fetchCalls(leadId: String): List<CallEntry> = fetchBootstrap().calls.filter { it.assignmentId == leadId || it.lead?.id == leadId }
+
+    fun createLead(name: String, phone: String, email: String, source: String, notes: String, stage: String) {
+        client.send("/sales/leads", JSONObject().put("action", "create").put("customerName", name).put("customerPhone", phone)
+            .put("customerEmail", email).put("source", source).put("notes", notes).put("stage", stage))
+    }
+
+    fun addNote(leadId: String, note: String) {
+        client.send("/sales/leads", JSONObject().put("action", "note").put("leadId", leadId).put("note", note.trim()))
+    }
+
+    /** A lead change from the lead actions; blank values are left out. */
+    fun submitLeadUpdate(leadId: String, stage: String, outcome: String?, notes: String?, followUpAtMillis: Long?) {
+        val payload = JSONObject().put("action", "update").put("leadId", leadId)
+        if (stage.isNotBlank()) payload.put("stage", stage)
+        if (!outcome.isNullOrBlank()) payload.put("outcome", outcome)
+        if (!notes.isNullOrBlank()) payload.put("notes", notes)
+        if (followUpAtMillis != null) payload.put("followUpAt", Instant.ofEpochMilli(followUpAtMillis).toString())
+        client.send("/sales/leads", payload)
+    }
+
+    /** The call disposition; a failed request is queued offline and reported as ProcessingException. */
+    fun saveOutcome(callId: String, leadId: String, outcome: String, notes: String, stage: String, followUp: String) {
+        val payload = JSONObject().put("leadId", leadId).put("outcome", outcome).put("notes", notes.trim()).put("stage", stage)
+            .put("followUpAt", followUp.trim().ifBlank { null } ?: JSONObject.NULL)
+        try {
+            client.send("/sales/mobile/calls/$callId/outcome", payload)
+        } catch (e: ServerException) {
+            throw e
+        } catch (e: Exception) {
+            offlineStore.enqueue("call-outcome-$callId-${System.currentTimeMillis()}", "CALL_OUTCOME", payload.put("callSessionId", callId), callId)
+            throw ProcessingException("Outcome saved offline. Will sync when reconnected.")
+        }
+    }
+
+    /** Sends a picked file (base64 in the JSON body) into the conversation. */
+    fun uploadAttachment(conversationId: String, fileName: String, contentBase64: String, sizeBytes: Long?) {
+        val attachment = JSONObject().put("name", fileName).put("contentBase64", contentBase64)
+        sizeBytes?.let { attachment.put("sizeBytes", it) }
+        client.send("/conversations/$conversationId/messages", JSONObject().put("body", "").put("message", "").put("attachments", JSONArray().put(attachment)))
+    }
+
+    /** Copies a picked contact file and sends its rows (name, phone, email) to the contact import. */
+    fun importContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
+        resolver.openInputStream(uri)?.use { input -> staged.outputStream().use { input.copyTo(it) } } ?: throw IllegalArgumentException("The contact file could not be read.")
+        val separator = if (staged.name.endsWith(".tsv")) '\t' else ','
+        val contacts = JSONArray()
+        staged.readLines().drop(1).map { line -> line.split(separator).map { it.trim().trim('"') } }.filter { it.size >= 2 && it[1].isNotBlank() }
+            .forEach { contacts.put(JSONObject().put("name", it[0]).put("phone", it[1]).put("email", it.getOrNull(2).orEmpty())) }
+        return client.send("/sales/mobile/contacts", JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT"))
+    }
+
+    /** The recording stream for the media player, which sends no header: the token goes in the query. */
+    fun recordingUrl(callId: String?): String =
+        ApiConfig.url("/sales/mobile/calls/$callId/recording") + "?token=" + URLEncoder.encode(store.token().orEmpty(), "UTF-8")
+
+    /** False only when the backend refuses the token (the session was revoked or expired). */
+    fun watchSession(token: String): Boolean = try {
+        client.send("/auth/heartbeat", JSONObject())
+        true
+    } catch (e: ServerException) {
+        token != store.token()
+    } catch (e: Exception) {
+        true
+    }
+
+    fun syncDeviceState() = postHeartbeat(deviceId())
+
+    /**
+     * Looks for the test call (at least ten seconds, started after the test session began) in the
+     * call history, polling as the policy says, then reports the certification.
+     */
+    fun evaluateTestCall(policy: RetryPolicy): String {
+        val testSessionId = synchronized(store.lock) { store.prefs.getString("lastTestSessionId", null) }
+        val since = testSessionId?.split('_')?.getOrNull(1)?.toLongOrNull() ?: 0L
+        var call: CallEntry? = null
+        for (attempt in 1..max(1, policy.maxAttempts)) {
+            call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
+            if (call != null || attempt == policy.maxAttempts) break
+            Thread.sleep(policy.delayMs)
+        }
+        val status = when {
+            call == null -> "FAILED"
+            call.recordingStatus in listOf("UPLOADED", "LOCAL_PENDING", "UPLOADING") -> "VERIFIED"
+            else -> "PARTIAL"
+        }
+        val reason = when (status) { "FAILED" -> "NO_TEST_CALL"; "PARTIAL" -> "NO_RECORDING"; else -> null }
+        store.setCertificationState(status)
+        store.setCertificationFailure(reason)
+        reportCertification(deviceId(), status, reason, testSessionId)
+        return status
+    }
+
+    @SuppressLint("HardwareIds")
+    private fun deviceId(): String = Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: store.deviceId()
 
     /**
      * Short links and embed links take the path segment after the prefix, and watch links take the

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.layout.Placeable
 import app.crm.DialerViewModel
-import app.crm.SyncOnceTask
+import app.crm.LeadPackLoader as SyncOnceTask
 import app.theme.Route
 import i2.c1_2
 import i2.o0_2
@@ -84,7 +84,7 @@ class SettingsAction(
 
       "Last sync" ->
           dialer.launchIo(
-            SyncOnceTask(dialer, null, 1)
+            SyncOnceTask(dialer, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
           )
         }
       }

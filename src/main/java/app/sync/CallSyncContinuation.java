@@ -11,19 +11,19 @@ import app.checks.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.ListUtil;
 import app.collections.MapUtils;
-import app.continuation.Continuation;
-import app.core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.crm.CrmScreensKt;
 import app.crm.DialerViewModel;
 import app.customerform.SalesScreensKt;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Job;
-import app.dispatch.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.leads.CallEntry;
 import app.leads.DashboardState;
 import app.leads.LambdaDispatcher;
@@ -87,7 +87,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         String emptyText = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each case must cast input and captured exactly as create() builds them for the same
         // stage, or the cast fails at run time.
@@ -99,7 +99,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 SyncState syncState = (SyncState) captured;
                 // The previous job is taken out and handed to the new coroutine, which can use it
                 // to wait for or cancel the old work before draining.
-                JobHandle previousJob = (JobHandle) syncState.pendingJob.getAndSet(null);
+                Job previousJob = (Job) syncState.pendingJob.getAndSet(null);
                 AtomicReference atomicReference = syncState.pendingJob;
                 Job job = CoroutineLauncher.launch(scope, null, null,
                         new ChannelDrainLambda(previousJob, syncState, null, 13), 3);
@@ -209,12 +209,12 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 try {
                     // Each flush and import step swallows its own failure, so one failing step
                     // does not stop the steps after it or the dashboard rebuild.
-                    viewModel.repository.flushQueuedEvents();
+                    viewModel.repository.syncOfflineEvents();
                 } catch (Throwable e) {
                     Density.createFailure(e);
                 }
                 try {
-                    viewModel.repository.flushQueuedUploads();
+                    viewModel.repository.uploadRecording();
                 } catch (Throwable e) {
                     Density.createFailure(e);
                 }
@@ -254,7 +254,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 DashboardState state = viewModel.repository.currentState();
                 List calls = state.calls;
                 RecordingStore store = RecordingStore.Companion.getInstance(viewModel.getAppContext());
-                ListSnapshot pending = store.pendingRecordings();
+                List pending = store.pendingRecordings();
                 int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(pending, 10));
                 // Queued recordings are keyed by call id; if two share an id, the later one in the
                 // pending list wins.
@@ -452,7 +452,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                             break;
                         }
                         match = leadIterator.next();
-                        String leadPhone = ((SalesLead) match).phone;
+                        String leadPhone = ((SalesLead) match).customerPhone;
                         StringBuilder leadBuilder = new StringBuilder();
                         int leadLength = leadPhone.length();
                         for (int k = 0; k < leadLength; k++) {
@@ -482,7 +482,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                         lead = new SalesLead(callId, name, phoneNumber, "", "CONTACTED", "PHONE_CALL", "Phone enquiry",
                                 "", null, "NORMAL", "", "", null);
                     }
-                    String recordingUrl = queued != null ? queued.recordingUrl : null;
+                    String recordingUrl = queued != null ? queued.filePath : null;
                     newEntries.add(new CallEntry(callId, lead.id, phoneNumber, record.direction, record.status, null,
                             null, record.durationSeconds, recordingStatus, recordingUrl, record.startedAt,
                             record.endedAt, lead, null, null));
@@ -520,7 +520,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                             default:
                                 break;
                         }
-                        String recordingUrl = queued.recordingUrl;
+                        String recordingUrl = queued.filePath;
                         if (recordingUrl == null) {
                             recordingUrl = entry.recordingUrl;
                         }
@@ -608,19 +608,19 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 return ((CallSyncContinuation) create(completion, object)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -628,7 +628,7 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 return ((CallSyncContinuation) create(completion, object)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -636,13 +636,13 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 return ((CallSyncContinuation) create(completion, object)).invokeSuspend(Unit.INSTANCE);
             case 7: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CallSyncContinuation continuation = (CallSyncContinuation) create(completion, object);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.sync;
 import android.os.CancellationSignal;
 
 import app.convert.Measure;
-import app.dispatch.Job;
+import kotlinx.coroutines.Job;
 import app.notifications.TextFieldState;
 import app.textinput.TextController;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import home.ContactRequest;
 import home.HomeActions;
-import home.HomeViewModel;
+import app.crm.DialerViewModel;
 import home.ImportJob;
 import home.WhatsAppOption;
 
@@ -28,7 +28,7 @@ public final class AccountActionLambda implements q6.a_2 {
      * Creates the import action, variant 3, with the context in slot fourth and the counter in
      * slot fifth.
      */
-    public AccountActionLambda(b7.t_2 scope, Context context, w0.t0_2 firstState, w0.t0_2 secondState,
+    public AccountActionLambda(kotlinx.coroutines.CoroutineScope scope, Context context, w0.t0_2 firstState, w0.t0_2 secondState,
             w0.a1_2 counter) {
         variant = 3;
         this.first = scope;
@@ -74,13 +74,13 @@ public final class AccountActionLambda implements q6.a_2 {
                 {
                     Long start = (Long) this.first;
                     Long end = (Long) this.second;
-                    w6.d_2 yearRange = (w6.d_2) third;
+                    kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) third;
                     t0.l1_2 config = (t0.l1_2) this.fourth;
                     Locale locale = (Locale) this.fifth;
                     return new t0.b3_2(start, end, yearRange, 0, config, locale);
                 }
             case 3:
-                HomeActions.runImport((b7.t_2) this.first, (Context) this.fourth, (w0.t0_2) this.second, (w0.t0_2) third,
+                HomeActions.runImport((kotlinx.coroutines.CoroutineScope) this.first, (Context) this.fourth, (w0.t0_2) this.second, (w0.t0_2) third,
                         (w0.a1_2) this.fifth);
                 break;
             case 4:
@@ -89,8 +89,8 @@ public final class AccountActionLambda implements q6.a_2 {
                     Context context = (Context) this.first;
                     WhatsAppOption option = (WhatsAppOption) third;
                     ContactRequest request = (ContactRequest) this.fourth;
-                    HomeViewModel viewModel = (HomeViewModel) this.fifth;
-                    d6.p_2 unit = d6.p_2.a;
+                    DialerViewModel viewModel = (DialerViewModel) this.fifth;
+                    kotlin.Unit unit = d6.p_2.a;
                     // The pending request is cleared before the chat opens, so the chooser closes
                     // even when opening fails.
                     pendingRequest.setValue(null);
@@ -112,7 +112,7 @@ public final class AccountActionLambda implements q6.a_2 {
                 }
             default:
                 {
-                    b7.t_2 scope = (b7.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     w0.r2_2 uriState = (w0.t0_2) this.second;
                     w0.t0_2 busyState = (w0.t0_2) third;
                     w0.t0_2 errorState = (w0.t0_2) this.fourth;
@@ -159,7 +159,7 @@ public final class AccountActionLambda implements q6.a_2 {
      * the parameter order.
      */
     public AccountActionLambda(w0.t0_2 pendingRequest, Context context, WhatsAppOption option, ContactRequest request,
-            HomeViewModel viewModel) {
+            DialerViewModel viewModel) {
         variant = 4;
         this.second = pendingRequest;
         this.first = context;

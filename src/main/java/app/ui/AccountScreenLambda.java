@@ -8,7 +8,7 @@ import dialogs.Dialogs;
 import handlers.SessionAction;
 import home.ButtonLabel;
 import home.ContactRequest;
-import home.HomeViewModel;
+import app.crm.DialerViewModel;
 import home.WhatsAppOption;
 import model.SessionStatus;
 import t0.d4_2;
@@ -49,7 +49,7 @@ public final class AccountScreenLambda implements q6.e_2 {
         int currentVariant = variant;
         k1.o_2 modifier = k1.o_2.a;
         w0.e_2 empty = w0.l_2.a;
-        d6.p_2 unit = d6.p_2.a;
+        kotlin.Unit unit = d6.p_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -131,7 +131,7 @@ public final class AccountScreenLambda implements q6.e_2 {
             case 3:
                 {
                     SessionStatus status = (SessionStatus) firstValue;
-                    HomeViewModel viewModel = (HomeViewModel) secondValue;
+                    DialerViewModel viewModel = (DialerViewModel) secondValue;
                     w0.t0_2 loadingState = (w0.t0_2) thirdValue;
                     w0.t0_2 errorState = (w0.t0_2) fourthValue;
                     w0.p_2 composer = (w0.p_2) composerObject;
@@ -231,7 +231,7 @@ public final class AccountScreenLambda implements q6.e_2 {
                 {
                     ContactRequest request = (ContactRequest) firstValue;
                     Context context = (Context) secondValue;
-                    HomeViewModel viewModel = (HomeViewModel) thirdValue;
+                    DialerViewModel viewModel = (DialerViewModel) thirdValue;
                     w0.t0_2 pendingRequest = (w0.t0_2) fourthValue;
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -309,7 +309,7 @@ public final class AccountScreenLambda implements q6.e_2 {
                 }
             default:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) firstValue;
+                    DialerViewModel viewModel = (DialerViewModel) firstValue;
                     String target = (String) secondValue;
                     w0.t0_2 loadingState = (w0.t0_2) thirdValue;
                     w0.t0_2 errorState = (w0.t0_2) fourthValue;

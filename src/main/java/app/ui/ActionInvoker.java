@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.leads.Lead;
+import app.leads.SalesLead;
 
 /**
  * Zero-argument action that passes the held lead to the callback; every kind behaves the same, so
@@ -9,9 +9,9 @@ import app.leads.Lead;
 public final class ActionInvoker implements q6.a_2 {
    public final int kind;
    public final q6.c_2 callback;
-   public final Lead lead;
+   public final SalesLead lead;
 
-   public ActionInvoker(q6.c_2 callback, Lead lead, int kind) {
+   public ActionInvoker(q6.c_2 callback, SalesLead lead, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.lead = lead;

@@ -160,7 +160,7 @@ public final class ActionPanel2 implements Function3 {
                         lambda = new LambdaDispatcher(6);
                         $composer3.k0(lambda);
                     }
-                    AndroidViewHost.a(factory, m, (Function1) lambda, null, $composer3, 3120);
+                    AndroidViewHost.a(factory, m, (kotlin.jvm.functions.Function1) lambda, null, $composer3, 3120);
                     // The card's content is wrapped in a composable lambda with a fixed key. It
                     // captures the same states and callbacks as the header action.
                     TorviZaScreens.OutlinedActionButton(false, ComposableLambdaFactory.c(350447470, new WatchProgressCard(lesson, launcher, viewModel, course, firstState, secondState, thirdState, onClick), $composer3), $composer3, 384, 3);

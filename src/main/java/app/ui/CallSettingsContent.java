@@ -17,7 +17,7 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 import core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cursor.CursorAnimationState;
 import device.DeviceCard;
 import device.DeviceLambdas;
@@ -128,7 +128,7 @@ public final class CallSettingsContent implements Function3 {
 		int kind = this.kind;
 		Modifier modifier = ModifierCompanion.INSTANCE;
 		EmptyMarker empty = ComposerDefaults.EMPTY;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;

@@ -49,7 +49,7 @@ public final class CanvasPainter implements Function1 {
                 // If either the callback or the continuation is null, nothing runs and nothing is
                 // resumed.
                 if (onFrame != null) {
-                    b7.g_2 continuation = awaiter.a;
+                    kotlinx.coroutines.CancellableContinuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         // A throwing callback is caught so the continuation is still resumed, with
@@ -59,7 +59,7 @@ public final class CanvasPainter implements Function1 {
                         } catch (Throwable t) {
                             result = h5.u_2.i(t);
                         }
-                        continuation.f(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class CollectedSummary implements q6.f_2 {
             boolean invalid = ringChanged | composer.e(track);
             Object painter = composer.P();
             if (invalid || painter == w0.l_2.a) {
-                painter = new RingPainter(ring, track);
+                painter = new TickRingDrawer(ring, track);
                 composer.k0(painter);
             }
             p.m_2.b(fillSize, (q6.c_2) painter, composer, 6);

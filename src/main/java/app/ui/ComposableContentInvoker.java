@@ -59,7 +59,7 @@ public final class ComposableContentInvoker implements q6.e_2 {
             w0.p_2 cardComposer = (w0.p_2)composerArg;
             ((Integer)changedArg).getClass();
             int cardChanged = w0.q_2.G(this.changed | 1);
-            ScreenComponents.SurfaceCard(this.modifier, this.dimension, this.backgroundColor, this.contentColor, this.content, cardComposer, cardChanged, this.defaults);
+            ScreenComponents.renderCloserBanner(this.modifier, this.dimension, this.backgroundColor, this.contentColor, this.content, cardComposer, cardChanged, this.defaults);
       }
 
       return d6.p_2.a;

@@ -6,7 +6,7 @@ import app.mapping.ScreenActionsLambda;
  * Holds shared composable lambdas that capture nothing, built once at class load and reused so
  * every call site passes the same instance.
  */
-public abstract class ComposableSingletons {
+public abstract class ComposableSingletons extends ComposableSingletonsBase {
     public static final lambdas.ComposeLambda lambdaA;
     public static final lambdas.ComposeLambda lambdaB;
     public static final lambdas.ComposeLambda lambdaC;

@@ -123,7 +123,7 @@ public final class ContentComposable implements Function2 {
                   LeadScreensKt.getAccentColor(composer),
                   circle
                );
-               ComposableLambda leadingContent = ComposableSingletons.LEADING_ICON;
+               ComposableLambda leadingContent = ComposableSingletons.lambdaA;
                ActionButton2.renderActionButton(this.onClick, buttonModifier, false, null, null, leadingContent, composer, 1572864, 60);
                float gap = 6;
                LayoutModifiers.Spacer(AppTheme.spacerSize(base, gap), composer);
@@ -155,7 +155,7 @@ public final class ContentComposable implements Function2 {
                String label = this.label;
                // The integers passed to composableLambda are group keys. Changing them makes the
                // composition treat the content as new.
-               ComposableLambda placeholder = ComposableLambdaFactory.composableLambda(-534892782, new TextContentLambda(8, label), composer);
+               ComposableLambda placeholder = ComposableLambdaFactory.composableLambda(-534892782, new SlotContent(8, label), composer);
                ChipGroup.renderChip(
                   label, this.trailingIcon, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null, placeholder, composer, 384, 32728
                );
@@ -187,7 +187,7 @@ public final class ContentComposable implements Function2 {
                boolean invalid = labelChanged | composer.changed(onSubmit);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == ComposerSentinels.EMPTY) {
-                  remembered = new CallbackAction(label, onSubmit);
+                  remembered = new CallbackAction(label, (q6.c_2) onSubmit);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
 
 import app.calls.AttachmentUploadTask;
 import app.calls.CallsScreen;
-import app.calls.CallsViewModel;
+import app.crm.DialerViewModel;
 import app.calls.NoteSaveTask;
 import app.calls.TabItem;
 import app.data.CallRecord;
@@ -147,7 +147,7 @@ public final class ContentLambda3 implements Function1 {
      */
     private final Object bindLabel(Object arg) {
         String label = (String) second;
-        b7.t_2 scope = (b7.t_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         g9 state = (g9) third;
         s2.z_2 semantics = (s2.z_2) arg;
         ActionLambda action = new ActionLambda(18, scope, state);
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements Function1 {
      * the call's status decides what happens next.
      */
     private final Object handleUploadStatus(Object arg) {
-        CallsViewModel viewModel = (CallsViewModel) first;
+        DialerViewModel viewModel = (DialerViewModel) first;
         Function1 showReplayUploadPrompt = (Function1) third;
         w0.t0_2 playingId = (w0.t0_2) second;
         CallRecord call = (CallRecord) arg;
@@ -219,7 +219,7 @@ public final class ContentLambda3 implements Function1 {
     private final Object attachFileInfo(Object arg) {
         try {
             Context context = (Context) first;
-            CallsViewModel viewModel = (CallsViewModel) third;
+            DialerViewModel viewModel = (DialerViewModel) third;
             String callerId = (String) second;
             Uri uri = (Uri) arg;
             if (uri != null) {
@@ -290,7 +290,7 @@ public final class ContentLambda3 implements Function1 {
                         x.f_2 lazyRow = (x.f_2) arg;
                         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                         int size = items.size();
-                        ChipItemType contentType = new ChipItemType(2, items);
+                        ItemAtFunction contentType = new ItemAtFunction(2, items);
                         ChipItemContent content = new ChipItemContent(items, selectedTab, onSelect, 1);
                         // Chips are laid out lazily, one per item; the content type factory is
                         // passed so items of the same type can be reused.
@@ -309,7 +309,7 @@ public final class ContentLambda3 implements Function1 {
                             x.f_2.p(lazyColumn, Placeholders.emptyCalls);
                         } else {
                             int size = items.size();
-                            CallItemType contentType = new CallItemType(0, items);
+                            ItemAtFunction contentType = new ItemAtFunction(0, items);
                             CallItemContent content = new CallItemContent(items, onFirst, onSecond, 1);
                             lazyColumn.q(size, null, contentType, new e1.g_2(content, true, 802480018));
                         }
@@ -1175,7 +1175,7 @@ public final class ContentLambda3 implements Function1 {
                 case 12:
                     {
                         o0.x0_2 manager = (o0.x0_2) firstValue;
-                        b7.t_2 scope = (b7.t_2) secondValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                         Context context = (Context) thirdValue;
                         f0.a_2 builderScope = (f0.a_2) arg;
                         k.h0_2 itemList = builderScope.a;
@@ -1250,7 +1250,7 @@ public final class ContentLambda3 implements Function1 {
                 case 13:
                     {
                         r.i_2 scrollNode = (r.i_2) firstValue;
-                        b7.w0_2 job = (b7.w0_2) secondValue;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondValue;
                         r.b2_2 scrollingLogic = (r.b2_2) thirdValue;
                         float offsetChange = (Float) arg;
                         float sign;
@@ -1273,7 +1273,7 @@ public final class ContentLambda3 implements Function1 {
                                     + scrollDelta + " < " + offsetChange + ")";
                             CancellationException cancellation = new CancellationException(message);
                             cancellation.initCause(null);
-                            job.a(cancellation);
+                            job.cancel(cancellation);
                         }
                         return unit;
                     }
@@ -1311,7 +1311,7 @@ public final class ContentLambda3 implements Function1 {
                     return attachFileInfo(arg);
                 default:
                     {
-                        CallsViewModel viewModel = (CallsViewModel) firstValue;
+                        DialerViewModel viewModel = (DialerViewModel) firstValue;
                         String callerId = (String) secondValue;
                         w0.t0_2 textState = (w0.t0_2) thirdValue;
                         String text = (String) arg;
@@ -1342,7 +1342,7 @@ public final class ContentLambda3 implements Function1 {
         this.second = second;
     }
 
-    public ContentLambda3(String label, b7.t_2 scope, g9 state) {
+    public ContentLambda3(String label, kotlinx.coroutines.CoroutineScope scope, g9 state) {
         kind = 18;
         second = label;
         first = scope;
@@ -1359,7 +1359,7 @@ public final class ContentLambda3 implements Function1 {
     /**
      * scrollScope is not stored.
      */
-    public ContentLambda3(r.i_2 scrollNode, r.q2_2 scrollScope, b7.w0_2 job, r.b2_2 scrollingLogic) {
+    public ContentLambda3(r.i_2 scrollNode, r.q2_2 scrollScope, kotlinx.coroutines.Job job, r.b2_2 scrollingLogic) {
         kind = 13;
         first = scrollNode;
         second = job;

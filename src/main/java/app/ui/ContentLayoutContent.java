@@ -76,8 +76,8 @@ public final class ContentLayoutContent implements Function2 {
             // Selector 1 makes TabLabelContent remember a NavigationActions built with mode 0.
             TabLabelContent tabLabelContent = new TabLabelContent(count, 1, onSelect);
             // The selector 3 picks which ScreenLambda variant is drawn in the bottom slot.
-            ScreenLambda screenLambda = new ScreenLambda(onCancel, 3);
-            ContentListContent contentListContent = new ContentListContent(items, tags, onTag, onMore, onRefresh, badges);
+            ScreenLambda screenLambda = new ScreenLambda((q6.a_2) onCancel, 3);
+            SetupCardsContent contentListContent = new SetupCardsContent(items, tags, onTag, onMore, onRefresh, badges);
             // The lambda keys must stay stable so the composer can match slots; 425 is the
             // defaults mask telling the callee which of the null or zero arguments to replace with
             // its own defaults.

@@ -4,7 +4,7 @@ package app.ui
 
 import android.os.Bundle
 import calendar.ThemeState
-import concurrent.JobElement
+import kotlinx.coroutines.ThreadContextElement
 import elements.IconSet
 import foundation.Orientation
 import graphics.Color2
@@ -219,7 +219,7 @@ class DispatchLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val element = p2 as CoroutineContext.Element?
-                if (element !is JobElement) return p1
+                if (element !is ThreadContextElement<*>) return p1
                 // The accumulator starts as a non-Int value on the first job seen, which counts as
                 // 1; a count of exactly 0 is replaced by the job element itself.
                 val count = p1 as? Int ?: 1
@@ -227,9 +227,9 @@ class DispatchLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 // The first job element found wins; later elements never replace it.
-                val existing = p1 as JobElement?
+                val existing = p1 as ThreadContextElement<*>?
                 val element = p2 as CoroutineContext.Element?
-                return if (existing != null) existing else (element as? JobElement)
+                return if (existing != null) existing else (element as? ThreadContextElement<*>)
             }
             16 -> {
                 val composed = p1 as Modifier

@@ -112,7 +112,7 @@ public final class DispatchingFunction implements q6.c_2 {
             Throwable cause = (Throwable)arg;
             r4.h_2 registry = (r4.h_2)this.first;
             Object lock = registry.b;
-            b7.g_2 entry = (b7.g_2)this.second;
+            kotlinx.coroutines.CancellableContinuation entry = (kotlinx.coroutines.CancellableContinuation)this.second;
             // The entry is removed under the registry's own lock, so this must not run while that
             // lock is held on another thread for a long operation.
             synchronized(lock) {

@@ -85,7 +85,7 @@ public final class FilterTabsItem implements q6.f_2 {
                         boolean changed = composer.f(this.onTabSelected) | composer.f(tab);
                         Object onClick = composer.P();
                         if (changed || onClick == w0.l_2.a) {
-                            onClick = new ContentLambda3(2, tab, this.onTabSelected);
+                            onClick = new SelectOptionAction(2, tab, this.onTabSelected);
                             composer.k0(onClick);
                         }
                         k1.r_2 tabModifier = v.d_2.u(AppStyle.clickable(tabBackground, (q6.a_2) onClick, composer), 0.0f, 10.0f, 1);
@@ -131,7 +131,7 @@ public final class FilterTabsItem implements q6.f_2 {
                     boolean changed = composer2.f(this.selectedTab) | composer2.f(this.onTabSelected);
                     Object content = composer2.P();
                     if (changed || content == w0.l_2.a) {
-                        content = new FilterChipsContent(tabs, this.selectedTab, this.onTabSelected, 0);
+                        content = new ContentLambda3(tabs, this.selectedTab, this.onTabSelected, 0);
                         composer2.k0(content);
                     }
                     q0.b_2.b(null, null, contentPadding, spacing, null, null, false, null, (q6.c_2) content, composer2, 24960, 491);

@@ -176,7 +176,7 @@ public final class FollowUpCallScreen implements Function3 {
             RuntimeHelpers.setNodeValue(headerLocals, setLocals, composer);
             Helpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onCreate);
             RuntimeHelpers.setNodeValue(headerRowModifier, setModifier, composer);
-            ComposableLambda backIcon = LeadScreenLambdas.backIcon;
+            ComposableLambda backIcon = ComposableSingletons.lambdaS;
             // The back icon is a shared composable lambda from LeadScreenLambdas, so it is not
             // rebuilt on each recomposition.
             IconButtons.iconButton(this.$onBack, null, false, null, null, backIcon, composer, 1572864, 62);
@@ -217,9 +217,9 @@ public final class FollowUpCallScreen implements Function3 {
                             this.$leadName,
                             this.$leadPhone,
                             this.$leadEmail,
-                            this.$onCall,
+                            (q6.a_2) this.$onCall,
                             this.$leadId,
-                            this.$onSave
+                            (q6.a_2) this.$onSave
                     ), composer),
                     composer, 27654, 6);
             float dp12 = 12;
@@ -592,8 +592,8 @@ public final class FollowUpCallScreen implements Function3 {
                     false,
                     null,
                     null,
-                    LeadScreenLambdas.notesLabel,
-                    LeadScreenLambdas.notesPlaceholder,
+                    ComposableSingletons.lambdaU,
+                    ComposableSingletons.lambdaT,
                     null,
                     null,
                     null,

@@ -7,7 +7,7 @@ import t0.y7;
 public final class GrabLeadScreenContent implements q6.f_2 {
     public final boolean isActive;
     public final q6.a_2 onDismiss;
-    public final v5.d_2 padding;
+    public final app.leads.Referral padding;
     public final int leadCount;
     public final boolean isLoading;
     public final boolean isDisabled;
@@ -19,7 +19,7 @@ public final class GrabLeadScreenContent implements q6.f_2 {
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order above.
      */
-    public GrabLeadScreenContent(boolean isActive1, boolean isDisabled1, String message1, boolean isLoading1, q6.a_2 onGrabClick1, q6.a_2 onDismiss1, q6.a_2 onRetry1, int leadCount1, v5.d_2 padding1) {
+    public GrabLeadScreenContent(boolean isActive1, boolean isDisabled1, String message1, boolean isLoading1, q6.a_2 onGrabClick1, q6.a_2 onDismiss1, q6.a_2 onRetry1, int leadCount1, app.leads.Referral padding1) {
         isActive = isActive1;
         isDisabled = isDisabled1;
         message = message1;
@@ -104,7 +104,7 @@ public final class GrabLeadScreenContent implements q6.f_2 {
             // moving the paired close too.
             a3.q_2.t(headerKeyHash, $composer, setKeyHash, $composer, updateNode);
             w0.q_2.D(headerModifier, setModifier, $composer);
-            e1.g_2 backButtonContent = Placeholders.buttonContent;
+            e1.g_2 backButtonContent = Placeholders.grabLeadsIcon;
             // The header's leading button calls onRetry, not onDismiss.
             v5_2.g(onRetry, null, false, null, null, backButtonContent, $composer, 1572864, 62);
             v.d_2.e(v.j1_2.s(companion, spacing8), $composer);

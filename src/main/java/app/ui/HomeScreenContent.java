@@ -157,7 +157,7 @@ public final class HomeScreenContent implements Function2 {
             ComposerUpdates.set(headerRowLocalMap, setLocalMap, composer);
             ComposeHelpers.updateKeyHash(headerRowKeyHash, composer, setKeyHash, composer, applyBlock);
             ComposerUpdates.set(headerRowMaterialized, setModifier, composer);
-            ComposableLambda leadingContent = HomeShellSingletons.paymentsLeadingContent;
+            ComposableLambda leadingContent = ComposableSingletons.lambdaAt;
             IconButtonKt.IconButton(onClick, null, false, null, null, leadingContent, composer, 1572864, 62);
             // The constant weight always passes this check; it is kept so that a changed weight of
             // zero or less fails fast with an IllegalArgumentException.
@@ -248,10 +248,10 @@ public final class HomeScreenContent implements Function2 {
             // closes the header row.
             composer.end(true);
             composer.end(true);
-            IconButtonKt.IconButton(firstAction, null, false, null, null, HomeShellSingletons.paymentsFirstActionContent,
+            IconButtonKt.IconButton(firstAction, null, false, null, null, ComposableSingletons.lambdaAu,
                     composer, 1572864, 62);
             IconButtonKt.IconButton(secondAction, null, false, null, null,
-                    HomeShellSingletons.paymentsSecondActionContent, composer, 1572864, 62);
+                    ComposableSingletons.lambdaAv, composer, 1572864, 62);
             composer.end(true);
             float gap = 10;
             Modifier summaryModifier = LayoutModifiers.paddingDefault(
@@ -461,7 +461,7 @@ public final class HomeScreenContent implements Function2 {
                         float borderWidth = 1;
                         Modifier leadingModifier = FoundationModifiers.border(leadingBackground, borderWidth,
                                 HomeTheme.borderColor(composer), circle);
-                        ComposableLambda leadingContent = HomeShellSingletons.pipelineLeadingContent;
+                        ComposableLambda leadingContent = ComposableSingletons.lambdaAp;
                         IconButtonKt.IconButton(onClick, leadingModifier, false, null, null, leadingContent, composer,
                                 1572864, 60);
                         composer.end(true);
@@ -544,7 +544,7 @@ public final class HomeScreenContent implements Function2 {
                         // The placeholder lambda is remembered under a fixed key and gets the
                         // current query, so it can hide itself once text is entered.
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(641145877,
-                                new PlaceholderLambda(6, query), composer);
+                                new SlotContent(6, query), composer);
                         BasicTextFieldKt.BasicTextField(query, onTabSelect, fieldModifier, false, false, searchStyle, null,
                                 null, true, 0, 0, null, null, null, null, placeholder, composer, 100663680, 32472);
                         composer.end(true);
@@ -556,7 +556,7 @@ public final class HomeScreenContent implements Function2 {
                                                 RoundedCornerShapes.rounded(fieldPadding)),
                                         HomeTheme.surfaceColor(composer), rectangle), borderWidth,
                                         HomeTheme.borderColor(composer), RoundedCornerShapes.rounded(fieldPadding)),
-                                false, null, null, HomeShellSingletons.pipelineActionContent, composer, 1572864, 60);
+                                false, null, null, ComposableSingletons.lambdaAq, composer, 1572864, 60);
                         composer.end(true);
                         LayoutModifiers.Spacer(SizeModifiers.height(modifier, fieldPadding), composer);
                         Modifier toggleWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -617,7 +617,7 @@ public final class HomeScreenContent implements Function2 {
                         boolean listInvalid = composer.changed(onViewModeChange);
                         Object onListClick = composer.rememberedValue();
                         if (listInvalid || onListClick == empty) {
-                            onListClick = new CallbackAction(2, onViewModeChange);
+                            onListClick = new SettingsLabelFunction(2, onViewModeChange);
                             composer.updateRememberedValue(onListClick);
                         }
                         Modifier listClickable = FoundationModifiers.clickable(listBackgroundModifier, false, null,
@@ -747,7 +747,7 @@ public final class HomeScreenContent implements Function2 {
                         boolean pipelineInvalid = composer.changed(onViewModeChange);
                         Object onPipelineClick = composer.rememberedValue();
                         if (pipelineInvalid || onPipelineClick == empty) {
-                            onPipelineClick = new CallbackAction(3, onViewModeChange);
+                            onPipelineClick = new SettingsLabelFunction(3, onViewModeChange);
                             composer.updateRememberedValue(onPipelineClick);
                         }
                         Modifier pipelineOptionModifier = LayoutModifiers.paddingDefault(FoundationModifiers.clickable(
@@ -930,7 +930,7 @@ public final class HomeScreenContent implements Function2 {
                         TextKt.Text("Inbox", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 titleColor, titleSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262056);
-                        ComposableLambda actionContent = HomeShellSingletons.inboxActionContent;
+                        ComposableLambda actionContent = ComposableSingletons.lambdaW;
                         IconButtonKt.IconButton(onClick, null, false, null, null, actionContent, composer, 1572864, 62);
                         composer.end(true);
                         float chipPadding = 9;
@@ -978,7 +978,7 @@ public final class HomeScreenContent implements Function2 {
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String query = selectedTab;
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1899777155,
-                                new PlaceholderLambda(4, query), composer);
+                                new SlotContent(4, query), composer);
                         BasicTextFieldKt.BasicTextField(query, onTabSelect, fieldModifier, false, false, searchStyle, null,
                                 null, true, 0, 0, null, null, null, null, placeholder, composer, 100663680, 32472);
                         composer.end(true);

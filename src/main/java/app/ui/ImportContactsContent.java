@@ -139,7 +139,7 @@ public final class ImportContactsContent implements Function2 {
         // Copy every field into a local once, then cast it inside the branch that owns it; a wrong
         // cast fails here with ClassCastException, not at construction.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object filesRef = this.files;
         Object listRef = this.list;
         Object itemsRef = this.items;

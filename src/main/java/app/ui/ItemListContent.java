@@ -39,7 +39,7 @@ public final class ItemListContent implements functions.Function1 {
         } else {
             int itemCount = prices.size();
             ItemAtFunction itemKey = new ItemAtFunction(5, prices);
-            LeadItemRenderer priceRow = new LeadItemRenderer(prices, itemContent, 1);
+            LeadItemRenderer priceRow = new LeadItemRenderer(prices, (q6.c_2) itemContent, 1);
             // The key function reads entries from the same list, so items must not change size
             // while the scope is built.
             scope.items(itemCount, null, itemKey, new lambdas.ComposeLambda(priceRow, true, 802480018));

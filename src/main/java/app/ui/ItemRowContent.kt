@@ -1,7 +1,7 @@
 package app.ui
 
 import java.util.Locale
-import leads.LeadEntry
+import app.leads.SalesLead as LeadEntry
 import runtime.ComposeContext
 import runtime.Markers
 

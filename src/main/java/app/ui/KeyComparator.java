@@ -26,8 +26,8 @@ public final class KeyComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // right is parsed before left, so mode 0 sorts in descending order.
-                Long b = ChipComposables.parseTimestamp(((CustomerTimelineItem) right).timestamp);
-                Long a = ChipComposables.parseTimestamp(((CustomerTimelineItem) left).timestamp);
+                Long b = ChipComposables.parseTimestamp(((CustomerTimelineItem) right).at);
+                Long a = ChipComposables.parseTimestamp(((CustomerTimelineItem) left).at);
                 return Comparisons.compareValues(b, a);
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class LambdaBody implements q6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         w0.e_2 empty = w0.l_2.a;
         k1.o_2 modifier = k1.o_2.a;
-        d6.p_2 unitVar = d6.p_2.a;
+        kotlin.Unit unitVar = d6.p_2.a;
         Object captured = this.captured;
         // Any kind above 11 falls through to the default branch, which expects a WhatsAppTarget.
         switch (this.kind) {
@@ -353,15 +353,15 @@ public final class LambdaBody implements q6.f_2 {
                 return layout.t(placeable.d, placeable.e, e6.v_2.d, new d0.r1_2(placeable, 0));
             }
             case 4: {
-                j7.c_2 mutex = (j7.c_2) captured;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
                 // Clears the mutex owner before unlocking.
-                j7.c_2.g.set(mutex, null);
-                mutex.f(null);
+                // (unlock(null) below unlocks whatever the owner)
+                mutex.unlock(null);
                 return unitVar;
             }
             case 5: {
-                j7.g_2 semaphore = (j7.g_2) captured;
-                semaphore.b();
+                kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) captured;
+                semaphore.release();
                 return unitVar;
             }
             case 6: {
@@ -581,7 +581,7 @@ public final class LambdaBody implements q6.f_2 {
         }
     }
 
-    public LambdaBody(j7.c_2 mutex, j7.b_2 owner) {
+    public LambdaBody(kotlinx.coroutines.sync.MutexImpl mutex, Object owner) {
         this.kind = 4;
         this.captured = mutex;
     }

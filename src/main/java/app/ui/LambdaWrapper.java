@@ -150,7 +150,7 @@ public final class LambdaWrapper implements functions.Function2 {
                 entries.Comparisons.provide(navBackStackEntry, stateHolder, composeLambda5, composer10, runtime.ComposerUtils.updateChangedFlags(385));
                 break;
             case 9:
-                app.dispatch.CoroutineScope coroutineScope = (app.dispatch.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 animation.Dimension dimension = (animation.Dimension) this.second;
                 navigation.NavBackStackEntry navBackStackEntry2 = (navigation.NavBackStackEntry) this.third;
                 // Kind 9 is a plain Float callback: the first argument is the progress value, not

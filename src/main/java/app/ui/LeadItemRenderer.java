@@ -87,10 +87,10 @@ public final class LeadItemRenderer implements q6.g_2 {
                PaymentTransactionPreview preview = (PaymentTransactionPreview)this.items.get(index);
                composer.a0(-1973727843);
                preview.getClass();
-               String primaryText = preview.primaryText;
-               String secondaryText = preview.secondaryText;
-               String valueText = preview.valueText;
-               String detailText = preview.detailText;
+               String primaryText = preview.title;
+               String secondaryText = preview.date;
+               String valueText = preview.amount;
+               String detailText = preview.initial;
                long primaryColor = LeadScreensKt.primaryRowColor;
                long secondaryColor = LeadScreensKt.secondaryRowColor;
                q6.c_2 onItemClick = this.onItemClick;

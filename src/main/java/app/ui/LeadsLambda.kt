@@ -348,7 +348,7 @@ class LeadsLambda(
                     scopeSlot = w0.q_2.n(composer)
                     composer.k0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as b7.t_2
+                val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 var stateSlot = composer.P()
                 if (stateSlot === empty) {
                     stateSlot = w0.q_2.x(null)

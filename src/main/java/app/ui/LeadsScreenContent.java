@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.leads.Lead;
+import app.leads.SalesLead;
 import t0.d6_2;
 import t0.y7;
 
@@ -182,7 +182,7 @@ public final class LeadsScreenContent implements q6.f_2 {
                   composer.p(false);
                } else {
                   composer.a0(-606729822);
-                  for (Lead lead : (List<Lead>)recentLeads) {
+                  for (SalesLead lead : (List<SalesLead>)recentLeads) {
                      q6.c_2 onLeadClick = this.onLeadClick;
                      // The click and action lambdas are remembered per lead and rebuilt only when
                      // the callback or the lead changes.

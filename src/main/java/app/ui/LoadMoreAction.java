@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.dispatch.CoroutineScope;
-import h6.Continuation;
-import i6.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import q6.Function2;
 import w0.MutableState;
@@ -32,14 +32,14 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         Continuation p2_cast = (Continuation) p2;
         switch (mode) {
             case 0:
-                Unit result = Unit.a;
+                kotlin.Unit result = Unit.a;
                 // Both modes just create a fresh copy bound to the continuation and run it at
                 // once. Neither suspends.
                 LoadMoreAction action = (LoadMoreAction) this.create(p2_cast, p1_cast);
                 action.invokeSuspend(result);
                 return result;
             default:
-                Unit result2 = Unit.a;
+                kotlin.Unit result2 = Unit.a;
                 LoadMoreAction action2 = (LoadMoreAction) this.create(p2_cast, p1_cast);
                 action2.invokeSuspend(result2);
                 return result2;
@@ -62,7 +62,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The names are swapped: loading holds moreState, and recordingDuration holds
         // loadingState.
         MutableState loading = this.moreState;

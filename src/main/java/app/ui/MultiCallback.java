@@ -1,13 +1,13 @@
 package app.ui;
 
-import async.PendingResult;
+import kotlinx.coroutines.CompletableDeferred;
 import core.Unit;
 import functions.Function1;
 import graphics.DrawParams;
 import java.util.ArrayList;
 import nodes.LayoutNode;
 import nodes.LayoutNodeUtils;
-import runtime.CancellableJob;
+import kotlinx.coroutines.Job;
 import toggles.ToggleState;
 
 /**
@@ -47,7 +47,7 @@ public final class MultiCallback implements Function1 {
 
             return Unit.INSTANCE;
          case 2:
-            ((PendingResult)this.target).complete(Unit.INSTANCE);
+            ((CompletableDeferred)this.target).complete(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
             boolean checked = (Boolean)value;
@@ -59,7 +59,7 @@ public final class MultiCallback implements Function1 {
 
             return Unit.INSTANCE;
          default:
-            ((CancellableJob)this.target).cancel();
+            ((Job)this.target).cancel(null);
             return Unit.INSTANCE;
       }
    }

@@ -61,7 +61,7 @@ public final class NavScreenLambda implements q6.e_2 {
         k1.o_2 baseModifier = k1.o_2.a;
         TextClassification classification = null;
         w0.e_2 empty = w0.l_2.a;
-        d6.p_2 unit = d6.p_2.a;
+        kotlin.Unit unit = d6.p_2.a;
         Object secondValue = second;
         Object firstValue = first;
         // The cases fall into three groups. Composable bodies take (composer, changed) and return
@@ -316,7 +316,7 @@ public final class NavScreenLambda implements q6.e_2 {
             case 10:
                 {
                     o0.x0_2 selectionManager = (o0.x0_2) firstValue;
-                    b7.t_2 scope = (b7.t_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     f0.a_2 contextMenu = (f0.a_2) arg1;
                     Context context = (Context) arg2;
                     // This case builds the text context menu rather than composing. arg1 is the
@@ -352,15 +352,15 @@ public final class NavScreenLambda implements q6.e_2 {
                     if (Build.VERSION.SDK_INT >= 28 && text != null && shownRange != null && classifierHolder != null && classifierHolder instanceof o0.r_2) {
                         long range = shownRange.a;
                         Object platformClassifier = classifierHolder.h;
-                        j7.c_2 cacheLock = classifierHolder.e;
+                        kotlinx.coroutines.sync.MutexImpl cacheLock = classifierHolder.e;
                         // Reuse the cached classification only if it matches the shown text and range.
-                        if (cacheLock.e()) {
+                        if (cacheLock.tryLock(null)) {
                             o0.l0_2 cached = (o0.l0_2) classifierHolder.g.getValue();
                             // A cached result counts only when both the range and the text match
                             // what is shown now.
                             classification = cached != null && v2.l0_2.b(range, cached.b) && r6.j_2.a(text, cached.a) ? cached.c
                                     : null;
-                            cacheLock.f(null);
+                            cacheLock.unlock(null);
                         }
                         if (classification == null) {
                             defaultItems.h(contextMenu);

@@ -16,7 +16,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.c0_2 pointerInputScope, h6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 Object awaitEachGesture = r.m2.c(pointerInputScope, null, new LambdaDispatcher(0, this.onTap, pointerInputScope), continuation, 7);

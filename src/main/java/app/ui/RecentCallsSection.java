@@ -10,7 +10,7 @@ import app.leads.CallEntry;
 import app.sales.IoUtil;
 import t0.TextLabel;
 import r6.Intrinsics;
-import d6.ResultFailure;
+import kotlin.Result.Failure;
 import d6.Unit;
 import h5.Density;
 import z6.TextUtils2;
@@ -81,7 +81,7 @@ public final class RecentCallsSection implements Function3 {
                             strT = Density.i(th2);
                         }
                     }
-                    if (strT instanceof ResultFailure) {
+                    if (strT instanceof Failure) {
                         strT = "Today";
                     }
                     CallListComposables.DateHeader((String) strT, null, composer2, 0);

@@ -57,7 +57,7 @@ public final class ScaffoldContent implements functions.Function2 {
             // Each slot lambda is created with its own fixed key so the composer keeps its state
             // across recompositions; the first slot gets the header and list pieces, the second
             // the footer, empty and loading pieces, the third the pager.
-            material.ProgressIndicatorHost.show(null, lambdas.ComposableLambdaFactory.create(1882797885, new TaskRow(header, headerTitle, floatingAction, this.sheetState, scrollState, navigationIcon, bottomBar, subtitle, listState, items, itemContent), composer), lambdas.ComposableLambdaFactory.create(135780094, new ContentComposable(footer, footerText, emptyContent, loadingContent, 1), composer), null, null, 0, color, 0L, null, lambdas.ComposableLambdaFactory.create(-1237817016, new LeadsLambda(3, pagerState, pages), composer), composer, 806879664, 441);
+            material.ProgressIndicatorHost.show(null, lambdas.ComposableLambdaFactory.create(1882797885, new TaskRow((q6.a_2) header, headerTitle, (q6.a_2) floatingAction, this.sheetState, scrollState, (q6.a_2) navigationIcon, (q6.a_2) bottomBar, subtitle, listState, items, (q6.c_2) itemContent), composer), lambdas.ComposableLambdaFactory.create(135780094, new ContentComposable(footer, footerText, emptyContent, loadingContent, 1), composer), null, null, 0, color, 0L, null, lambdas.ComposableLambdaFactory.create(-1237817016, new LeadsLambda(3, pagerState, pages), composer), composer, 806879664, 441);
         } else {
             composer.skipToGroupEnd();
         }

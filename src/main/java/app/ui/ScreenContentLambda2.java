@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                     w0.q_2.D(modifier10, setModifier, composer5);
                     // The badge background is the accent color at 0.14 alpha.
                     long l2 = r1.r_2.b(0.14F, ComposableRetain.accentColor);
-                    p7.a(null, c0.e_2.a(14), l2, 0L, 0.0F, 0.0F, null, FlowRegistry.inboxBadgeContent, composer5, 12582912, 121);
+                    p7.a(null, c0.e_2.a(14), l2, 0L, 0.0F, 0.0F, null, FlowRegistry.composable12, composer5, 12582912, 121);
                     v.d_2.e(v.j1_2.s(baseModifier, 11), composer5);
                     // weight precondition, always satisfied for 1.0F
                     if (!(1.0F > 0.0)) {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                     float horizontal = 12;
                     float vertical = 8;
                     v.a1_2 paddingValues2 = new v.a1_2(horizontal, vertical, horizontal, vertical);
-                    v5_2.i(this.onAction, null, false, null, null, null, paddingValues2, FlowRegistry.inboxButtonContent, composer5, 817889280, 382);
+                    v5_2.i(this.onAction, null, false, null, null, null, paddingValues2, FlowRegistry.screenContent23, composer5, 817889280, 382);
                     // Closes the outer row begun at the start of this case.
                     composer5.p(true);
                 } else {

@@ -24,7 +24,7 @@ public final class ScreenLambda implements q6.e_2 {
         int variant = this.variant;
         q6.a_2 action = this.onClick;
         k1.o_2 baseModifier = k1.o_2.a;
-        d6.p_2 unit = d6.p_2.a;
+        kotlin.Unit unit = d6.p_2.a;
         switch (variant) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) arg1;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements q6.e_2 {
                 w0.p_2 composer = (w0.p_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    v5_2.l(action, null, false, null, null, null, FlowRegistry.flowAa, composer, 805306368, 510);
+                    v5_2.l(action, null, false, null, null, null, FlowRegistry.composable22, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -107,7 +107,7 @@ public final class ScreenLambda implements q6.e_2 {
                 w0.p_2 composer = (w0.p_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    v5_2.g(action, null, false, null, null, AppDefaults.DEFAULT_SPEC, composer, 1572864, 62);
+                    v5_2.g(action, null, false, null, null, AppDefaults.labelContent, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }

@@ -19,7 +19,7 @@ import app.crm.LoginAction;
 import app.crm.OutlinedButtonContent;
 import app.crm.PasswordVisibilityToggle;
 import app.crm.SelectedUriUpdater;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusModifiers;
 import font.FontWeights;
 import functions.Function0;
@@ -117,7 +117,7 @@ public final class SetupCardsContent implements Function3 {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean hasFolder = true;
         switch (kind) {
             case 0: {

@@ -75,7 +75,7 @@ public final class SetupLabelContent implements Function2 {
                     // Takes at most the first two characters, so a one-letter name gives one
                     // letter and an empty name gives empty text; Locale.ROOT keeps the
                     // upper-casing independent of the device language.
-                    String upperCase = StringUtils.take(2, this.state.lead.name).toUpperCase(Locale.ROOT);
+                    String upperCase = StringUtils.take(2, this.state.lead.customerName).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Texts.text(upperCase, null, LeadScreensKt.textSecondaryColor, IoUtil.sp(17), FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
@@ -107,7 +107,7 @@ public final class SetupLabelContent implements Function2 {
                     ComposerUtils.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
                     ComposerUtils.applyNodeCheck(composer, ComposeUiNodeSetters.CHECK_DEACTIVATED);
                     ComposerUtils.set(modifier, ComposeUiNodeSetters.SET_MODIFIER, composer);
-                    String leadName = TorviZaScreens.formatLeadName(this.state.lead.name);
+                    String leadName = TorviZaScreens.formatLeadName(this.state.lead.customerName);
                     long accentColor = ComposableRetain.ACCENT_COLOR;
                     FontWeights weight = FontWeights.MEDIUM;
                     Texts.text(leadName, null, accentColor, IoUtil.sp(14), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -125,7 +125,7 @@ public final class SetupLabelContent implements Function2 {
                 } else {
                     // Every underscore becomes a space, for example "NEW_LEAD" shows as "NEW
                     // LEAD"; no case change is applied.
-                    String status = StringOps.replace(this.state.lead.status, '_', ' ');
+                    String status = StringOps.replace(this.state.lead.stage, '_', ' ');
                     // Title colour at 76 percent alpha keeps the small 9 sp status softer than the
                     // name.
                     long statusColor = Color2.withAlpha(0.76F, ComposableRetain.titleColor(composer));

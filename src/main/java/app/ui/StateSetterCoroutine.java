@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendBlock;
 import results.ResultUtils;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block that sets the given state to true. All three kinds behave the same, apart from

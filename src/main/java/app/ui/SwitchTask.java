@@ -19,7 +19,7 @@ import app.backstack.NavBackStackEntry;
 import app.base.FileInfo;
 import app.base.Unit;
 import app.calllog.SimOption;
-import app.channels.ChannelSink;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collections.CollectionsUtil;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -37,7 +37,7 @@ import app.detail.DetailController;
 import app.detail.DetailModel;
 import app.detail.DetailScreen;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.LaunchMode;
 import app.draw.DrawScope;
 import app.draw.NodeLocals;
@@ -298,7 +298,7 @@ public final class SwitchTask implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                ((ChannelSink) this.first).offer(this.second);
+                ((SendChannel) this.first).offer(this.second);
                 unit = Unit.INSTANCE;
                 break;
             case 12:

@@ -48,7 +48,7 @@ public final class TabLabelContent implements Function2 {
                     if (changed || cached == ComposerEmpty2.INSTANCE) {
                         // Selector 0 yields NavigationActions mode 1; the default branch below
                         // yields mode 0, and the two branches differ only in this.
-                        cached = new NavigationActions(1, onTab);
+                        cached = new NavigationActions(1, (q6.c_2) onTab);
                         composer.updateRememberedValue(cached);
                     }
 
@@ -77,7 +77,7 @@ public final class TabLabelContent implements Function2 {
 
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty2.INSTANCE) {
-                        cached = new NavigationActions(0, onTab);
+                        cached = new NavigationActions(0, (q6.c_2) onTab);
                         composer.updateRememberedValue(cached);
                     }
 

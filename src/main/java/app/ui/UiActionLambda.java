@@ -16,7 +16,7 @@ import app.crm.NoteSaveAction;
 import app.crm.RecordingVerifier;
 import app.customerform.FilterToggleAction;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mapping.ComposerLocalsKt;
 import app.navigation.ActivityResultLauncher;
 import app.sales.IoUtil;

@@ -23,7 +23,7 @@ public final class ValueFactory implements functions.ComposableFunction {
                 ((Boolean) obj4).booleanValue();
                 return core.Unit.INSTANCE;
             default:
-                return new components.ResourceLoader((coroutines.CoroutineContext) obj, (Context) obj2, (components.LoaderConfig) obj3, (services.Provider) obj4);
+                return new components.ResourceLoader((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (components.LoaderConfig) obj3, (services.Provider) obj4);
         }
     }
 }

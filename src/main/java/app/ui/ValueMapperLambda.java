@@ -89,10 +89,10 @@ public final class ValueMapperLambda implements q6.c_2 {
                 r6.j_2.e((app.navigation.Route) obj, "it");
                 break;
             case 21:
-                h6.f_2 element = (h6.f_2) obj;
-                b7.p_2 matchingElement = null;
-                if (element instanceof b7.p_2) {
-                    matchingElement = (b7.p_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                kotlinx.coroutines.ThreadContextElement matchingElement = null;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    matchingElement = (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 // Returns the element only when it is a b7.p_2, and null for any other element.
                 return matchingElement;

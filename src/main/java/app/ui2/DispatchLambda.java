@@ -13,7 +13,7 @@ import app.crm.PlayerJavascriptBridge;
 import app.leads.InboxItem;
 import app.navigation.DisposeCallback;
 
-import app.dispatch.e1_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import i2.c1_2;
 import i2.d1_2;
@@ -180,12 +180,12 @@ public final class DispatchLambda implements Function1 {
                             cause = null;
                         }
                         recomposer.e = cause;
-                        e7.u0_2 stateFlow = recomposer.u;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                         q1_2 shutDown = q1_2.ShutDown;
                         // getClass() throws NullPointerException if u is null, before any state is
                         // written.
                         stateFlow.getClass();
-                        stateFlow.i(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -270,9 +270,9 @@ public final class DispatchLambda implements Function1 {
                         session.b();
                     }
                     node.r = null;
-                    e1_2 waiter = pending.b;
+                    CancellableContinuation waiter = pending.b;
                     if (waiter != null) {
-                        waiter.S(unit);
+                        waiter.resumeWith(unit);
                     }
                     pending.b = null;
                     return unit;

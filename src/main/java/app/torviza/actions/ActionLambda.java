@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import launch.Launcher;
-import launch.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.leads.LeadPack;
 
@@ -187,7 +187,7 @@ public final class ActionLambda implements Callback {
                 return ((Bounds) readableState.getValue()).shift(offset);
             case 4:
                 SheetState sheetState = (SheetState) this.first;
-                Scope scope = (Scope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 StateCell mutableState2 = (StateCell) this.third;
                 // Hides the sheet from a coroutine and clears the flag only while the sheet is
                 // visible, so a repeat call does nothing.

@@ -20,7 +20,7 @@ import continuation.SuspendBlock;
 
 import core.VoidResult;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.crm.DialerViewModel;
 
@@ -40,7 +40,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import launch.Launcher;
-import launch.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.FieldDefaults;
 
@@ -71,7 +71,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
     public final Object arg4;
     public Object subject;
 
-    public LeadActionCoroutine(BringIntoViewModifierNode node, Coordinator coordinates, BoundsProvider bounds, ActionLambda action, Resumable completion) {
+    public LeadActionCoroutine(BringIntoViewModifierNode node, Coordinator coordinates, BoundsProvider bounds, ActionLambda action, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.arg1 = node;
@@ -80,7 +80,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
         this.arg4 = action;
     }
 
-    public LeadActionCoroutine(Object subject, Object arg1, Object arg2, Object arg3, Object arg4, Resumable completion, int kind) {
+    public LeadActionCoroutine(Object subject, Object arg1, Object arg2, Object arg3, Object arg4, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.subject = subject;
@@ -93,8 +93,8 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.kind;
-        Scope scope = (Scope) obj;
-        Resumable completion = (Resumable) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (i9) {
             case 0:
                 // Only kind 0 returns the result of its body; the other kinds run their body and
@@ -102,29 +102,29 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 return ((LeadActionCoroutine) create(completion, scope)).invokeSuspend(VoidResult.INSTANCE);
             case 1:
                 LeadActionCoroutine leadActionCoroutine2 = (LeadActionCoroutine) create(completion, scope);
-                VoidResult unit2 = VoidResult.INSTANCE;
+                kotlin.Unit unit2 = VoidResult.INSTANCE;
                 leadActionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 LeadActionCoroutine leadActionCoroutine3 = (LeadActionCoroutine) create(completion, scope);
-                VoidResult unit3 = VoidResult.INSTANCE;
+                kotlin.Unit unit3 = VoidResult.INSTANCE;
                 leadActionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 LeadActionCoroutine leadActionCoroutine4 = (LeadActionCoroutine) create(completion, scope);
-                VoidResult unit4 = VoidResult.INSTANCE;
+                kotlin.Unit unit4 = VoidResult.INSTANCE;
                 leadActionCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
                 LeadActionCoroutine leadActionCoroutine5 = (LeadActionCoroutine) create(completion, scope);
-                VoidResult unit5 = VoidResult.INSTANCE;
+                kotlin.Unit unit5 = VoidResult.INSTANCE;
                 leadActionCoroutine5.invokeSuspend(unit5);
                 return unit5;
         }
     }
 
     @Override // continuation.SuspendBlock
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
                 LeadActionCoroutine coroutine = new LeadActionCoroutine((BringIntoViewModifierNode) this.arg1, (Coordinator) this.arg2, (BoundsProvider) this.arg3, (ActionLambda) this.arg4, completion);
@@ -152,23 +152,23 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
     @Override // continuation.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         int i9 = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object obj2 = this.arg4;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;
         switch (i9) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
-                Scope scope = (Scope) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode) obj5;
                 // Two sibling coroutines in the same scope; this one returns the second job
                 // without waiting for either.
                 Launcher.launch(scope, null, null, new SuspendTask(bringIntoViewModifierNode, (Coordinator) obj4, (BoundsProvider) obj3, null, 0), 3);
                 return Launcher.launch(scope, null, null, new BringIntoViewTask(bringIntoViewModifierNode, (ActionLambda) obj2, null, 0), 3);
             case 1:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 Long time = (Long) this.subject;
                 // A null time leaves the field unchanged.
@@ -194,7 +194,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 String str = (String) obj4;
                 PendingRecording pendingRecording = (PendingRecording) obj3;
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) obj2;
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 try {
                     PhoneStateReceiver.processEvent(phoneStateReceiver, context, str, pendingRecording);
@@ -205,7 +205,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 }
                 return unit;
             case 3:
-                CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 SalesRepository salesRepository = ((DialerViewModel) this.subject).repository;
                 String str2 = (String) obj5;
@@ -227,7 +227,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 apiClient.post(path, jSONObject);
                 return unit;
             default:
-                CoroutineState coroutineState5 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState5 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 ((DialerViewModel) this.subject).repository.submitLeadUpdate((String) obj5, "", (String) obj4, (String) obj3, (Long) obj2);
                 return unit;

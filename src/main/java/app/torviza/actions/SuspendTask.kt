@@ -15,8 +15,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import viewmodel.SessionAction
-import viewmodel.SessionViewModel
+import app.crm.DialerViewModel
+import app.crm.LeadPackLoader
+import app.leads.ServerException
 
 /**
  * Suspend block shared by several call sites; [kind] picks the body that runs
@@ -36,7 +37,7 @@ class SuspendTask(
     /**
      * Always builds kind 20.
      */
-    constructor(job: b7.w0_2, block: suspend CoroutineScope.() -> Any?) : this(null, job, block, 20)
+    constructor(job: kotlinx.coroutines.Job, block: suspend CoroutineScope.() -> Any?) : this(null, job, block, 20)
 
     /**
      * Always builds kind 3.
@@ -257,11 +258,11 @@ class SuspendTask(
             }
             13 -> {
                 (first as t.k_2).a(second as t.l_2)
-                (third as b7.h0_2?)?.a()
+                (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             }
             14 -> {
                 (first as t.k_2).a(second as t.j_2)
-                (third as b7.h0_2?)?.a()
+                (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             }
             15 -> {
                 val pressed = (second as r.m_2).d
@@ -297,7 +298,7 @@ class SuspendTask(
                     .invoke(second as r.h1_2, q1.b_2((third as e2.x_2).c))
             }
             20 -> {
-                (second as b7.w0_2).v()
+                (second as kotlinx.coroutines.Job).start()
                 (third as suspend CoroutineScope.() -> Any?).invoke(receiver as CoroutineScope)
             }
             21 -> {
@@ -306,10 +307,10 @@ class SuspendTask(
                 e7.j0_2.j(flow, e7.s_2(interactions, receiver as CoroutineScope, third as t0.s3, 3))
             }
             22 -> {
-                val flag = second as e7.c0_2
+                val flag = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val tooltip = third as t0.g9
                 try {
-                    (flag as e7.u0_2).i(null, true)
+                    flag.value = true
                     tooltip.c(p.v0_2.PreventUserInput)
                 } finally {
                     // The follow-up is launched only when `tooltip.b()` holds after the
@@ -336,9 +337,9 @@ class SuspendTask(
             }
             else -> {
                 val scope = receiver as CoroutineScope
-                val viewModel = second as SessionViewModel
+                val viewModel = second as DialerViewModel
                 val expectedId = third as String
-                val store = viewModel.store
+                val store = viewModel.repository
                 // Re-sends every minute while the same id stays selected; v5.n0_2 ends the polling.
                 while (true) {
                     if (!scope.isActive) {
@@ -347,12 +348,12 @@ class SuspendTask(
                     delay(60000L)
                     // Returning here, because of cancellation, a refresh no longer wanted or a
                     // different id being selected, skips the final action below.
-                    if (!scope.isActive || !viewModel.shouldRefresh() || (store.d as p5.m_2).l() != expectedId) {
+                    if (!scope.isActive || !viewModel.shouldRefresh() || store.store.token() != expectedId) {
                         return Unit
                     }
                     try {
-                        store.w(viewModel.refreshArgs())
-                    } catch (e: v5.n0_2) {
+                        store.postHeartbeat(viewModel.refreshArgs())
+                    } catch (e: ServerException) {
                         break
                     } catch (e: Exception) {
                         // Other failures keep the polling going.
@@ -360,10 +361,10 @@ class SuspendTask(
                 }
                 // Only the `v5.n0_2` break reaches this point, and the action runs on Main only if
                 // the same id is still selected.
-                if ((store.d as p5.m_2).l() == expectedId) {
+                if (store.store.token() == expectedId) {
                     withContext(
                         Dispatchers.Main,
-                        SessionAction(viewModel, null, 9) as suspend CoroutineScope.() -> Any?,
+                        LeadPackLoader(viewModel, null, 9) as suspend CoroutineScope.() -> Any?,
                     )
                 }
             }

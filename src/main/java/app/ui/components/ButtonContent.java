@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
         // The changed flags are a fixed constant, so recomposition does not depend on the caller's
         // own flags.
         int changed = ComposerUtils.changedFlags(49);
-        ScreenComponents.renderAllowedStatus(this.icon, this.text, this.enabled, this.onClick, composer, changed);
+        ScreenComponents.renderAllowedStatus((x1.f_2) this.icon, this.text, this.enabled, (q6.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

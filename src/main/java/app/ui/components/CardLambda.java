@@ -20,13 +20,13 @@ public final class CardLambda implements Function2 {
 
     public final boolean highlighted;
 
-    public final ComposeLambda content;
+    public final e1.g_2 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public CardLambda(Modifier modifier, float primaryDimension, float secondaryDimension, boolean highlighted, ComposeLambda content, int changed, int defaults) {
+    public CardLambda(Modifier modifier, float primaryDimension, float secondaryDimension, boolean highlighted, e1.g_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryDimension = primaryDimension;
         this.secondaryDimension = secondaryDimension;

@@ -80,7 +80,7 @@ public final class ContactsLambda implements Function2 {
             long dividerColor = Color2.colorOnSurface;
             // All three statuses pass the same request callback, so tapping any starts the same
             // request.
-            ScreenComponents.renderAllowedStatus(phoneIcon, "Phone", this.phoneAllowed, this.onRequest, composer, 48);
+            ScreenComponents.renderAllowedStatus((x1.f_2) phoneIcon, "Phone", this.phoneAllowed, (q6.a_2) this.onRequest, composer, 48);
             ActionButton2.divider(null, 0.0f, Color2.copy(0.06f, dividerColor), composer, 384, 3);
             // Build the schedule icon once and cache it.
             ChipTextModel scheduleIcon = CallLogWriter.scheduleIcon;
@@ -119,9 +119,9 @@ public final class ContactsLambda implements Function2 {
                 scheduleIcon = builder.build();
                 CallLogWriter.scheduleIcon = scheduleIcon;
             }
-            ScreenComponents.renderAllowedStatus(scheduleIcon, "Call history", this.callLogAllowed, this.onRequest, composer, 48);
+            ScreenComponents.renderAllowedStatus((x1.f_2) scheduleIcon, "Call history", this.callLogAllowed, (q6.a_2) this.onRequest, composer, 48);
             ActionButton2.divider(null, 0.0f, Color2.copy(0.06f, dividerColor), composer, 384, 3);
-            ScreenComponents.renderAllowedStatus(OffsetFactory.notifications(), "Notifications", this.notificationsAllowed, this.onRequest, composer, 48);
+            ScreenComponents.renderAllowedStatus((x1.f_2) OffsetFactory.notifications(), "Notifications", this.notificationsAllowed, (q6.a_2) this.onRequest, composer, 48);
             // Ends the row node group opened above.
             composer.endGroup(true);
         } else {

@@ -43,7 +43,7 @@ public final class LabeledLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // A fixed changed value of 433 is used rather than the caller's saved flags; only the
         // defaults mask is kept.
-        ScreenComponents.renderActionRow(this.icon, this.label, this.color, this.enabled, this.onClick, this.modifier, composer, ComposerUtils.changedBits(433), this.defaults);
+        ScreenComponents.renderActionRow((x1.f_2) this.icon, this.label, this.color, this.enabled, (q6.a_2) this.onClick, this.modifier, composer, ComposerUtils.changedBits(433), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import app.settings.Route;
 import app.ui.AccountScreenLambda;
 import app.ui.ChipDispatch;
 import app.ui.ComposableContentInvoker;
-import app.ui.ComposableRetainLambda;
+import app.ui.CommandRouter;
 import app.ui.ContentLambda;
-import app.ui.InboxActionContent;
-import app.ui.OverlayCardContent;
+import app.ui.ScreenLambda;
+import app.ui.FollowUpPreviewLambda;
 import app.ui.StateHolder;
 
 import com.torberel.crm.R;
@@ -69,6 +69,9 @@ public abstract class ScreenComponents {
     public static final long colorTeal;
     public static final long colorDarkGreen;
     public static final long colorGrayText;
+    // Dialog container sizes (dp) of the time picker dialog, merged into this holder by R8.
+    public static final float width = 328;
+    public static final float maxHeight = 568;
 
     static {
         stable = 0;
@@ -228,7 +231,7 @@ public abstract class ScreenComponents {
         // the raw argument.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, title, iconBackground, showRightAction, onClick, usedModifier, changed,
+            scope.d = new LabeledLambda(icon, title, iconBackground, showRightAction, onClick, (ui.Modifier) usedModifier, changed,
                     defaults);
         }
     }
@@ -555,7 +558,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLambda(count, usedNumber, usedUnit, usedModifier, changed, defaults);
+            scope.d = new IconLambda(count, usedNumber, usedUnit, (ui.Modifier) usedModifier, changed, defaults);
         }
     }
 
@@ -747,7 +750,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardLambda(modifier, cornerRadius, contentPadding, highlighted, content, changed, defaults);
+            scope.d = new CardLambda((ui.Modifier) modifier, cornerRadius, contentPadding, highlighted, content, changed, defaults);
         }
     }
 
@@ -793,7 +796,7 @@ public abstract class ScreenComponents {
             c0.d_2 shape = c0.e_2.a(99);
             k1.o_2 empty = k1.o_2.a;
             v5_2.b(onClick, j1_2.g(j1_2.e(empty, 1.0F), 54), clickable, shape, colors, null, null, null,
-                    e1.m_2.c(-69190458, new PaddingState(loading, title, highlighted), composer), composer,
+                    e1.m_2.c(-69190458, new ButtonLambda(loading, title, highlighted), composer), composer,
                     allDirty >> 3 & 0xe | 0x30000000, 480);
             usedModifier = empty;
         } else {
@@ -802,7 +805,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(title, onClick, usedModifier, enabled, loading, highlighted, changed, defaults);
+            scope.d = new TextLambda(title, onClick, (ui.Modifier) usedModifier, enabled, loading, highlighted, changed, defaults);
         }
     }
 
@@ -937,7 +940,7 @@ public abstract class ScreenComponents {
                 boolean invalid = composer.e(lineColor) | kindChanged | composer.e(glowColor);
                 Object drawBlock = composer.P();
                 if (invalid || drawBlock == w0.l_2.a) {
-                    KindBackgroundDraw draw = new KindBackgroundDraw(kind, lineColor, glowColor);
+                    IconPainter draw = new IconPainter(kind, lineColor, glowColor);
                     composer.k0(draw);
                     drawBlock = draw;
                 }
@@ -981,7 +984,7 @@ public abstract class ScreenComponents {
                     | composer.e(trackColor);
             Object drawBlock = composer.P();
             if (invalid || drawBlock == w0.l_2.a) {
-                SpinnerDraw draw = new SpinnerDraw(contentColor, trackColor, active);
+                SpinnerPainter draw = new SpinnerPainter(contentColor, trackColor, active);
                 composer.k0(draw);
                 drawBlock = draw;
             }
@@ -991,7 +994,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpinnerRestart(changed, active);
+            scope.d = new ToggleLambda(changed, active);
         }
     }
 
@@ -1021,7 +1024,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRetainLambda(modifier, changed, 6);
+            scope.d = new CommandRouter((modifiers.Modifier) modifier, changed, 6);
         }
     }
 
@@ -1122,7 +1125,7 @@ public abstract class ScreenComponents {
                 c0.d_2 circle = c0.e_2.a;
                 p.u_2 border = p.m_2.a(1, r1.r_2.b(0.08F, ComposableRetain.contentColor(composer)));
                 p7.a(j1_2.o(empty, 40), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
-                        e1.m_2.c(-917139842, new InboxActionContent(usedOnClick, 5), composer), composer, 12582918, 56);
+                        e1.m_2.c(-917139842, new ScreenLambda(usedOnClick, 5), composer), composer, 12582918, 56);
                 // The badge appears only for counts above 0, so zero and negative counts both hide
                 // it.
                 if (unreadCount > 0) {
@@ -1132,7 +1135,7 @@ public abstract class ScreenComponents {
                     // The badge is 16 wide and aligned to the top end of the 40 button box, so it
                     // overlaps the button's corner.
                     p7.a(j1_2.o(v.t_2.a.a(topEnd), 16), circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                            e1.m_2.c(355302275, new UnreadBadgeContent(unreadCount), composer), composer, 12582912,
+                            e1.m_2.c(355302275, new BadgeText(unreadCount), composer), composer, 12582912,
                             120);
                     composer.p(false);
                 } else {
@@ -1270,7 +1273,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchContent(onClick, usedModifier, enabled, loading, changed);
+            scope.d = new SwitchContent(onClick, (ui.Modifier) usedModifier, enabled, loading, changed);
         }
     }
 
@@ -1288,7 +1291,7 @@ public abstract class ScreenComponents {
             c0.d_2 shape = c0.e_2.a(26);
             p.u_2 border = p.m_2.a(1, r1.r_2.b(0.12F, r1.r_2.d));
             p7.a(j1_2.e(modifier, 1.0F), shape, background, 0L, 0.0F, 10, border,
-                    e1.m_2.c(-1956489079, new OverlayCardContent(content), composer), composer, 14352768, 24);
+                    e1.m_2.c(-1956489079, new FollowUpPreviewLambda(content), composer), composer, 14352768, 24);
         } else {
             composer.V();
         }
@@ -1363,7 +1366,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRetainLambda(usedModifier, changed, 4);
+            scope.d = new CommandRouter((modifiers.Modifier) usedModifier, changed, 4);
         }
     }
 
@@ -1581,7 +1584,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AllowedStatusRestart(icon, title, allowed, onClick, changed);
+            scope.d = new ButtonContent(icon, title, allowed, onClick, changed);
         }
     }
 
@@ -1605,7 +1608,7 @@ public abstract class ScreenComponents {
             k1.o_2 empty = k1.o_2.a;
             p7.a(j1_2.e(empty, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, border,
                     e1.m_2.c(1638315549,
-                            new BadgeContent(primaryGranted, onRequestPermissions, secondaryGranted, tertiaryGranted),
+                            new ContactsLambda(primaryGranted, onRequestPermissions, secondaryGranted, tertiaryGranted),
                             composer),
                     composer, 14156160, 56);
             usedModifier = empty;
@@ -1616,7 +1619,7 @@ public abstract class ScreenComponents {
         n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchLambda(primaryGranted, secondaryGranted, tertiaryGranted, onRequestPermissions,
-                    usedModifier, changed);
+                    (ui.Modifier) usedModifier, changed);
         }
     }
 
@@ -1725,7 +1728,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemLambda(step, labelFirst, usedModifier, changed, defaults);
+            scope.d = new ItemLambda(step, labelFirst, (ui.Modifier) usedModifier, changed, defaults);
         }
     }
 
@@ -1928,7 +1931,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRetainLambda(modifier, changed, 5);
+            scope.d = new CommandRouter((modifiers.Modifier) modifier, changed, 5);
         }
     }
 
@@ -2018,7 +2021,7 @@ public abstract class ScreenComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, bold, checked, usedModifier, changed, defaults);
+            scope.d = new ToggleButtonContent(text, bold, checked, (ui.Modifier) usedModifier, changed, defaults);
         }
     }
 

@@ -31,7 +31,7 @@ public final class SwitchContent implements Function2 {
         // The changed flags are a fixed constant, so recomposition does not depend on the caller's
         // own flags.
         int changed = ComposerUtils.changedFlags(0x7);
-        ScreenComponents.renderLoginButton(this.onClick, this.tint, this.checked, this.enabled, composer, changed);
+        ScreenComponents.renderLoginButton((q6.a_2) this.onClick, this.tint, this.checked, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Changed bits are always 1 here, so the restarted call always runs, whatever flags the
         // caller had.
-        ScreenComponents.renderPermissionRequest(this.phoneAllowed, this.callLogAllowed, this.notificationsAllowed, this.onRequest, this.modifier, composer, ComposerUtils.changedBits(1));
+        ScreenComponents.renderPermissionRequest(this.phoneAllowed, this.callLogAllowed, this.notificationsAllowed, (q6.a_2) this.onRequest, this.modifier, composer, ComposerUtils.changedBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TextLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is OR-ed into the saved changed flags to force execution; the defaults mask tells
         // which arguments used defaults.
-        ScreenComponents.renderToggleButton(this.text, this.onClick, this.modifier, this.checked, this.enabled, this.highlighted, composer, ComposerUtils.changedBits(this.changed | 1), this.defaults);
+        ScreenComponents.renderToggleButton(this.text, (q6.a_2) this.onClick, this.modifier, this.checked, this.enabled, this.highlighted, composer, ComposerUtils.changedBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import overlay.SystemBarsHandler;
 import overlay.SystemBars;
 import overlay.AndroidSystemBarStyle;
 import overlay.StreamExtras;
-import app.dispatch.RecordingJob;
+import kotlinx.coroutines.Job;
 import calllog.ArmedShare;
 import app.calllog.DialerShareAutomation;
 import convert.MimeTransform;
@@ -97,7 +97,7 @@ import builders.ListBuilder;
 import layout.ContentLayout;
 
 import result.FileInfo;
-import result.Failure;
+import kotlin.Result.Failure;
 
 public final class MainActivity extends BaseActivity {
 
@@ -356,7 +356,7 @@ public final class MainActivity extends BaseActivity {
                                         ArrayList pairs = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                                         for (Object item : list) {
                                             CrmCallCandidate it4 = (CrmCallCandidate) item;
-                                            Long score = CallerRepository.scoreCandidate(it4.phone, it4.calledAt, it4.durationSeconds * 1000L, filenamePhone2, filenameRecordedAt, duration, now);
+                                            Long score = CallerRepository.scoreCandidate(it4.phoneNumber, it4.callAtMillis, it4.durationSeconds * 1000L, filenamePhone2, filenameRecordedAt, duration, now);
                                             pairs.add(new FileInfo(it4, score));
                                         }
                                         ArrayList scored = new ArrayList();
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity {
                                         }
                                     }
                                     if (bestCandidate != null) {
-                                        match = new MatchedCallResult(bestCandidate.callId, bestCandidate.phone, bestCandidate.calledAt);
+                                        match = new MatchedCallResult(bestCandidate.callId, bestCandidate.phoneNumber, bestCandidate.callAtMillis);
                                         break matching;
                                     }
                                     filenamePhone2 = CallerRepository.parsePhone(resolvedDisplayName);
@@ -410,7 +410,7 @@ public final class MainActivity extends BaseActivity {
                                     int strongCandidateCount = 0;
                                     for (Object item : list) {
                                         CrmCallCandidate it5 = (CrmCallCandidate) item;
-                                        if (CallerRepository.scoreCandidate(it5.phone, it5.calledAt, it5.durationSeconds * 1000L, filenamePhone2, filenameRecordedAt, duration, now) >= 300L
+                                        if (CallerRepository.scoreCandidate(it5.phoneNumber, it5.callAtMillis, it5.durationSeconds * 1000L, filenamePhone2, filenameRecordedAt, duration, now) >= 300L
                                                 && ++strongCandidateCount < 0) {
                                             Comparisons.throwCountOverflow();
                                             throw null;
@@ -477,7 +477,7 @@ public final class MainActivity extends BaseActivity {
                                             // Call-log durations are in seconds and are converted
                                             // to milliseconds to match the recording duration read
                                             // from the file.
-                                            Long score = CallerRepository.scoreCandidate(log.number, log.date, log.duration * 1000L, parsedPhone, parsedDate, duration, now);
+                                            Long score = CallerRepository.scoreCandidate(log.phoneNumber, log.callAtMillis, log.durationSeconds * 1000L, parsedPhone, parsedDate, duration, now);
                                             logPairs.add(new FileInfo(log, score));
                                         }
                                         ArrayList scored2 = new ArrayList();
@@ -515,8 +515,8 @@ public final class MainActivity extends BaseActivity {
                                     }
                                 }
                                 if (bestLogCandidate != null) {
-                                    long callAt = bestLogCandidate.date;
-                                    String phone = bestLogCandidate.number;
+                                    long callAt = bestLogCandidate.callAtMillis;
+                                    String phone = bestLogCandidate.phoneNumber;
                                     String parsedPhone2 = RecordingStore.normalizePhone(phone);
                                     // Look up the CRM call that ended closest to the call-log entry.
                                     Cursor events = store.getReadableDatabase().query("offline_events",
@@ -647,10 +647,10 @@ public final class MainActivity extends BaseActivity {
                                     // The event must also have ended within 15 minutes (900,000
                                     // ms) of the call-log time; otherwise the import keeps the
                                     // call-log phone and time without a CRM call id.
-                                    if (best != null && Math.abs(best.endedAt - callAt) > 900000L) {
+                                    if (best != null && Math.abs(best.callAtMillis - callAt) > 900000L) {
                                         best = null;
                                     }
-                                    String phone4 = best != null ? best.entityId : null;
+                                    String phone4 = best != null ? best.callId : null;
                                     match = new MatchedCallResult(phone4, phone, callAt);
                                 } else {
                                     match = null;
@@ -663,8 +663,8 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         long length = target.length();
                         String matchedCallId = match != null ? match.callId : null;
-                        String matchedPhone = match != null ? match.phone : null;
-                        Long matchedCallAt = match != null ? Long.valueOf(match.calledAt) : null;
+                        String matchedPhone = match != null ? match.phoneNumber : null;
+                        Long matchedCallAt = match != null ? Long.valueOf(match.callAtMillis) : null;
                         imported = new ActiveSession(absolutePath, resolvedDisplayName, length, duration, now, matchedCallId, matchedPhone, matchedCallAt);
                         // The stored matchedCallAt is 0 when there is no match, so readers must
                         // treat 0 as absent; matchedCallId and matchedPhone are stored as null in
@@ -805,7 +805,7 @@ public final class MainActivity extends BaseActivity {
         // The callback job and realtime stream are stopped on pause and restarted in onResume, so
         // they only run while the activity is in the foreground.
         DialerViewModel viewModel = (DialerViewModel) viewModel$delegate.getValue();
-        RecordingJob recordingJob = viewModel.callbackJob;
+        Job recordingJob = viewModel.callbackJob;
         if (recordingJob != null) {
             recordingJob.cancel(null);
         }

@@ -1,0 +1,695 @@
+package app.crm;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.leads.InboxItem;
+import app.leads.Session;
+import app.ui.NavScreenLambda;
+import app.ui.SettingsContentLambda;
+import t0.y7;
+
+/**
+ * The app's screens (MainScreen, SetupScreen, GXClosersApp...): the root with its navigation host, login, phone
+ * setup, the main scaffold and the setup helpers. The other screen-holder names (TorviZaScreens, LessonScreen,
+ * AppScreens, CallsScreen) are subclasses, so their callers reach these same members.
+ */
+public class CrmScreens {
+    /** The activity, provided by the root content; launchers and intents need it. */
+    public static final w0.z_2 LocalActivity = new w0.z_2(null);
+    public static final int DEFAULT_VALUE = 0;
+    public static final long BACKGROUND = 4278782733L;
+    public static final long MUTED = 4288718514L;
+
+    protected CrmScreens() {
+    }
+
+    // ---- the root ----
+
+    public static final void AppRoot(Uri intentData, DialerViewModel viewModel, w0.p_2 composer, int changed) {
+        composer.b0(-1513170410);
+        if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(LocalActivity);
+            Object remembered = composer.P();
+            if (remembered == w0.l_2.a) {
+                remembered = new navigation.NavController(context);
+                composer.k0(remembered);
+            }
+            navigation.NavController navController = (navigation.NavController) remembered;
+            w0.t0_2 tabState = state(composer, "home");
+            w0.t0_2 requestState = state(composer, null);
+            boolean active = viewModel.isSessionActive();
+            boolean registered = viewModel.isDeviceRegistered();
+            Object startRoute = composer.P();
+            if (startRoute == w0.l_2.a) {
+                startRoute = !active ? "login" : !registered ? "setup" : "main";
+                composer.k0(startRoute);
+            }
+            // The start route follows the session: login, then setup, then main (CallSyncContinuation stage 1);
+            // deep links open once the graph is set (PushEventHandler case 3).
+            w0.q_2.f(active, registered, new app.sync.CallSyncContinuation(viewModel, navController, null, 1), composer);
+            w0.q_2.f(intentData, active && registered, new app.notifications.PushEventHandler(viewModel, intentData, navController, null, 3), composer);
+            long background = r1.x_2.d(BACKGROUND);
+            t0.d6_2.a(v.j1_2.c, null, null, null, null, 0, background, 0L, null,
+                    e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),
+                    composer, 805306374, 478);
+            Object request = requestState.getValue();
+            if (request instanceof home.ContactRequest) {
+                t0.v5_2.c(v.d_2.s(k1.o_2.a, 16), null, null, null, null,
+                        e1.m_2.c(-1740512305, new Body(new app.ui.AccountScreenLambda(request, context, viewModel, requestState, 4), 1), composer),
+                        composer, 196608, 30);
+            }
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavScreenLambda(intentData, viewModel, changed, 19);
+        }
+    }
+
+    /** The nested "reference" host: the main scaffold opened on the given screen, with a way back. */
+    public static final void NavigationHost(DialerViewModel viewModel, String initialScreen, Function1 onWhatsApp, Function0 onBack,
+            w0.p_2 composer, int changed, int defaults) {
+        w0.t0_2 screen = state(composer, initialScreen == null || initialScreen.isEmpty() ? "home" : initialScreen);
+        column(composer, v.j1_2.c);
+        textButton("Back", onBack, true, composer);
+        Object nav = composer.P();
+        if (nav == w0.l_2.a) {
+            nav = new navigation.NavController((Context) composer.j(LocalActivity));
+            composer.k0(nav);
+        }
+        MainScaffold(viewModel, (k4.b0_2) nav, onWhatsApp, (String) screen.getValue(), new app.ui.TabStateUpdater(screen, 9), composer, 0);
+        composer.p(true);
+    }
+
+    // ---- sign in and phone setup ----
+
+    public static final void LoginScreen(DialerViewModel viewModel, w0.p_2 composer, int changed) {
+        composer.b0(1279611590);
+        if (composer.S(changed & 1, true)) {
+            w0.t0_2 login = state(composer, "");
+            w0.t0_2 password = state(composer, "");
+            w0.t0_2 loginFocused = state(composer, Boolean.FALSE);
+            w0.t0_2 passwordVisible = state(composer, Boolean.FALSE);
+            w0.t0_2 passwordFocused = state(composer, Boolean.FALSE);
+            // The entrance animation values, at rest (fully shown).
+            w0.t0_2 shown = state(composer, 1.0F);
+            node(composer, v.p_2.d(k1.c_2.d, false), p.m_2.f(v.j1_2.c, r1.x_2.d(BACKGROUND), r1.x_2.b));
+            e1.m_2.c(-1963041466, new LoginScreenContent(shown, shown, shown, shown, shown, login, password, viewModel,
+                    loginFocused, passwordVisible, passwordFocused), composer).invoke(new v.u_2(), composer, 6);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, changed, 0);
+        }
+    }
+
+    public static final void PhoneSetupScreen(DialerViewModel viewModel, w0.p_2 composer, int changed) {
+        composer.b0(-354802311);
+        if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(LocalActivity);
+            SharedPreferences prefs = context.getSharedPreferences("gxclosers_preferences", 0);
+            String[] permissions = setupPermissions();
+            Object scopeValue = composer.P();
+            if (scopeValue == w0.l_2.a) {
+                scopeValue = w0.q_2.n(composer);
+                composer.k0(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            w0.t0_2 selectedSim = state(composer, prefs.getString("simSelection", ""));
+            Object stepValue = composer.P();
+            if (stepValue == w0.l_2.a) {
+                stepValue = new w0.a1_2(0);
+                composer.k0(stepValue);
+            }
+            w0.a1_2 step = (w0.a1_2) stepValue;
+            w0.t0_2 phoneNumber = state(composer, "");
+            w0.t0_2 simList = state(composer, new ArrayList());
+            w0.t0_2 folder = state(composer, calllog.RecordingScanner.selectedFolder(context));
+            w0.t0_2 verification = state(composer, null);
+            w0.t0_2 sync = state(composer, Boolean.FALSE);
+            w0.t0_2 dial = state(composer, Boolean.FALSE);
+            w0.t0_2 session = state(composer, null);
+            w0.t0_2 message = state(composer, null);
+            ActionRunner onComplete = (ActionRunner) remember(composer, new ActionRunner(viewModel, 1));
+            c.o_2 folderPicker = (c.o_2) remember(composer, new c.o_2(context, 2, new ActivityResultHandler(context, folder, message, 0)));
+            c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, sync, message, 1)));
+            c.o_2 permissionLauncher = (c.o_2) remember(composer, new c.o_2(context, 1,
+                    new PermissionsResultHandler(permissions, viewModel, false, onComplete, context, step, scope, simList, selectedSim,
+                            folder, scope, verification, message, prefs, dial, session)));
+            page(composer, e1.m_2.c(-1383225123, new WorkSimSetupScreen("Work SIM setup", "Connect this phone to your sales workspace",
+                    viewModel, permissions, context, scope, selectedSim, step, permissionLauncher, phoneNumber, (q6.a_2) (Object) onComplete, simList, folder, prefs,
+                    folderPicker, micPermission, verification, sync, dial, scope, false, session), composer));
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, changed, 2);
+        }
+    }
+
+    /** The wizard around a step body: the step content with the next and finish actions. */
+    public static final void SetupFlow(DialerViewModel viewModel, Function0 onFirstStep, Function0 onSecondStep, Function2 stepContent,
+            Function0 onFinish, w0.p_2 composer, int changed) {
+        composer.b0(-1085427120);
+        column(composer, v.d_2.s(v.j1_2.c, 16));
+        stepContent.invoke(composer, 0);
+        textButton("Back", onFirstStep, true, composer);
+        textButton("Next", onSecondStep, !viewModel.isBusy(), composer);
+        textButton("Finish setup", onFinish, !viewModel.isBusy(), composer);
+        composer.p(true);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(viewModel, onFirstStep, (d6.c_2) onSecondStep, stepContent, onFinish, changed, 4);
+        }
+    }
+
+    // ---- main scaffold and inbox ----
+
+    /** Bottom-tab scaffold (Home, Leads, Calls, More): the tab's screen over the tab bar. */
+    public static final void MainScaffold(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab,
+            Function1 onTabChange, w0.p_2 composer, int changed) {
+        composer.b0(-1402839125);
+        t0.d6_2.a(v.j1_2.c, null, e1.m_2.c(-1167318771, new NavScreenLambda(0, tab, onTabChange), composer), null, null, 0,
+                r1.x_2.d(BACKGROUND), 0L, null,
+                e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, tab), 2), composer), composer, 805306374, 474);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(viewModel, navController, (d6.c_2) onWhatsApp, tab, onTabChange, changed, 3);
+        }
+    }
+
+    public static final void InboxList(DialerViewModel viewModel, Function1 onOpen, w0.p_2 composer, int changed) {
+        composer.b0(-1621013513);
+        column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        List items = viewModel.getInboxItems();
+        if (items == null || items.isEmpty()) {
+            EmptyStateMessage("No assigned conversations yet", composer, 0);
+        } else {
+            for (Object item : items) {
+                InboxItem inboxItem = (InboxItem) item;
+                ConversationRow(inboxItem, new Body(new Object[]{onOpen, inboxItem}, 3), false, composer, 0, 0);
+            }
+        }
+        composer.p(true);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavScreenLambda(viewModel, onOpen, changed, 16);
+        }
+    }
+
+    public static final void ConversationRow(InboxItem item, Function0 onClick, boolean selected, w0.p_2 composer, int changed, int defaults) {
+        row(composer, p.m_2.l(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), true, null, onClick, 6));
+        y7.b(initialsOf(item.lead.customerName), null, r1.x_2.d(MUTED), p5.f_2.y(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        column(composer, k1.o_2.a);
+        text(formatLeadName(item.lead.customerName), -1L, 15, composer);
+        text(item.latestMessage, MUTED, 12, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** Picks a follow-up slot: the picker content with confirm and dismiss. */
+    public static final void SchedulePicker(Function0 onDismiss, Function2 content, w0.p_2 composer, int changed) {
+        composer.b0(-1520449766);
+        column(composer, v.d_2.s(k1.o_2.a, 16));
+        content.invoke(composer, 0);
+        textButton("Cancel", onDismiss, true, composer);
+        composer.p(true);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavScreenLambda(onDismiss, content, changed, 17);
+        }
+    }
+
+    // ---- overlays ----
+
+    public static final void AlertOverlay(InAppAlert alert, Function0 onDismiss, Function1 onNavigate, Function2 onAction, Function1 onContext,
+            w0.p_2 composer, int changed) {
+        if (alert != null) {
+            t0.v5_2.c(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), null, null, null, null,
+                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onNavigate, onContext, onAction, onDismiss, null, 0), composer),
+                    composer, 196614, 30);
+        }
+    }
+
+    public static final void LeadActionsSheet(InAppAlert alert, Function0 onClose, Function1 onSelect, Function2 sheetContent, Function1 onConfirm,
+            w0.p_2 composer, int changed) {
+        composer.b0(2032563440);
+        if (alert != null) {
+            column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+            text(alert.title, -1L, 17, composer);
+            text(alert.message, MUTED, 13, composer);
+            sheetContent.invoke(composer, 0);
+            textButton("Close", onClose, true, composer);
+            composer.p(true);
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(alert, onClose, (d6.c_2) onSelect, sheetContent, onConfirm, changed, 5);
+        }
+    }
+
+    public static final void BottomSheetHost(boolean visible, Object token, Function2 sheetContent, w0.p_2 composer, int changed, int defaults) {
+        if (visible) {
+            column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+            sheetContent.invoke(composer, 0);
+            composer.p(true);
+        }
+    }
+
+    // ---- route screens (settings, profile, lesson) ----
+
+    /** The settings route: profile card, appearance, phone setup and sync sections. */
+    public static final void InboxScreen(DialerViewModel viewModel, Function0 onEditProfile, Function0 onSync, Function2 onLesson,
+            Function0 onBack, w0.p_2 composer, int changed) {
+        SectionHeaderWithSubtitle("Settings", "Your sales workspace and phone setup", onBack, composer, 54);
+        OutlinedActionButton(false, e1.m_2.c(1421722030, new app.ui.ScreenContentLambda2((q6.a_2) onEditProfile, 6), composer), composer, 384, 3);
+        actionButton("Sync now", viewModel.isBusy(), false, onSync, composer, 6, 4);
+    }
+
+    /** The edit-profile route. */
+    public static final void ProfileScreen(DialerViewModel viewModel, Function0 onBack, w0.p_2 composer, int changed) {
+        Session session = viewModel.getActiveSession();
+        w0.t0_2 name = (w0.t0_2) remember(composer, new TextSupplier(session, 0).invoke());
+        w0.t0_2 email = (w0.t0_2) remember(composer, new TextSupplier(session, 1).invoke());
+        page(composer, e1.m_2.c(-1914032851, new ProfileEditPage((q6.Function0) onBack, name, email, session, viewModel), composer));
+    }
+
+    /** The lesson route: the lesson page, or an unavailable state when the lesson is not in the catalog. */
+    public static final void YouTubeVideoPlayer(DialerViewModel viewModel, String courseId, String lessonId, Function0 onBack, w0.p_2 composer,
+            int changed) {
+        SectionHeaderWithSubtitle("Lesson", courseId, onBack, composer, 0);
+        unavailableState("Lesson unavailable", "Refresh Learning and try again.", onBack, composer, 54);
+    }
+
+    // ---- small building blocks ----
+
+    /** A page or card: a padded column whose content gets the column scope. */
+    public static final void OutlinedActionButton(boolean elevated, Function3 content, w0.p_2 composer, int changed, int defaults) {
+        page(composer, content);
+    }
+
+    public static final void SelectableCard(String label, boolean busy, boolean enabled, Function0 onClick, w0.p_2 composer, int changed) {
+        t0.v5_2.b(onClick, v.j1_2.e(k1.o_2.a, 1.0F), enabled && !busy, null, null, null, null, null,
+                e1.m_2.c(-209327733, new Body(label, 0), composer), composer, 805306368, 504);
+    }
+
+    public static final void SelectableCardWithTrailing(String label, boolean busy, boolean enabled, Function0 onClick, w0.p_2 composer,
+            int changed, int defaults) {
+        t0.v5_2.i(onClick, v.j1_2.e(k1.o_2.a, 1.0F), enabled && !busy, null, null, null, null,
+                e1.m_2.c(1095335203, new Body(label, 0), composer), composer, 12582912, 120);
+    }
+
+    public static final void actionButton(String label, boolean busy, boolean enabled, Function0 onClick, w0.p_2 composer, int changed,
+            int defaults) {
+        // Without the enabled argument (defaults bit 4) the button is enabled.
+        SelectableCardWithTrailing(busy ? label + "…" : label, busy, (defaults & 4) != 0 || enabled, onClick, composer, changed, 0);
+    }
+
+    public static final void SectionHeaderWithSubtitle(String title, String subtitle, Function0 onBack, w0.p_2 composer, int changed) {
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        t0.v5_2.g(onBack, null, true, null, null, e1.m_2.c(-1530214451, new Body("Back", 0), composer), composer, 196608, 30);
+        column(composer, k1.o_2.a);
+        text(title, -1L, 20, composer);
+        if (subtitle != null) {
+            text(subtitle, MUTED, 13, composer);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A section header: icon, title and an optional subtitle. */
+    public static final void sectionHeader(Object icon, String title, String subtitle, w0.p_2 composer, int changed) {
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        t0.d4_2.b(icon, null, v.j1_2.o(k1.o_2.a, 18), 0L, composer, 48, 0);
+        text(title, -1L, 15, composer);
+        if (subtitle != null) {
+            text(subtitle, MUTED, 12, composer);
+        }
+        composer.p(true);
+    }
+
+    public static final void SectionTitle(Object icon, String title, String subtitle, w0.p_2 composer, int changed) {
+        sectionHeader(icon, title, subtitle, composer, changed);
+    }
+
+    public static final void detailRow(Object icon, String title, String subtitle, w0.p_2 composer, int changed) {
+        sectionHeader(icon, title, subtitle, composer, changed);
+    }
+
+    /** A labelled value row with its icon. */
+    public static final void infoRow(Object icon, String label, String value, w0.p_2 composer, int changed) {
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        t0.d4_2.b(icon, null, v.j1_2.o(k1.o_2.a, 16), r1.x_2.d(MUTED), composer, 48, 0);
+        column(composer, k1.o_2.a);
+        text(label, MUTED, 11, composer);
+        text(value, -1L, 14, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    public static final void LabeledValueRow(Object icon, String label, String value, w0.p_2 composer, int changed) {
+        infoRow(icon, label, value, composer, changed);
+    }
+
+    public static final void iconLabel(Object icon, String label, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        row(composer, modifier);
+        t0.d4_2.b(icon, null, v.j1_2.o(k1.o_2.a, 14), r1.x_2.d(MUTED), composer, 48, 0);
+        text(label, MUTED, 12, composer);
+        composer.p(true);
+    }
+
+    public static final void labelValue(String label, String value, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        text(label, MUTED, 11, composer);
+        text(value, -1L, 14, composer);
+        composer.p(true);
+    }
+
+    public static final void DividerLine(String label, long color, w0.p_2 composer, int changed) {
+        y7.b(label, null, color, p5.f_2.y(11), z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+    }
+
+    public static final void TagLabel(String label, long color, w0.p_2 composer, int changed) {
+        DividerLine(label, color, composer, changed);
+    }
+
+    public static final void EmptyStateMessage(String message, w0.p_2 composer, int changed) {
+        text(message, MUTED, 13, composer);
+    }
+
+    public static final void noteText(String note, w0.p_2 composer, int changed) {
+        text(note, MUTED, 12, composer);
+    }
+
+    public static final void unavailableState(String title, String message, Function0 onAction, w0.p_2 composer, int changed) {
+        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+        text(title, -1L, 16, composer);
+        text(message, MUTED, 13, composer);
+        textButton("Refresh", onAction, true, composer);
+        composer.p(true);
+    }
+
+    // ---- tabs ----
+
+    /** MainScreen.selectTab: shows the tab and tells the caller; a key that is not a tab is ignored. */
+    public static final void selectTab(List tabs, MutableState selected, Function1 onSelect, String key) {
+        selected.setValue(key);
+        onSelect.invoke(key);
+    }
+
+    // ---- setup helpers (non-composable) ----
+
+    static String[] setupPermissions() {
+        ArrayList<String> list = new ArrayList<>();
+        list.add("android.permission.READ_PHONE_STATE");
+        list.add("android.permission.READ_CALL_LOG");
+        list.add("android.permission.CALL_PHONE");
+        list.add("android.permission.READ_CONTACTS");
+        if (Build.VERSION.SDK_INT >= 33) {
+            list.add("android.permission.POST_NOTIFICATIONS");
+            list.add("android.permission.READ_MEDIA_AUDIO");
+        } else {
+            list.add("android.permission.READ_EXTERNAL_STORAGE");
+        }
+        return list.toArray(new String[0]);
+    }
+
+    /** Requests the permissions still missing; with all granted the setup flow goes on. */
+    public static final void requestMissingPermissions(String[] permissions, app.navigation.ActivityResultLauncher launcher, Context context,
+            kotlinx.coroutines.CoroutineScope scope, MutableState simList, MutableState selectedSim, Object step) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (!missing.isEmpty()) {
+            launcher.launch(missing.toArray(new String[0]));
+        } else {
+            launchSetupFlow(scope, context, simList, selectedSim, step);
+        }
+    }
+
+    /** Loads the phone's SIM options ("All SIM Cards" first when there are several), restores the saved choice and
+     * moves to the SIM step. */
+    public static final void launchSetupFlow(kotlinx.coroutines.CoroutineScope scope, Context context, MutableState simList,
+            MutableState selectedSim, Object step) {
+        ArrayList options = new ArrayList();
+        try {
+            android.telephony.SubscriptionManager manager = context.getSystemService(android.telephony.SubscriptionManager.class);
+            List<android.telephony.SubscriptionInfo> infos = manager == null ? null : manager.getActiveSubscriptionInfoList();
+            if (infos != null) {
+                for (android.telephony.SubscriptionInfo info : infos) {
+                    options.add(new app.calllog.SimOption(String.valueOf(info.getSubscriptionId()), info.getSimSlotIndex(),
+                            "SIM " + (info.getSimSlotIndex() + 1) + " · " + info.getDisplayName(), null, null));
+                }
+            }
+        } catch (SecurityException ignored) {
+        }
+        if (options.size() > 1) {
+            options.add(0, new app.calllog.SimOption("ALL", -1, "All SIM Cards (Track all calls)", null, null));
+        }
+        simList.setValue(options);
+        String saved = context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", "ALL");
+        selectedSim.setValue(saved == null || saved.trim().isEmpty() ? "ALL" : saved);
+        if (step instanceof MutableIntState) {
+            ((MutableIntState) step).setIntValue(1);
+        } else {
+            ((MutableState) step).setValue(1);
+        }
+    }
+
+    /** Saves the chosen work SIM ("ALL" when none is chosen) and moves to the recording step. */
+    public static final void saveSimSelection(Context context, MutableState selectedSim, MutableState message, MutableIntState step) {
+        String value = (String) selectedSim.getValue();
+        context.getSharedPreferences("gxclosers_preferences", 0).edit()
+                .putString("simSelection", value == null || value.trim().isEmpty() ? "ALL" : value).apply();
+        message.setValue(null);
+        step.setIntValue(2);
+    }
+
+    /** Keeps read access to the picked recording folder and stores it as the scan folder. */
+    public static final boolean persistRecordingFolder(Context context, Uri treeUri) {
+        try {
+            ContentResolver resolver = context.getContentResolver();
+            resolver.takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } catch (SecurityException e) {
+            return false;
+        }
+        calllog.RecordingScanner.saveSelectedFolder(context, treeUri);
+        return true;
+    }
+
+    /** Checks the picked folder for recordings (RecordingVerifier kind 1). */
+    public static final void onRecordingFolderPicked(kotlinx.coroutines.CoroutineScope scope, MutableState folder, MutableState busy,
+            MutableState status, Context context) {
+        busy.setValue(Boolean.TRUE);
+        status.setValue(null);
+        b7.w_2.s(scope, null, null, (Function2) new RecordingVerifier(context, busy, status, null, 1), 3);
+    }
+
+    /** Opens the phone app's call settings, where call recording is switched on, and notes that it was opened. */
+    public static final void openDialerRecordingSettings(Context context, SharedPreferences prefs, MutableState openedState, MutableState message,
+            DialerViewModel viewModel) {
+        prefs.edit().putBoolean("phoneRecordingSettingsOpened", true).apply();
+        openedState.setValue(Boolean.TRUE);
+        Intent intent = new Intent("android.telecom.action.SHOW_CALL_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            message.setValue("Open the Phone app settings and turn on call recording.");
+        }
+    }
+
+    // ---- WhatsApp and names ----
+
+    static final String[][] WHATSAPP = {{"com.whatsapp", "WhatsApp"}, {"com.whatsapp.w4b", "WhatsApp Business"}};
+
+    /** GXClosersApp.requestWhatsApp: opens the only installed WhatsApp, or asks which one when there are several. */
+    public static final void openWhatsApp(DialerViewModel viewModel, Context context, MutableState request, String phone) {
+        ArrayList options = new ArrayList();
+        for (String[] app : WHATSAPP) {
+            try {
+                context.getPackageManager().getPackageInfo(app[0], 0);
+                options.add(new home.WhatsAppOption(app[0], app[1]));
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+        }
+        if (options.isEmpty()) {
+            viewModel.showMessage("WhatsApp is not installed on this phone.");
+        } else if (options.size() == 1) {
+            home.HomeActions.openChat(context, (home.WhatsAppOption) options.get(0), phone);
+        } else {
+            request.setValue(new home.ContactRequest(phone, options));
+        }
+    }
+
+    public static final String formatLeadName(String name) {
+        return name == null || name.trim().isEmpty() ? "Unknown lead" : name.trim();
+    }
+
+    public static final String initialsOf(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(part.charAt(0)));
+            }
+        }
+        return initials.length() == 0 ? "?" : initials.toString();
+    }
+
+    // ---- composer plumbing shared by the screens ----
+
+    static Object remember(w0.p_2 composer, Object value) {
+        Object remembered = composer.P();
+        if (remembered == w0.l_2.a) {
+            remembered = value;
+            composer.k0(remembered);
+        }
+        return remembered;
+    }
+
+    static w0.t0_2 state(w0.p_2 composer, Object initial) {
+        Object remembered = composer.P();
+        if (remembered == w0.l_2.a) {
+            remembered = w0.q_2.x(initial);
+            composer.k0(remembered);
+        }
+        return (w0.t0_2) remembered;
+    }
+
+    /** Opens a layout node (Column, Row or Box inlined); the caller closes it with composer.p(true). */
+    static void node(w0.p_2 composer, Object policy, k1.r_2 modifier) {
+        int hash = Long.hashCode(composer.T);
+        w0.i1_2 locals = composer.l();
+        k1.r_2 materialized = k1.a_2.c(modifier, composer);
+        k2.h_2.b.getClass();
+        composer.d0();
+        if (composer.S) {
+            composer.k(k2.g_2.b);
+        } else {
+            composer.n0();
+        }
+        w0.q_2.D(policy, k2.g_2.f, composer);
+        w0.q_2.D(locals, k2.g_2.e, composer);
+        w0.q_2.v(composer, hash, k2.g_2.g);
+        w0.q_2.z(composer, k2.g_2.h);
+        w0.q_2.D(materialized, k2.g_2.d, composer);
+    }
+
+    static void column(w0.p_2 composer, k1.r_2 modifier) {
+        node(composer, v.v_2.a(v.j_2.h(8), k1.c_2.p, composer, 6), modifier);
+    }
+
+    static void row(w0.p_2 composer, k1.r_2 modifier) {
+        node(composer, v.e1_2.a(v.j_2.h(10), k1.c_2.n, composer, 54), modifier);
+    }
+
+    static void page(w0.p_2 composer, Object content) {
+        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+        ((Function3) content).invoke(v.x_2.a, composer, 6);
+        composer.p(true);
+    }
+
+    static void text(String value, long color, int sp, w0.p_2 composer) {
+        y7.b(value == null ? "" : value, null, color == -1L ? r1.r_2.d : r1.x_2.d(color), p5.f_2.y(sp), null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 24576, 0, 262122);
+    }
+
+    static void textButton(String label, Function0 onClick, boolean enabled, w0.p_2 composer) {
+        t0.v5_2.l(onClick, null, enabled, null, null, null, e1.m_2.c(label.hashCode(), new Body(label, 0), composer), composer, 1572864, 58);
+    }
+
+    /** Small content lambdas of these screens: 0 a text label, 1 a body run inside a card, 2 the main tab body,
+     * 3 opening an inbox row, 4 opening a chat. */
+    static final class Body implements q6.a_2, q6.c_2, q6.e_2, q6.f_2 {
+        final Object value;
+        final int kind;
+
+        Body(Object value, int kind) {
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            Object[] pair = (Object[]) value;
+            InboxItem item = (InboxItem) pair[1];
+            ((Function1) pair[0]).invoke(item.conversationId);
+            return d6.p_2.a;
+        }
+
+        /** Kind 4: opens the chat of a conversation id. */
+        @Override
+        public Object h(Object conversationId) {
+            Object[] pair = (Object[]) value;
+            return new NavScreenLambda(20, pair[0], pair[1]).g(conversationId, conversationId);
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return c(null, composer, changed);
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changed) {
+            w0.p_2 composer = (w0.p_2) composerArg;
+            switch (kind) {
+                case 0:
+                    y7.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                case 1:
+                    ((Function2) value).invoke(composer, 0);
+                    break;
+                default:
+                    ((MainTab) value).render(composer);
+                    break;
+            }
+            return d6.p_2.a;
+        }
+    }
+
+    /** The body of the main scaffold for the selected tab. */
+    static final class MainTab {
+        final DialerViewModel viewModel;
+        final k4.b0_2 navController;
+        final Function1 onWhatsApp;
+        final String tab;
+
+        MainTab(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab) {
+            this.viewModel = viewModel;
+            this.navController = navController;
+            this.onWhatsApp = onWhatsApp;
+            this.tab = tab;
+        }
+
+        void render(w0.p_2 composer) {
+            column(composer, v.d_2.s(v.j1_2.c, 16));
+            text(tab.equals("leads") ? "Leads" : tab.equals("calls") ? "Calls" : tab.equals("more") ? "More" : "Home", -1L, 22, composer);
+            InboxList(viewModel, new Body(new Object[]{viewModel, navController}, 4), composer, 0);
+            composer.p(true);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.crm;
+
+import app.api.PaymentLink;
+import app.leads.CreatedPaymentLink;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Creates a payment link (CreatePaymentLink), publishes it as the view model's test result and hands it to done. */
+public final class JourneyRefreshJob extends ViewModelJob {
+    public final Function1 done;
+    public final double amount;
+    public final String unit;
+    public final String customerName;
+    public final String customerPhone;
+    public final String customerEmail;
+    public final String productName;
+    public final String customerNote;
+
+    public JourneyRefreshJob(DialerViewModel viewModel, Function1 done, double amount, String unit, String customerName, String customerPhone,
+            String customerEmail, String productName, String customerNote, Continuation continuation) {
+        super(viewModel, continuation);
+        this.done = done;
+        this.amount = amount;
+        this.unit = unit;
+        this.customerName = customerName;
+        this.customerPhone = customerPhone;
+        this.customerEmail = customerEmail;
+        this.productName = productName;
+        this.customerNote = customerNote;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new JourneyRefreshJob(this.viewModel, this.done, this.amount, this.unit, this.customerName, this.customerPhone,
+                this.customerEmail, this.productName, this.customerNote, continuation);
+    }
+
+    @Override
+    protected Function2 work() {
+        return new CreatePaymentLink(this.viewModel, this.amount, this.unit, this.customerName, this.customerPhone, this.customerEmail,
+                this.productName, this.customerNote, null);
+    }
+
+    @Override
+    protected void finish(Object created) {
+        PaymentLink link = new PaymentLink((CreatedPaymentLink) created);
+        this.viewModel.getTestResult().setValue(link);
+        this.done.invoke(link);
+    }
+}

@@ -1,0 +1,240 @@
+package app.customerform;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.crm.DialerViewModel;
+import app.leads.ChatMessage;
+import app.leads.InboxItem;
+import app.leads.SalesLead;
+
+/** The CRM screens (CourseScreen.kt): inbox, chat, pipeline, contacts, add contact, profile hub and payments; shares the helpers of SalesScreensKt. */
+public class CourseScreen extends SalesScreensKt {
+    public static final e1.g_2 ConfirmButtonContent = label("Confirm");
+    public static final e1.g_2 NoOpAction = label("Cancel");
+    public static final e1.g_2 buttonContent = label("Open settings");
+    public static final e1.g_2 firstTextButtonContent = label("Cancel");
+    public static final e1.g_2 secondTextButtonContent = label("Confirm");
+    public static final e1.g_2 lambdaR = label("Sign out");
+    public static final e1.g_2 trailingIcon = label("Save");
+    public static final e1.g_2 decimalFieldLabel = label("Amount (INR)");
+    public static final e1.g_2 textFieldLabel = label("Customer name");
+    public static final e1.g_2 phoneFieldLabel = label("Customer phone");
+    public static final e1.g_2 emailFieldLabel = label("Customer email");
+    public static final e1.g_2 plainTextFieldLabel = label("Product");
+    public static final e1.g_2 multilineFieldLabel = label("Note");
+
+    protected CourseScreen() {
+    }
+
+    /** Route inbox: the assigned conversations; opening one hands its lead id on. */
+    public static void HomeScreen(DialerViewModel viewModel, Function1 onOpenChat, Function1 onTab, k1.r_2 modifier, w0.p_2 composer, int changed,
+            int defaults) {
+        column(composer, v.d_2.s(modifier, 16));
+        header("Inbox", null, composer);
+        List items = viewModel.getInboxItems();
+        if (items == null || items.isEmpty()) {
+            text("No assigned conversations yet", textColor, 14, composer);
+        } else {
+            for (Object item : items) {
+                InboxItem inboxItem = (InboxItem) item;
+                app.ui.LeadScreensKt.InboxItemRow(inboxItem, new Call(onOpenChat, inboxItem.lead.id), composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** Route profile: the signed-in user and the ways on (edit profile, settings, payments) and back. */
+    public static void HomeScreen(DialerViewModel viewModel, Function0 onBack, Function0 onEditProfile, Function0 onSettings, Function0 onPayments,
+            k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        app.leads.Session session = viewModel.getActiveSession();
+        column(composer, v.d_2.s(modifier, 16));
+        header("Profile & settings", onBack, composer);
+        if (session != null) {
+            text(session.displayName, TEXT, 16, composer);
+            text(session.phone, textColor, 13, composer);
+        }
+        button("Edit profile", onEditProfile, true, composer);
+        button("Settings", onSettings, true, composer);
+        button("Payments", onPayments, true, composer);
+        composer.p(true);
+    }
+
+    /** Route chat/{id}/{name}: the conversation with a lead and the reply field. */
+    public static void LeadDetailScreen(DialerViewModel viewModel, String leadId, String conversationId, String name, Function0 onBack,
+            Object modifier, w0.p_2 composer, int changed, int defaults) {
+        composer.b0(-577131180);
+        w0.t0_2 draft = state(composer, "");
+        Object send = remember(composer, new Task(viewModel, 1, conversationId, draft));
+        Object loaded = composer.P();
+        if (loaded == w0.l_2.a) {
+            new Task(viewModel, 0, conversationId, null).invoke();
+            composer.k0(conversationId);
+        }
+        List lines = new ArrayList();
+        for (Object m : (List) viewModel.messages.getValue()) {
+            ChatMessage message = (ChatMessage) m;
+            lines.add((message.outbound ? "You" : displayName(message.senderName)) + ": " + message.body);
+        }
+        app.ui.LeadScreensKt.renderConversationList(findLead(viewModel, leadId), lines, displayName(name), (String) draft.getValue(),
+                viewModel.getErrorText(), new Set(draft), null, (Function0) send, null, null, null, null, onBack, v.d_2.s(v.j1_2.c, 16), composer, 0, 0, 0);
+        composer.t();
+    }
+
+    /** Route pipeline: the leads (searchable), opening one or adding a contact. */
+    public static void LeadsScreen(DialerViewModel viewModel, Function0 onAddContact, Function1 onOpenLead, int tab, Function1 onTab,
+            Function0 onInbox, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        composer.b0(1120414563);
+        w0.t0_2 query = state(composer, "");
+        app.ui.LeadScreensKt.renderPipelineBoard(filter(viewModel.getLeads(), (String) query.getValue()), (String) query.getValue(), new Set(query),
+                null, null, onAddContact, null, onOpenLead, null, null, tab, onTab, v.d_2.s(modifier, 16), composer, 0, 0, 0);
+        composer.t();
+    }
+
+    /** Route contacts: the contact list with search and import. */
+    public static void LeadsTabScreen(DialerViewModel viewModel, Function1 onOpenLead, int tab, Function1 onTab, Function0 onInbox, k1.r_2 modifier,
+            w0.p_2 composer, int changed, int defaults) {
+        composer.b0(-1412606040);
+        w0.t0_2 query = state(composer, "");
+        column(composer, v.d_2.s(modifier, 16));
+        header("Contacts", null, composer);
+        app.ui.LeadScreensKt.renderLeadTabs(filter(viewModel.getLeads(), (String) query.getValue()), (String) query.getValue(), null, new Set(query),
+                onTab, null, onOpenLead, null, k1.o_2.a, composer, 0, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static void render(DialerViewModel viewModel, Function1 onOpenLead, int tab, Function1 onTab, Function0 onInbox, k1.r_2 modifier,
+            w0.p_2 composer, int changed, int defaults) {
+        LeadsTabScreen(viewModel, onOpenLead, tab, onTab, onInbox, modifier, composer, changed, defaults);
+    }
+
+    /** Route contact: the add-contact form; saving creates the lead (SubmitCustomerAction) and goes on. */
+    public static void CourseListScreen(DialerViewModel viewModel, Function0 onBack, Function0 onSaved, k1.r_2 modifier, w0.p_2 composer,
+            int changed, int defaults) {
+        composer.b0(-1040129442);
+        w0.t0_2 name = state(composer, "");
+        w0.t0_2 phone = state(composer, "");
+        w0.t0_2 email = state(composer, "");
+        w0.t0_2 source = state(composer, "");
+        w0.t0_2 notes = state(composer, "");
+        w0.t0_2 stage = state(composer, "new");
+        Object save = remember(composer, new SubmitCustomerAction(viewModel, onSaved, name, phone, email, source, notes, stage));
+        column(composer, v.d_2.s(modifier, 16));
+        header("Add new contact", onBack, composer);
+        text("Save lead directly into CRM pipeline", textColor, 13, composer);
+        app.ui.LeadScreensKt.renderLeadFilterForm((String) name.getValue(), new Set(name), (String) phone.getValue(), new Set(phone),
+                (String) email.getValue(), new Set(email), (String) source.getValue(), new Set(source), (String) stage.getValue(), new Set(stage),
+                (String) notes.getValue(), new Set(notes), viewModel.isBusy(), (Function0) save, onBack, k1.o_2.a, composer, 0, 0, 0);
+        text(viewModel.getErrorText(), errorColor, 13, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Route payments: a UPI payment link for a customer (SaveCustomerAction creates it). */
+    public static void SettingsScreen(DialerViewModel viewModel, Function0 onBack, Object extra, k1.r_2 modifier, w0.p_2 composer, int changed,
+            int defaults) {
+        composer.b0(-1985296118);
+        w0.t0_2 amount = state(composer, "");
+        w0.t0_2 error = state(composer, null);
+        w0.t0_2 unit = state(composer, "days");
+        w0.t0_2 name = state(composer, "");
+        w0.t0_2 phone = state(composer, "");
+        w0.t0_2 email = state(composer, "");
+        w0.t0_2 product = state(composer, "");
+        w0.t0_2 note = state(composer, "");
+        w0.t0_2 link = state(composer, null);
+        Object create = remember(composer, new SaveCustomerAction(new Set(link), amount, error, unit, name, phone, email, product, note, viewModel));
+        column(composer, v.d_2.s(modifier, 16));
+        header("Payments", onBack, composer);
+        field("Amount (INR)", amount.getValue(), new Set(amount), composer);
+        field("Customer name", name.getValue(), new Set(name), composer);
+        field("Customer phone", phone.getValue(), new Set(phone), composer);
+        field("Customer email", email.getValue(), new Set(email), composer);
+        field("Product", product.getValue(), new Set(product), composer);
+        field("Note", note.getValue(), new Set(note), composer);
+        text((String) error.getValue(), errorColor, 13, composer);
+        button("Create payment link", create, !viewModel.isBusy(), composer);
+        if (link.getValue() != null) {
+            text(String.valueOf(link.getValue()), ACCENT, 14, composer);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static void courseScreen(Object state, Function0 onBack, Function1 onOpen, w0.p_2 composer, int changed) {
+        column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        header("Training", onBack, composer);
+        composer.p(true);
+    }
+
+    public static void FormScreen(DialerViewModel viewModel, Function1 onChange, Function1 onSelect, Function0 onSubmit, k1.r_2 modifier,
+            w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        list(viewModel.getLeads(), onSelect, composer);
+        button("Submit", onSubmit, !viewModel.isBusy(), composer);
+        composer.p(true);
+    }
+
+    public static void CallHistoryList(DialerViewModel viewModel, Function0 onRefresh, Function0 onBack, k1.r_2 modifier, w0.p_2 composer,
+            int changed) {
+        column(composer, modifier);
+        list((List) viewModel.leadCalls.getValue(), null, composer);
+        button("Refresh", onRefresh, true, composer);
+        composer.p(true);
+    }
+
+    public static void ActionRow(DialerViewModel viewModel, Function0 onPrimary, Function0 onSecondary, k1.r_2 modifier, w0.p_2 composer,
+            int changed) {
+        PrimaryActionPair(viewModel, onPrimary, onSecondary, modifier, composer, changed, 0);
+    }
+
+    public static void PrimaryActionPair(DialerViewModel viewModel, Function0 onStart, Function0 onEnd, k1.r_2 modifier, w0.p_2 composer,
+            int changed, int defaults) {
+        row(composer, modifier);
+        button("Start call", onStart, viewModel.isCanDial(), composer);
+        button("End call", onEnd, true, composer);
+        composer.p(true);
+    }
+
+    public static void SecondaryActionPair(DialerViewModel viewModel, Function0 onStart, Function0 onEnd, k1.r_2 modifier, w0.p_2 composer,
+            int changed, int defaults) {
+        PrimaryActionPair(viewModel, onStart, onEnd, modifier, composer, changed, defaults);
+    }
+
+    public static void InputFieldPair(DialerViewModel viewModel, Function1 onFirst, Function1 onSecond, k1.r_2 modifier, w0.p_2 composer,
+            int changed, int defaults) {
+        row(composer, modifier);
+        field("Name", "", onFirst, composer);
+        field("Phone", "", onSecond, composer);
+        composer.p(true);
+    }
+
+    public static void DetailSectionScaffold(DialerViewModel viewModel, Function0 onAction, Function1 onChange, int flags, Function1 onSelect,
+            Function0 onDismiss, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        column(composer, modifier);
+        list(viewModel.getLeads(), onSelect, composer);
+        button("Close", onDismiss, true, composer);
+        composer.p(true);
+    }
+
+    /** Leads whose name, phone or stage contains the query (case ignored). */
+    static List filter(List leads, String query) {
+        if (leads == null || query == null || query.trim().isEmpty()) {
+            return leads;
+        }
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        List out = new ArrayList();
+        for (Object item : leads) {
+            SalesLead lead = (SalesLead) item;
+            if ((lead.customerName + " " + lead.customerPhone + " " + lead.stage).toLowerCase(Locale.ROOT).contains(q)) {
+                out.add(lead);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,279 @@
+package app.customerform;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.crm.DialerViewModel;
+import app.leads.CallEntry;
+import app.leads.SalesLead;
+
+/** The sales screens (SalesScreens.kt): grab leads, lead detail, call disposition; shares app.ui.ChipComposables' look. */
+public class SalesScreensKt extends app.ui.ChipComposables {
+    public static final int STABLE = 0;
+    public static final int stateValue = 0;
+
+    protected SalesScreensKt() {
+    }
+
+    /** Route lead-grab: how many leads are in the pipeline, and a button that grabs a new lead pack. */
+    public static void CallStatsHeader(DialerViewModel viewModel, Function0 onBack, Object modifier, Function0 onOpenLeads, Object extra,
+            w0.p_2 composer, int changed) {
+        composer.b0(-1460283417);
+        Object grab = remember(composer, new Task(viewModel, 5));
+        boolean busy = viewModel.isBusy();
+        List leads = viewModel.getLeads();
+        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+        header("Grab leads", onBack, composer);
+        text((leads == null ? 0 : leads.size()) + " leads in your pipeline", textColor, 14, composer);
+        text(viewModel.getErrorText(), errorColor, 13, composer);
+        button(busy ? "Grabbing…" : "Grab leads", grab, !busy, composer);
+        button("Open leads", onOpenLeads, true, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Route lead/{id} (and the payment-link variant of the same shape): the lead's card and its actions. */
+    public static void LeadDetailScreen(DialerViewModel viewModel, String leadId, Function0 onBack, Function0 onRefresh, Function1 onDisposition,
+            Function1 onChat, Function1 onWhatsApp, Object modifier, w0.p_2 composer, int changed) {
+        composer.b0(-1797546154);
+        Object loaded = composer.P();
+        if (loaded == w0.l_2.a || !String.valueOf(loaded).equals(leadId)) {
+            viewModel.loadLeadDetail(leadId);
+            composer.k0(leadId);
+        }
+        SalesLead lead = findLead(viewModel, leadId);
+        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+        header("Lead", onBack, composer);
+        if (lead == null) {
+            text("Lead not found", textColor, 14, composer);
+            button("Refresh", onRefresh, true, composer);
+        } else {
+            text(displayName(lead.customerName), TEXT, 20, composer);
+            text(lead.customerPhone, TEXT, 14, composer);
+            text(lead.customerEmail, textColor, 13, composer);
+            text(app.ui.LeadScreensKt.formatStatusLabel(lead.stage), ACCENT, 12, composer);
+            text(lead.notes, textColor, 13, composer);
+            row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+            button("Chat", new Call(onChat, lead.id), true, composer);
+            button("WhatsApp", new Call(onWhatsApp, lead.customerPhone), true, composer);
+            composer.p(true);
+            List calls = (List) viewModel.leadCalls.getValue();
+            for (Object item : calls) {
+                CallEntry call = (CallEntry) item;
+                callEntryRow(call, app.ui.CallListComposables.formatTimestamp(call.startedAt), new Call(onDisposition, call.id), composer, 0);
+            }
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Route disposition/{id}: the call's outcome and notes, then back. */
+    public static void CallDispositionScreen(DialerViewModel viewModel, String callId, Function0 onBack, Function0 onDone, Object modifier,
+            w0.p_2 composer, int changed) {
+        composer.b0(-2093178512);
+        w0.t0_2 outcome = state(composer, "CONNECTED");
+        w0.t0_2 notes = state(composer, "");
+        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
+        header("Complete call", onBack, composer);
+        CallEntry call = null;
+        for (Object item : (List) viewModel.leadCalls.getValue()) {
+            if (((CallEntry) item).id.equals(callId)) {
+                call = (CallEntry) item;
+            }
+        }
+        if (call != null && call.lead != null) {
+            text(displayName(call.lead.customerName), TEXT, 16, composer);
+            text(call.lead.customerPhone, textColor, 13, composer);
+        }
+        row(composer, k1.o_2.a);
+        String[][] outcomes = {{"CONNECTED", "Connected"}, {"NO_ANSWER", "No answer"}, {"BUSY", "Busy"}, {"CALLBACK", "Call back"}};
+        for (String[] o : outcomes) {
+            app.ui.Sizes.statusChip(null, o[1], o[0].equals(outcome.getValue()), k1.o_2.a, new Call(new Set(outcome), o[0]), composer, 0);
+        }
+        composer.p(true);
+        field("Notes", notes.getValue(), new Set(notes), composer);
+        text(viewModel.getErrorText(), errorColor, 13, composer);
+        String leadId = call == null || call.lead == null ? "" : call.lead.id;
+        button("Save outcome", new Save(viewModel, callId, leadId, outcome, notes, onDone), !viewModel.isBusy(), composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static void CallHistoryScreen(DialerViewModel viewModel, Function1 onOpen, Function1 onPlay, Function0 onBack, k1.r_2 modifier,
+            w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        header("Calls", onBack, composer);
+        list((List) viewModel.leadCalls.getValue(), onOpen, composer);
+        composer.p(true);
+    }
+
+    public static void LeadsScreen(DialerViewModel viewModel, Function1 onNameChange, Function1 onPhoneChange, Function0 onCancel, Function0 onSave,
+            Function0 onDismiss, Function1 onSelect, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        column(composer, modifier);
+        list(viewModel.getLeads(), onSelect, composer);
+        button("Save", onSave, !viewModel.isBusy(), composer);
+        button("Cancel", onCancel, true, composer);
+        composer.p(true);
+    }
+
+    public static void EmptyStateContent(Object icon, String title, String message, String actionLabel, Function0 onAction, String secondLabel,
+            Function0 onSecond, Function0 onDismiss, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        column(composer, modifier);
+        text(title, TEXT, 16, composer);
+        text(message, textColor, 13, composer);
+        if (actionLabel != null) {
+            button(actionLabel, onAction, true, composer);
+        }
+        if (secondLabel != null) {
+            button(secondLabel, onSecond, true, composer);
+        }
+        composer.p(true);
+    }
+
+    // ---- helpers ----
+
+    /** A screen's top row: back and the title. */
+    static void header(String title, Object onBack, w0.p_2 composer) {
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        if (onBack != null) {
+            button("Back", onBack, true, composer);
+        }
+        text(title, TEXT, 22, composer);
+        composer.p(true);
+    }
+
+    static SalesLead findLead(DialerViewModel viewModel, String leadId) {
+        List leads = viewModel.getLeads();
+        if (leads != null) {
+            for (Object lead : leads) {
+                if (((SalesLead) lead).id.equals(leadId)) {
+                    return (SalesLead) lead;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A text field's onValueChange: writes the state. */
+    public static final class Set implements q6.c_2 {
+        final androidx.compose.runtime.MutableState state;
+
+        public Set(androidx.compose.runtime.MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Runs a repository task of the view model off the main thread: without a conversation, app.crm.LeadPackLoader's task of that
+     * label, then the leads are reloaded; with one, the draft (if any) is sent (app.crm.ConversationUpdater label 1, cleared from the
+     * field first), then the conversation's messages are reloaded.
+     */
+    public static final class Task implements q6.a_2 {
+        final DialerViewModel viewModel;
+        final int label;
+        final String conversationId;
+        final androidx.compose.runtime.MutableState draft;
+
+        public Task(DialerViewModel viewModel, int label) {
+            this(viewModel, label, null, null);
+        }
+
+        public Task(DialerViewModel viewModel, int label, String conversationId, androidx.compose.runtime.MutableState draft) {
+            this.viewModel = viewModel;
+            this.label = label;
+            this.conversationId = conversationId;
+            this.draft = draft;
+        }
+
+        @Override
+        public Object invoke() {
+            String message = null;
+            if (draft != null) {
+                message = ((String) draft.getValue()).trim();
+                if (message.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                draft.setValue("");
+            }
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new Run(this, message));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Run implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Task task;
+        final String message;
+
+        Run(Task task, String message) {
+            this.task = task;
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            DialerViewModel viewModel = task.viewModel;
+            try {
+                if (task.conversationId == null) {
+                    new app.crm.LeadPackLoader(viewModel, null, task.label).invoke(scope, continuation);
+                    viewModel.syncLeads();
+                } else {
+                    if (message != null) {
+                        new app.crm.ConversationUpdater(viewModel, task.conversationId, message, null, 1).invoke(scope, continuation);
+                    }
+                    viewModel.messages.setValue(viewModel.repository.fetchMessages(task.conversationId));
+                }
+                viewModel.setErrorText(null);
+            } catch (Exception e) {
+                viewModel.setErrorText(e.getMessage());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Saves the call's outcome and notes (app.crm.OutcomeSaveAction), then onDone; a missing outcome or note shows the error. */
+    static final class Save implements q6.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final DialerViewModel viewModel;
+        final String callId;
+        final String leadId;
+        final androidx.compose.runtime.MutableState outcome;
+        final androidx.compose.runtime.MutableState notes;
+        final Function0 onDone;
+
+        Save(DialerViewModel viewModel, String callId, String leadId, androidx.compose.runtime.MutableState outcome,
+                androidx.compose.runtime.MutableState notes, Function0 onDone) {
+            this.viewModel = viewModel;
+            this.callId = callId;
+            this.leadId = leadId;
+            this.outcome = outcome;
+            this.notes = notes;
+            this.onDone = onDone;
+        }
+
+        @Override
+        public Object invoke() {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            try {
+                return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId, "", "",
+                        onDone).save((kotlin.coroutines.Continuation) continuation);
+            } catch (IllegalArgumentException e) {
+                viewModel.setErrorText(e.getMessage());
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.leads
+
+/** The screen state before anything was loaded. */
+object EmptyState

@@ -1,0 +1,219 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+/** The leads, inbox, pipeline, payments and profile bodies (LeadScreens.kt); shares the look of ChipComposables. */
+public class LeadScreensKt extends ChipComposables {
+    protected LeadScreensKt() {
+    }
+
+    public static long getAccentColor(w0.p_2 composer) { return r1.x_2.d(ACCENT); }
+    public static long getDimmedColor(w0.p_2 composer) { return r1.x_2.d(CARD); }
+    public static long getMutedColor(w0.p_2 composer) { return r1.x_2.d(MUTED); }
+    public static long getMutedTextColor(w0.p_2 composer) { return r1.x_2.d(textColor); }
+    public static long getPrimaryTextColor(w0.p_2 composer) { return r1.x_2.d(TEXT); }
+    public static long getSurfaceColor(w0.p_2 composer) { return r1.x_2.d(TEXT); }
+    public static long getTertiaryColor(w0.p_2 composer) { return r1.x_2.d(BORDER); }
+    public static long titleTextColor(w0.p_2 composer) { return r1.x_2.d(TEXT); }
+
+    /** "follow_up" -> "Follow up". */
+    public static String formatStatusLabel(String status) {
+        if (status == null || status.trim().isEmpty()) {
+            return "New";
+        }
+        String words = status.trim().replace('_', ' ').replace('-', ' ').toLowerCase(Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    public static void SectionCard(k1.r_2 modifier, Object content, w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        platform.Render.runScoped(content, composer);
+        composer.p(true);
+    }
+
+    public static void wrapContent(Object content, w0.p_2 composer, int changed) {
+        SectionCard(k1.o_2.a, content, composer, changed);
+    }
+
+    public static void spacer(Object modifier, w0.p_2 composer, int changed) {
+        v.d_2.e(v.j1_2.g(k1.o_2.a, 12), composer);
+    }
+
+    public static void renderCaption(String caption, w0.p_2 composer, int changed) {
+        text(caption, textColor, 12, composer);
+    }
+
+    public static void renderValueRow(String value, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        row(composer, modifier);
+        text(value, TEXT, 14, composer);
+        composer.p(true);
+    }
+
+    public static void renderSectionHeader(String title, float weight, long light, long dark, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        text(title, TEXT, 16, composer);
+    }
+
+    public static void renderCountBadge(String label, int count, long color, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        text(label + " " + count, color, 12, composer);
+    }
+
+    public static void renderDetailCard(String label, String hint, String tag, int flags, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        text(label, TEXT, 14, composer);
+        text(hint, textColor, 12, composer);
+        composer.p(true);
+    }
+
+    public static void renderMessageStatus(String label, String hint, String tag, int flags, k1.r_2 modifier, w0.p_2 composer, int changed) {
+        renderDetailCard(label, hint, tag, flags, modifier, composer, changed);
+    }
+
+    public static void renderHistoryEntry(Object icon, String label, String value, Function0 onClick, w0.p_2 composer, int changed) {
+        row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
+        text(label, textColor, 12, composer);
+        text(value, TEXT, 14, composer);
+        composer.p(true);
+    }
+
+    public static void renderStatTile(String label, Object icon, String value, String caption, int count, Function1 onClick, w0.p_2 composer,
+            int changed, int defaults) {
+        row(composer, clickable(k1.o_2.a, new Call(onClick, label), composer));
+        text(label, textColor, 12, composer);
+        text(value, TEXT, 18, composer);
+        composer.p(true);
+    }
+
+    public static void renderTorviZaInfo(k1.r_2 modifier, w0.p_2 composer, int changed) {
+        text("Training and lead packs from your workspace", textColor, 12, composer);
+    }
+
+    public static void InboxItemRow(Object item, Function0 onClick, w0.p_2 composer, int changed) {
+        row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
+        text(displayName(prop(propValue(item, "lead"), "customerName")), TEXT, 15, composer);
+        text(prop(item, "latestMessage"), textColor, 12, composer);
+        composer.p(true);
+    }
+
+    public static void renderLeadItem(Object item, Function0 onClick, w0.p_2 composer, int changed) {
+        InboxItemRow(item, onClick, composer, changed);
+    }
+
+    public static void TransactionRow(String title, String subtitle, String amount, String detail, long primary, long secondary,
+            Function0 onClick, Object modifier, w0.p_2 composer, int changed) {
+        row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
+        text(title, primary, 14, composer);
+        text(subtitle, secondary, 12, composer);
+        text(amount, primary, 14, composer);
+        text(detail, secondary, 12, composer);
+        composer.p(true);
+    }
+
+    public static void renderFollowUpSection(ArrayList items, Function1 onOpen, Function1 onCall, Function0 onViewAll, k1.r_2 modifier,
+            w0.p_2 composer, int changed) {
+        column(composer, modifier);
+        text("Follow-ups", TEXT, 16, composer);
+        if (items == null || items.isEmpty()) {
+            text("No follow-ups yet", textColor, 14, composer);
+        }
+        list(items, onOpen, composer);
+        composer.p(true);
+    }
+
+    /** The contact's conversation: messages, the reply field and send. */
+    public static void renderConversationList(Object lead, List messages, String title, String draft, String status, Function1 onDraftChange,
+            Function1 onSelect, Function0 onSend, Function0 onCall, Function0 onWhatsApp, Function1 onOpen, Function0 onRefresh, Function0 onBack,
+            k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
+        column(composer, modifier);
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        button("Back", onBack, true, composer);
+        text(title, TEXT, 18, composer);
+        composer.p(true);
+        if (lead != null) {
+            text(prop(lead, "customerPhone"), textColor, 12, composer);
+        }
+        list(messages, onSelect, composer);
+        text(status, textColor, 12, composer);
+        field("Message", draft, onDraftChange, composer);
+        button("Send", onSend, draft != null && !draft.trim().isEmpty(), composer);
+        composer.p(true);
+    }
+
+    /** A board of leads by stage with its search and filters. */
+    public static void renderPipelineBoard(List leads, String query, Function1 onQueryChange, String stage, Function1 onStageChange,
+            Function0 onAdd, Function0 onRefresh, Function1 onOpen, Function1 onCall, Function0 onBack, int count, Function1 onTab,
+            k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
+        column(composer, modifier);
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        button("Back", onBack, true, composer);
+        text("Pipeline", TEXT, 22, composer);
+        button("Add contact", onAdd, true, composer);
+        composer.p(true);
+        field("Search leads", query, onQueryChange, composer);
+        text((leads == null ? 0 : leads.size()) + " leads", textColor, 13, composer);
+        list(leads, onOpen, composer);
+        composer.p(true);
+    }
+
+    /** The leads list with its tabs (stages) and search. */
+    public static void renderLeadTabs(List leads, String query, String tab, Function1 onQueryChange, Function1 onTabChange, Function0 onAdd,
+            Function1 onOpen, Function1 onCall, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        column(composer, modifier);
+        field("Search contacts", query, onQueryChange, composer);
+        button("Add contact", onAdd, true, composer);
+        if (leads == null || leads.isEmpty()) {
+            text("No contacts yet", textColor, 14, composer);
+        }
+        list(leads, onOpen, composer);
+        composer.p(true);
+    }
+
+    /** The lead filter / contact form: six labelled fields, save and cancel. */
+    public static void renderLeadFilterForm(String name, Function1 onName, String phone, Function1 onPhone, String email, Function1 onEmail,
+            String source, Function1 onSource, String stage, Function1 onStage, String notes, Function1 onNotes, boolean busy, Function0 onSave,
+            Function0 onCancel, k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
+        column(composer, modifier);
+        field("Customer full name *", name, onName, composer);
+        field("Phone number *", phone, onPhone, composer);
+        field("Email", email, onEmail, composer);
+        field("Source", source, onSource, composer);
+        field("Stage", stage, onStage, composer);
+        field("Notes", notes, onNotes, composer);
+        button("Save contact", onSave, !busy, composer);
+        button("Cancel", onCancel, true, composer);
+        composer.p(true);
+    }
+
+    /** Payments: the amount field, the payment links and their actions. */
+    public static void renderPaymentTabs(String amount, String note, Function1 onAmountChange, List links, Function1 onOpen, Function0 onCreate,
+            Function0 onShare, Function0 onCopy, Function0 onRefresh, Function0 onBack, k1.r_2 modifier, w0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        column(composer, modifier);
+        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        button("Back", onBack, true, composer);
+        text("Payments", TEXT, 22, composer);
+        composer.p(true);
+        text(note, textColor, 13, composer);
+        field("Amount", amount, onAmountChange, composer);
+        button("Create payment link", onCreate, amount != null && !amount.trim().isEmpty(), composer);
+        list(links, onOpen, composer);
+        composer.p(true);
+    }
+
+    /** The setup checklist of a lead pack (the Chip flow of the grab screen). */
+    public static void Chip(List items, String key, Function1 onResult, String name, Function1 onError, Function0 onStart, Function0 onCancel,
+            Function0 onFinish, Function1 onProgress, Function1 onSuccess, Function0 onComplete, int flags, Function1 onFailure, k1.r_2 modifier,
+            w0.p_2 composer, int changed, int changed1, int defaults) {
+        column(composer, modifier);
+        text(name, TEXT, 16, composer);
+        list(items, onResult, composer);
+        button("Start", onStart, true, composer);
+        button("Cancel", onCancel, true, composer);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3 Surface(modifier, shape, color, contentColor, tonal, shadow, border, content).
+package app.clockdial;
+
+public final class p7 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
+    public static void a(Object... a) {
+        platform.Render.box("surface", a[0], a[7], a[8], false);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class app.clockdial.w7: material3 value type.
+package app.clockdial;
+
+public class w7 {
+}

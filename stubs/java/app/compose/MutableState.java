@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias): implemented by snapshots.ParcelableState over the real snapshot state.
+package app.compose;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, w0.r2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Rect (packedValue).
+package app.geometry;
+
+public abstract class Rect2 {
+    public long packedValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutNode (cast only).
+package app.layout;
+
+public interface LayoutNode {
+}

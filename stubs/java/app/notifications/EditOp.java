@@ -1,0 +1,6 @@
+// Stand-in for Compose UI library class app.notifications.EditOp: (singleLineOnly).
+package app.notifications;
+
+public class EditOp {
+    public Object singleLineOnly; /*I:singleLineOnly*/
+}

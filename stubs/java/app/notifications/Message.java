@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class app.notifications.Message: (cast).
+package app.notifications;
+
+public class Message {
+}

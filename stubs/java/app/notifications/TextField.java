@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text BasicTextField.
+package app.notifications;
+
+public final class TextField {
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, ..., decorationBox, composer, c, c1). */
+    public static void textField(Object... a) {
+        platform.Render.textField(a[0], a[1], a[2], !Boolean.FALSE.equals(a[3]), null, null, a[16], a[15]);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ButtonColors (declared only).
+package app.settings;
+
+public interface ButtonStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ColumnKt.columnMeasurePolicy.
+package app.settings;
+
+public final class ColumnLayout {
+    public static i2.p0 measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return new i2.p0("Column");
+    }
+}

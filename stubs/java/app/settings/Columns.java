@@ -1,0 +1,8 @@
+// Stand-in for Compose ColumnKt.columnMeasurePolicy.
+package app.settings;
+
+public final class Columns {
+    public static i2.p0 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new i2.p0("Column");
+    }
+}

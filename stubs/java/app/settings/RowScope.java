@@ -1,0 +1,8 @@
+// Stand-in for Compose RowScopeInstance (INSTANCE, weight).
+package app.settings;
+
+public interface RowScope {
+    v.x_2 INSTANCE = v.x_2.a;
+
+    k1.o_2 weight(Object modifier, float weight);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose RowKt.rowMeasurePolicy.
+package app.settings;
+
+public final class Rows {
+    public static i2.p0 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new i2.p0("Row");
+    }
+}

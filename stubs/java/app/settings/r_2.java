@@ -1,0 +1,6 @@
+// Stand-in for Compose Box measure-policy internal (its alignment a).
+package app.settings;
+
+public abstract class r_2 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose surface internal (cast only).
+package app.surface;
+
+public interface SurfaceInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI library class app.textcontrol.TextController: TextFieldSelectionManager.
+package app.textcontrol;
+
+public class TextController {
+    public <T> T caretRect() { return null; } /*I:caretRect/0*/
+    public <T> T annotatedText() { return null; } /*I:annotatedText/0*/
+    public Object dragMode; /*I:dragMode*/
+    public <T> T value() { return null; } /*I:value/0*/
+    public app.notifications.TextFieldState state; /*I:state*/
+    public Object offsetMapping; /*I:offsetMapping*/
+}

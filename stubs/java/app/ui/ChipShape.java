@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (declared name; the value is a c0.d_2).
+package app.ui;
+
+public interface ChipShape {
+}

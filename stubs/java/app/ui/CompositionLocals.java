@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (alias): implemented by w0.i1_2.
+package app.ui;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class calendar.ThemeState: (misnamed) date-picker state.
+package calendar;
+
+public class ThemeState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt, over collections.ListUtil.
+package collectionutils;
+
+public class Comparisons extends collections.ListUtil {
+    protected Comparisons() {
+    }
+}

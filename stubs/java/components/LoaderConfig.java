@@ -1,0 +1,5 @@
+// Stand-in for the configuration type of components.ResourceLoader (type only).
+package components;
+
+public class LoaderConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose materializeModifier.
+package composeui;
+
+public final class ComposedModifier {
+    public static k1.o_2 materialize(Object m, Object composer) {
+        return k1.o_2.plus(m, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime Updater/ComposerKt helpers (alias): hands on to w0.q_2.
+package composition;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(Object value, Object setter, Object composer) {
+        w0.q_2.D(value, setter, composer);
+    }
+
+    public static void setKey(Object composer, int hash, Object setter) {
+        w0.q_2.v(composer, hash, setter);
+    }
+
+    public static void setUpdate(Object composer, Object block) {
+        w0.q_2.z(composer, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI library class dates.IsoCalendarModel: CalendarModelImpl.
+package dates;
+
+public class IsoCalendarModel extends dates.CalendarModel {
+    public static Object zone; /*S:zone*/
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.GlyphChecker.
+package emoji;
+
+public interface GlyphChecker {
+}

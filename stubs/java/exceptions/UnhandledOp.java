@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException, over errors.UnreachableException.
+package exceptions;
+
+public final class UnhandledOp extends errors.UnreachableException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class focus.FocusManager: FocusManager.
+package focus;
+
+public class FocusManager {
+}

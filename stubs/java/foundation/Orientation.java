@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class foundation.Orientation: Orientation.
+package foundation;
+
+public class Orientation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI library class g0.d_2: TextContextMenuItem(key, label, iconAttr, onClick).
+package g0;
+
+public class d_2 extends g0.b_2 {
+    public Object c; /*I:c*/
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Rect (cast only).
+package geometry;
+
+public interface Rect2 {
+}

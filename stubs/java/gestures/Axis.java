@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class gestures.Axis: Orientation.
+package gestures;
+
+public class Axis {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class gestures.DragTracker: cast.
+package gestures;
+
+public class DragTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class gestures.FlingState: cast.
+package gestures;
+
+public class FlingState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class gestures.ScrollConfig: cast.
+package gestures;
+
+public class ScrollConfig {
+}

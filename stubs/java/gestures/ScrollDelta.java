@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class gestures.ScrollDelta: cast.
+package gestures;
+
+public class ScrollDelta {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Canvas (declared only).
+package graphics;
+
+public interface Canvas {
+}

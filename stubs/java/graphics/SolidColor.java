@@ -1,0 +1,8 @@
+// Stand-in for Compose SolidColor(color) (r1.o0_2 under another name).
+package graphics;
+
+public final class SolidColor extends r1.o0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

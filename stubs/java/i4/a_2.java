@@ -1,0 +1,6 @@
+// Stand-in for a CompositionLocal (default null).
+package i4;
+
+public class a_2 {
+    public static w0.z_2 a = new w0.z_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
+package jvminternal;
+
+public final class FloatRef {
+    public float element;
+}

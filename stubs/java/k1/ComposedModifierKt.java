@@ -1,0 +1,11 @@
+// Stand-in for Compose ComposedModifierKt.materializeModifier (the modifier is kept as it is).
+package k1;
+
+public final class ComposedModifierKt {
+    public static k1.o_2 materialize(Object m, Object composer) {
+        return k1.o_2.plus(m, null);
+    }
+    public static k1.o_2 materializeModifier(Object m, Object composer) {
+        return k1.o_2.plus(m, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), name used in package layout.
+package layout;
+
+public final class IconSet extends k1.o_2 {
+    public static final IconSet INSTANCE = new IconSet();
+}

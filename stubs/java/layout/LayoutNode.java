@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutNode (cast only).
+package layout;
+
+public interface LayoutNode {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose PaddingKt and SpacerKt.Spacer (records an empty layout node).
+package layout;
+
+public final class Layouts {
+    public static void spacer(Object modifier, Object composer) {
+        platform.UiNode.leaf("layout").modifier = modifier;
+    }
+    public static k1.o_2 padding(Object m, Object p0) {
+        return k1.o_2.plus(m, null);
+    }
+    public static k1.o_2 paddingSymmetric(Object m, float p0, float p1) {
+        return k1.o_2.plus(m, null);
+    }
+    public static k1.o_2 paddingWithDefaults(Object m, float p0, float p1, float p2, float p3, int p4) {
+        return k1.o_2.plus(m, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PaddingValues (one of its declared names; the value is a v.a1_2).
+package layout;
+
+public interface PaddingValues {
+}

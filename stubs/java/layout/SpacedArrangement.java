@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement (one of its declared names; the value is an app.settings.Arrangement).
+package layout;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose RowKt.rowMeasurePolicy.
+package layouts;
+
+public final class RowLayout {
+    public static i2.p0 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new i2.p0("Row");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class lazy.Item: cast.
+package lazy;
+
+public class Item {
+}

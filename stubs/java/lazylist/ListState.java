@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class lazylist.ListState: LazyListState.
+package lazylist;
+
+public class ListState {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3 Icon(imageVector, contentDescription, modifier, tint).
+package material;
+
+public final class ActionButton {
+    /** Icon(vector, description, modifier, tint, composer, changed, default): records an icon node. */
+    public static void render(Object... a) {
+        platform.Render.icon("icon", a[0], a[1], a[2]);
+    }
+
+    /** Icon(vector, description, modifier, tint, composer, changed, default): records an icon node. */
+    public static void show(Object... a) {
+        platform.Render.icon("icon", a[0], a[1], a[2]);
+    }
+
+    /** Icon(vector, description, modifier, tint, composer, changed, default): records an icon node. */
+    public static void icon(Object... a) {
+        platform.Render.icon("icon", a[0], a[1], a[2]);
+    }
+
+    /** Icon(vector, description, modifier, tint, composer, changed, default): records an icon node. */
+    public static void drawIcon(Object... a) {
+        platform.Render.icon("icon", a[0], a[1], a[2]);
+    }
+
+}

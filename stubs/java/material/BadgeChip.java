@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3 Surface(modifier, shape, color, contentColor, tonal, shadow, border, content).
+package material;
+
+public final class BadgeChip {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
+    public static void render(Object... a) {
+        platform.Render.box("surface", a[0], a[7], a[8], false);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
+    public static void renderBadge(Object... a) {
+        platform.Render.box("surface", a[0], a[7], a[8], false);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class material.PaddingSpec: PaddingValues.
+package material;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class material.Proxy: show/4 composable.
+package material;
+
+public class Proxy {
+}

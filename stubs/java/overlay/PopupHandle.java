@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class overlay.PopupHandle: Popup.
+package overlay;
+
+public class PopupHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Path (cast only).
+package paint;
+
+public interface PathData {
+}

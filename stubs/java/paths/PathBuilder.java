@@ -1,0 +1,17 @@
+// Stand-in for Compose UI library class paths.PathBuilder: PathBuilder.
+package paths;
+
+public class PathBuilder {
+    public Object moveTo(Object p0, Object p1) { return this; } /*I:moveTo/2*/
+    public Object lineTo(Object p0, Object p1) { return this; } /*I:lineTo/2*/
+    public Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return this; } /*I:curveToRelative/6*/
+    public Object lineToRelative(Object p0, Object p1) { return this; } /*I:lineToRelative/2*/
+    public Object close() { return this; } /*I:close/0*/
+    public Object horizontalLineToRelative(Object p0) { return this; } /*I:horizontalLineToRelative/1*/
+    public Object verticalLineToRelative(Object p0) { return this; } /*I:verticalLineToRelative/1*/
+    public Object nodes; /*I:nodes*/
+    public Object relativeLineTo(Object p0, Object p1) { return this; } /*I:relativeLineTo/2*/
+    public Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) { return this; } /*I:reflectiveCurveToRelative/4*/
+    public Object horizontalLineTo(Object p0) { return this; } /*I:horizontalLineTo/1*/
+    public Object verticalLineTo(Object p0) { return this; } /*I:verticalLineTo/1*/
+}

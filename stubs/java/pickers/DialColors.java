@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class pickers.DialColors: TimePickerColors.
+package pickers;
+
+public class DialColors {
+}

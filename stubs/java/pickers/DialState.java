@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class pickers.DialState: TimePickerState analog.
+package pickers;
+
+public class DialState {
+}

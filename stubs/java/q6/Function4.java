@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4, over q6.ComposableFunction (one chain for all its names: a value made under a name passes as every later name).
+package q6;
+
+public interface Function4 extends q6.ComposableFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Shape (createOutline; no outline is made here).
+package r1;
+
+public interface m0_2 {
+    r1.x_2 a(long size, Object layoutDirection, Object density);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class ranges.ValueRange: cast only.
+package ranges;
+
+public class ValueRange {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.IntState (alias): implemented by w0.a1_2; percent() is the int value.
+package runtime;
+
+public interface IntState extends androidx.compose.runtime.IntState {
+    default int percent() {
+        return getIntValue();
+    }
+}

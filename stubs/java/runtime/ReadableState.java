@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (alias): read-only state.
+package runtime;
+
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged lambda class r.x_2 under another name (kind 22: the empty callback {}).
+package scroll;
+
+public class ActionLambda extends r.x_2 {
+    public ActionLambda(int kind) {
+        super(kind);
+    }
+}

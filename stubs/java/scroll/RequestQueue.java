@@ -1,0 +1,6 @@
+// Stand-in for Compose UI library class scroll.RequestQueue: BringIntoViewRequestPriorityQueue.
+package scroll;
+
+public class RequestQueue {
+    public Object items; /*I:items*/
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class scroll.ValueHolder: (valueState).
+package scroll;
+
+public class ValueHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class scrollcapture.ScrollCaptureHandler: ScrollCapture.
+package scrollcapture;
+
+public class ScrollCaptureHandler {
+}

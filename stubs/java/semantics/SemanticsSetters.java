@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class semantics.SemanticsSetters: setContentDescription.
+package semantics;
+
+public class SemanticsSetters {
+}

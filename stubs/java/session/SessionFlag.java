@@ -1,0 +1,6 @@
+// Stand-in for a library holder of a first-run flag (active).
+package session;
+
+public class SessionFlag {
+    public Boolean active;
+}

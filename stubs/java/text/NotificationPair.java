@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class text.NotificationPair: (misnamed) scroll/offset state pair.
+package text;
+
+public class NotificationPair {
+}

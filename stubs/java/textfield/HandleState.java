@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class textfield.HandleState: text selection handle state.
+package textfield;
+
+public class HandleState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI library class toggles.ToggleState: ToggleableState-like.
+package toggles;
+
+public class ToggleState {
+    public Object checked; /*I:checked*/
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class transition.TransitionListener: cast.
+package transition;
+
+public class TransitionListener {
+}

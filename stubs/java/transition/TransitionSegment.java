@@ -1,0 +1,5 @@
+// Stand-in for Compose UI library class transition.TransitionSegment: cast.
+package transition;
+
+public class TransitionSegment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily (type only).
+package typeface;
+
+public class TextFamily {
+}

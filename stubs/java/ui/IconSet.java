@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), name used in package ui.
+package ui;
+
+public final class IconSet extends k1.o_2 {
+    public static final IconSet INSTANCE = new IconSet();
+    public static final IconSet DEFAULT = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics DrawParams' Density value (type only).
+package unit;
+
+public class CallState {
+}

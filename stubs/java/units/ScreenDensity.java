@@ -1,0 +1,6 @@
+// Stand-in for Compose Density (toPx).
+package units;
+
+public interface ScreenDensity {
+    float toPx(float dp);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (one of its declared names; the value is an i2.p0).
+package v;
+
+public interface w_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI library class v2.a_2: Paragraph.
+package v2;
+
+public class a_2 {
+    public Object a; /*I:a*/
+    public <T> T b() { return null; } /*I:b/0*/
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI library class z.x_2: LazyLayoutItemProvider holder.
+package z;
+
+public class x_2 {
+    public Object b; /*I:b*/
+    public Object a; /*I:a*/
+}

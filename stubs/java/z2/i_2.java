@@ -1,0 +1,6 @@
+// Stand-in for Compose FontStyle (a).
+package z2;
+
+public abstract class i_2 {
+    public int a;
+}

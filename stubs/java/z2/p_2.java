@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily (declared only).
+package z2;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TypefaceResult (instanceof only).
+package z2;
+
+public interface r_2 {
+}
