@@ -8,4 +8,10 @@ public class a_2 {
     public static void g(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** kotlinx.coroutines.channels.awaitClose(scope, block): runs the close block (nothing keeps the producer open here). */
+    public static Object i(Object scope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,5 @@
 package a0;
 
 public class l_2 {
+    public r.i_2 r;
 }

@@ -44,4 +44,8 @@ public final class q_2 {
     public static int c(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** R8 outline ending a withTransform block: restore the canvas and the saved size (nothing is drawn by the stand-in renderer). */
+    public static void x(Object drawContext, long size) {
+    }
 }

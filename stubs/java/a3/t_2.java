@@ -3,4 +3,6 @@ package a3;
 
 public class t_2 {
     public <T> T r(Object p0) { return null; } /*I:r/1*/
+    public int map(int offset) { return offset; }
+    public int p(int offset) { return offset; }
 }

@@ -2,4 +2,5 @@
 package animation;
 
 public class InfiniteTransition {
+    public final androidx.compose.runtime.MutableState refreshChildNeeded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI library class animation.TransitionState: Transition state.
+// Stand-in for Compose's transition state (play time in nanoseconds).
 package animation;
 
 public class TransitionState {
+    public final ValueCell playTimeNanos = new ValueCell();
 }

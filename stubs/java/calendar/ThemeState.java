@@ -2,4 +2,5 @@
 package calendar;
 
 public class ThemeState {
+    public long startMillis;
 }

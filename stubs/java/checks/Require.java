@@ -2,5 +2,5 @@
 package checks;
 
 public class Require {
-    public <T> T fail(Object p0) { return null; } /*I:fail/1*/
+    public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

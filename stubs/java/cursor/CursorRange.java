@@ -2,4 +2,11 @@
 package cursor;
 
 public class CursorRange {
+    public final Object start;
+    public final Object end;
+
+    public CursorRange(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
 }

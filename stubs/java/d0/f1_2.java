@@ -2,11 +2,11 @@
 package d0;
 
 public class f1_2 {
-    public Object b; /*I:b*/
+    public o0.x0_2 b; /*I:b*/
     public <T> T a(Object p0) { return null; } /*I:a/1*/
-    public Object e; /*I:e*/
-    public Object a; /*I:a*/
+    public boolean e; /*I:e*/
+    public d0.u0_2 a; /*I:a*/
     public int l; /*I:l*/
     public d0.t1_2 h; /*I:h*/
-    public Object k; /*I:k*/
+    public q6.c_2 k; /*I:k*/
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public class n0_2 {
-    public <T> T ordinal() { return null; } /*I:ordinal/0*/
+    public int ordinal() { return 0; } /*I:ordinal/0*/
 }

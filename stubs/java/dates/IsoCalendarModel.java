@@ -2,5 +2,5 @@
 package dates;
 
 public class IsoCalendarModel extends dates.CalendarModel {
-    public static Object zone; /*S:zone*/
+    public static java.time.ZoneId zone = java.time.ZoneId.of("UTC");
 }

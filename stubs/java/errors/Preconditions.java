@@ -2,5 +2,5 @@
 package errors;
 
 public class Preconditions {
-    public <T> T throwIllegalArgument(Object p0) { return null; } /*I:throwIllegalArgument/1*/
+    public static void throwIllegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

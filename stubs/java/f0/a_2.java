@@ -2,5 +2,5 @@
 package f0;
 
 public class a_2 {
-    public Object a; /*I:a*/
+    public k.h0_2 a = new k.h0_2(); /*I:a*/
 }

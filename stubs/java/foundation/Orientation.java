@@ -2,4 +2,5 @@
 package foundation;
 
 public class Orientation {
+    public static final Orientation Vertical = new Orientation();
 }

@@ -2,5 +2,9 @@
 package g0;
 
 public class d_2 extends g0.b_2 {
-    public Object c; /*I:c*/
+    public int c; /*I:c*/
+
+    public d_2(Object key, String label, int iconAttr, Object onClick) {
+        this.c = iconAttr;
+    }
 }

@@ -2,4 +2,5 @@
 package gestures;
 
 public class Axis {
+    public static final Axis Horizontal = new Axis();
 }

@@ -2,4 +2,5 @@
 package gestures;
 
 public class DragTracker {
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 }

@@ -2,4 +2,5 @@
 package gestures;
 
 public class FlingState {
+    public float pendingDelta;
 }

@@ -2,4 +2,5 @@
 package gestures;
 
 public class ScrollConfig {
+    public gestures.Axis orientation;
 }

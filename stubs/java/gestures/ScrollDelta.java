@@ -2,4 +2,6 @@
 package gestures;
 
 public class ScrollDelta {
+    public boolean reversed;
+    public float amount;
 }

@@ -2,4 +2,7 @@
 package gestures;
 
 public class ScrollDispatcher {
+    /** dispatchScroll(source, offset): scrolling is not simulated. */
+    public void dispatch(int source, long offset) {
+    }
 }

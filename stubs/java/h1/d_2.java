@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class d_2 implements c_2, saveable.StateHolder {
     public final Map<Object, Object> d;
+    /** The registries of the entries now composed, by key. */
+    public final k.l0_2 e = new k.l0_2();
 
     public d_2(Map<Object, Object> savedStates) {
         this.d = savedStates;

@@ -5,6 +5,11 @@ public class u_2 extends Density {
     protected u_2() {
     }
 
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long r(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+    }
+
     /** Icons.Filled.Check. */
     public static x1.f_2 s() {
         return x1.f_2.icon("Check");

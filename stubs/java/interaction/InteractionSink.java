@@ -2,4 +2,7 @@
 package interaction;
 
 public class InteractionSink {
+    /** tryEmit(interaction): interactions are not tracked. */
+    public void emit(Object interaction) {
+    }
 }

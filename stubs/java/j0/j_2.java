@@ -2,4 +2,6 @@
 package j0;
 
 public class j_2 {
+    public Hook u;
+    public Hook v;
 }

@@ -2,9 +2,9 @@
 package m0;
 
 public class g_2 {
-    public Object z; /*I:z*/
-    public Object x; /*I:x*/
-    public Object u; /*I:u*/
-    public Object A; /*I:A*/
-    public Object v; /*I:v*/
+    public a3.t_2 z; /*I:z*/
+    public boolean x; /*I:x*/
+    public a3.d0_2 u; /*I:u*/
+    public d0.u_2 A; /*I:A*/
+    public d0.u_2 v; /*I:v*/
 }

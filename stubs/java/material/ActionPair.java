@@ -2,4 +2,7 @@
 package material;
 
 public class ActionPair {
+    public runtime.ReadableState startState;
+    public runtime.ReadableState endState;
+    public Object extra;
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class Proxy {
+    public static void show(Holder holder, model.ItemModel value, runtime.Composer composer, int changed) {
+    }
 }

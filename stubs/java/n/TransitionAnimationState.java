@@ -5,7 +5,7 @@ public class TransitionAnimationState {
     public Object initialValue; /*I:initialValue*/
     public Object targetValue; /*I:targetValue*/
     public Object animation; /*I:animation*/
-    public Object transition; /*I:transition*/
+    public animation.InfiniteTransition transition; /*I:transition*/
     public Object isFinished; /*I:isFinished*/
     public Object startOnTheNextFrame; /*I:startOnTheNextFrame*/
 }

@@ -2,6 +2,7 @@
 package n;
 
 public class c_2 {
+    public Object c; /*I:c (animation state)*/
     public <T> T d() { return null; } /*I:d/0*/
     public c_2(Object p0, Object p1, Object p2, Object p3) {} /*C/4*/
 }

@@ -2,8 +2,13 @@
 package n;
 
 public class i_2 {
-    public Object e; /*I:e*/
+    public androidx.compose.runtime.State<Object> e;
     public Object f; /*I:f*/
-    public Object a; /*I:a*/
+    public Converter a; /*I:a*/
+
+    /** TwoWayConverter (b: convertFromVector). */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 b;
+    }
     public <T> T a() { return null; } /*I:a/0*/
 }

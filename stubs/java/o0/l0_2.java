@@ -4,5 +4,5 @@ package o0;
 public class l0_2 {
     public Object b; /*I:b*/
     public Object a; /*I:a*/
-    public Object c; /*I:c*/
+    public android.view.textclassifier.TextClassification c; /*I:c*/
 }

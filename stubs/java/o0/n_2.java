@@ -2,4 +2,5 @@
 package o0;
 
 public interface n_2 {
+    long a();
 }

@@ -4,5 +4,5 @@ package o0;
 public class r_2 {
     public Object h; /*I:h*/
     public kotlinx.coroutines.sync.MutexImpl e; /*I:e*/
-    public Object g; /*I:g*/
+    public androidx.compose.runtime.MutableState g; /*I:g*/
 }

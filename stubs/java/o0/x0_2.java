@@ -3,13 +3,16 @@ package o0;
 
 public class x0_2 {
     public <T> T g(Object p0) { return null; } /*I:g/1*/
-    public <T> T k() { return null; } /*I:k/0*/
-    public <T> T n() { return null; } /*I:n/0*/
+    public boolean k() { return false; } /*I:k/0*/
+    public a3.d0_2 n() { return null; } /*I:n/0*/
     public d0.u0_2 d; /*I:d*/
-    public <T> T j() { return null; } /*I:j/0*/
+    public boolean j() { return false; } /*I:j/0*/
     public Object f; /*I:f*/
     public Object h; /*I:h*/
-    public Object x; /*I:x*/
+    public androidx.compose.runtime.State x; /*I:x*/
+    public void d(boolean show) {}
+    public void p() {}
+    public void f() {}
     public <T> T m() { return null; } /*I:m/0*/
     public v2.l0_2 w; /*I:w*/
     public a3.t_2 b; /*I:b*/

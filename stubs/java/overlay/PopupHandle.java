@@ -2,4 +2,6 @@
 package overlay;
 
 public class PopupHandle {
+    public void close() {
+    }
 }

@@ -2,4 +2,6 @@
 package pickers;
 
 public class DialColors {
+    public long selector;
+    public long overlay;
 }

@@ -2,4 +2,8 @@
 package pickers;
 
 public class DialLayout {
+    /** The selector's packed offset (x high, y low). */
+    public static long selectorOffset(DialState dial) {
+        return 0L;
+    }
 }

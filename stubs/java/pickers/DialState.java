@@ -2,4 +2,9 @@
 package pickers;
 
 public class DialState {
+    public app.state.FloatStateFlow angle = new app.state.FloatStateFlow(0f);
+
+    public float selectorRadius() {
+        return 0f;
+    }
 }

@@ -6,6 +6,6 @@ public class d2_2 {
     public Object k; /*I:k*/
     public <T> T e(Object p0) { return null; } /*I:e/1*/
     public <T> T c(Object p0, Object p1, Object p2) { return null; } /*I:c/3*/
-    public <T> T g(Object p0) { return null; } /*I:g/1*/
+    public float g(Object p0) { return 0f; } /*I:g/1*/
     public r.b2_2 l; /*I:l*/
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class i1_2 {
-    public <T> T a(Object p0) { return null; } /*I:a/1*/
+    /** scrollBy(delta): the stand-in consumes all of it. */
+    public float a(float delta) { return delta; }
 }

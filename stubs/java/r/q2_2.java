@@ -1,10 +1,10 @@
-// Stand-in for Compose UI library class r.q2_2: fling/decay state.
+// Stand-in for Compose UI library class r.q2_2: fling/decay state (a decay spec, last frame time, velocity, value).
 package r;
 
 public class q2_2 {
-    public Object b; /*I:b*/
-    public Object e; /*I:e*/
+    public long b;
+    public float e;
     public static n.l_2 f; /*S:f*/
-    public Object c; /*I:c*/
-    public Object a; /*I:a*/
+    public n.l_2 c;
+    public n.VectorizedDecaySpec a;
 }

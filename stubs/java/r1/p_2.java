@@ -10,6 +10,10 @@ public abstract class p_2 {
 
     public abstract void j(float dx, float dy);
 
+    /** clipRect(left, top, right, bottom, clipOp). */
+    public void i(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     public static void r(Object canvas, Object bounds) {
     }
 }

@@ -3,5 +3,6 @@ package richtext;
 
 public class TextRange {
     public TextRange(Object p0) {} /*C/1*/
-    public <T> T collapsed(Object p0) { return null; } /*I:collapsed/1*/
+    /** TextRange.getCollapsed(packed): start == end. */
+    public static boolean collapsed(long packed) { return (int) (packed >> 32) == (int) packed; }
 }

@@ -2,6 +2,10 @@
 package runtime;
 
 public interface IntState extends androidx.compose.runtime.IntState {
+    default int readInt() {
+        return getIntValue();
+    }
+
     default int percent() {
         return getIntValue();
     }

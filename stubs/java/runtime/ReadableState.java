@@ -2,4 +2,11 @@
 package runtime;
 
 public interface ReadableState extends androidx.compose.runtime.State<Object> {
+    default Object read() {
+        return getValue();
+    }
+
+    default float readFloat() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -2,6 +2,6 @@
 package scroll;
 
 public class PendingRequest {
-    public Object boundsSource; /*I:boundsSource*/
-    public Object continuation; /*I:continuation*/
+    public kotlin.jvm.functions.Function0 boundsSource;
+    public PendingContinuation continuation;
 }

@@ -2,5 +2,5 @@
 package scroll;
 
 public class RequestQueue {
-    public Object items; /*I:items*/
+    public collection.ObjectVector items = new collection.ObjectVector();
 }

@@ -2,5 +2,5 @@
 package scroll;
 
 public class ScrollConfig {
-    public Object scrollTarget; /*I:scrollTarget*/
+    public float scrollTarget;
 }

@@ -2,4 +2,5 @@
 package scroll;
 
 public class ValueHolder {
+    public runtime.IntState valueState;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI library class scrollcapture.ScrollCaptureHandler: ScrollCapture.
+// Stand-in for Compose's ComposeScrollCaptureCallback.
 package scrollcapture;
 
 public class ScrollCaptureHandler {
+    /** Scroll capture request with an explicit continuation: nothing is captured here. */
+    public static Object requestCapture(ScrollCaptureHandler handler, Object session, Object area, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

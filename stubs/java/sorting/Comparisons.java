@@ -4,4 +4,9 @@ package sorting;
 public class Comparisons extends collections.ListUtil {
     protected Comparisons() {
     }
+
+    /** Icons.Filled.Close (the app's cached close icon). */
+    public static x1.f_2 closeIcon() {
+        return x1.f_2.icon("Close");
+    }
 }

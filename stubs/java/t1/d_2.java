@@ -10,7 +10,7 @@ public interface d_2 {
 
     void p(Object p0, Object p1, Object p2, Object p3);
 
-    Object M();
+    p5.m_2 M();
 
     Object getLayoutDirection();
 

@@ -2,6 +2,10 @@
 package t6;
 
 public class a_2 {
+    /** A library composable restart (h1.c_2 holder, content lambda); not run here. */
+    public static void g(h1.c_2 holder, e1.g_2 content, w0.p_2 composer, int changed) {
+    }
+
     protected a_2() {
     }
 
@@ -36,5 +40,10 @@ public class a_2 {
     /** Icons.Filled.Chat. */
     public static x1.f_2 x() {
         return x1.f_2.icon("Chat");
+    }
+
+    /** navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void e(Object entry, Object saveableStateHolder, Object content, w0.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
     }
 }

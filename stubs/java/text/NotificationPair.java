@@ -2,4 +2,6 @@
 package text;
 
 public class NotificationPair {
+    public runtime.ReadableState offsetState;
+    public runtime.ReadableState orientationState;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI library class textclassify.ClassifierLoadLambda: text classifier load lambda.
+// Stand-in for Compose's classifier-loading block (suspend lambda); loads none here.
 package textclassify;
 
-public class ClassifierLoadLambda {
+public class ClassifierLoadLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ClassifierLoadLambda(TextClassifierHolder holder, kotlin.coroutines.Continuation continuation, int kind) {
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return null;
+    }
 }

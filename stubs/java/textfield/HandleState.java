@@ -2,4 +2,6 @@
 package textfield;
 
 public class HandleState {
+    public runtime.ReadableState primaryVisible;
+    public runtime.ReadableState secondaryVisible;
 }

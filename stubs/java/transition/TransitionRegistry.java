@@ -2,4 +2,6 @@
 package transition;
 
 public class TransitionRegistry {
+    public final registry.CallbackRegistry entries = new registry.CallbackRegistry();
+    public runtime.MutableState active;
 }

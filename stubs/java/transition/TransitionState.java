@@ -2,4 +2,6 @@
 package transition;
 
 public class TransitionState {
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
 }

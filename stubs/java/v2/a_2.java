@@ -2,6 +2,6 @@
 package v2;
 
 public class a_2 {
-    public Object a; /*I:a*/
+    public androidx.lifecycle.t0_2 a; /*I:a: ParagraphIntrinsics*/
     public <T> T b() { return null; } /*I:b/0*/
 }

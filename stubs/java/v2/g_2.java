@@ -3,5 +3,5 @@ package v2;
 
 public class g_2 {
     public java.lang.String e; /*I:e*/
-    public g_2(Object p0) {} /*C/1*/
+    public g_2(Object p0) { this.e = p0 == null ? null : p0.toString(); } /*C/1*/
 }

@@ -2,6 +2,6 @@
 package v2;
 
 public class i0_2 {
-    public Object b; /*I:b*/
-    public Object f; /*I:f*/
+    public v2.m0_2 b; /*I:b*/
+    public int f; /*I:f*/
 }

@@ -6,6 +6,11 @@ public class m0_2 implements app.convert.TextStyling {
     public final long color;
     public final Object fontSize;
 
+    /** The colour of the style. */
+    public long b() {
+        return color;
+    }
+
     public m0_2(Object color, Object fontSize, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this.color = color instanceof Long ? (Long) color : 0L;
         this.fontSize = fontSize;

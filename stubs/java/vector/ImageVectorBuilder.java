@@ -10,8 +10,8 @@ public class ImageVectorBuilder extends x1.e_2 {
         return b();
     }
 
-    public static <T> T addPath(Object builder, Object nodes, Object fill) {
-        return a(builder, nodes, fill);
+    public static x1.e_2 addPath(Object builder, Object nodes, Object fill) {
+        return (x1.e_2) builder;
     }
 
     public static <T> T addPathNodes(Object builder, Object nodes, Object fill) {

@@ -2,6 +2,6 @@
 package z;
 
 public class x_2 {
-    public Object b; /*I:b*/
+    public q6.a_2 b; /*I:b*/
     public Object a; /*I:a*/
 }

@@ -2,7 +2,7 @@
 package z;
 
 public class y_2 {
-    public <T> T a() { return null; } /*I:a/0*/
-    public <T> T b(Object p0) { return null; } /*I:b/1*/
-    public <T> T d(Object p0) { return null; } /*I:d/1*/
+    public int a() { return 0; } /*I:a/0*/
+    public Object b(int p0) { return null; } /*I:b/1*/
+    public int d(Object p0) { return -1; } /*I:d/1*/
 }

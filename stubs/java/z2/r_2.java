@@ -2,4 +2,6 @@
 package z2;
 
 public interface r_2 {
+    /** The typeface. */
+    Object getD();
 }

@@ -239,7 +239,7 @@ public final class h_2 implements q6.f_2 {
                                 labelColor = b6.b_2.c;
                             } else {
                                 composer.a0(-1750408548);
-                                labelColor = b6.b_2.h(composer);
+                                labelColor = b6.b_2.h(composer).a;
                                 composer.p(false);
                             }
                             y7.b(label, null, labelColor, p5.f_2.y(11),

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -124,7 +125,11 @@ public class ApiClient {
             }
             throw new HttpErrorException(code, message, text);
         }
-        return text.trim().isEmpty() ? new JSONObject() : new JSONObject(text);
+        try {
+            return text.trim().isEmpty() ? new JSONObject() : new JSONObject(text);
+        } catch (JSONException e) {
+            throw new IOException("The answer is not JSON", e);
+        }
     }
 
     private static String readAll(InputStream in) throws IOException {

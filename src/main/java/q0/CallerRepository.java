@@ -195,4 +195,9 @@ public class CallerRepository {
         }
         return score;
     }
+
+    /** Icons.Filled.Search, which R8 filed under this name too (the importer's search field). */
+    public static x1.f_2 searchIcon() {
+        return x1.f_2.icon("Search");
+    }
 }

@@ -19,4 +19,9 @@ public class t0_2 {
     public boolean b() {
         return false;
     }
+
+    /** maxIntrinsicWidth: text is not measured by the stand-in renderer. */
+    public float a() {
+        return 0.0f;
+    }
 }

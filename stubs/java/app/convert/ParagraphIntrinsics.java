@@ -2,7 +2,7 @@
 package app.convert;
 
 public class ParagraphIntrinsics {
-    public <T> T lineForOffset(Object p0) { return null; } /*I:lineForOffset/1*/
-    public <T> T lineTop(Object p0) { return null; } /*I:lineTop/1*/
-    public <T> T lineBottom(Object p0) { return null; } /*I:lineBottom/1*/
+    public int lineForOffset(int p0) { return 0; } /*I:lineForOffset/1*/
+    public float lineTop(int p0) { return 0f; } /*I:lineTop/1*/
+    public float lineBottom(int p0) { return 0f; } /*I:lineBottom/1*/
 }

@@ -39,4 +39,9 @@ public class CoroutineLauncher {
     public static Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** Job.join() called with an explicit continuation. */
+    public static Object join(Job job, Object continuation) {
+        return job.join((Continuation) continuation);
+    }
 }

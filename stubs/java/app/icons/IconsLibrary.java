@@ -8,6 +8,11 @@ public class IconsLibrary {
         return resultCode;
     }
 
+    /** Compose tooling: the group path to a slot (no slot table here). */
+    public static java.util.ArrayList collectPath(app.runtime.SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     /** Icons.Filled.Mic (the shared-recording chip). */
     public static x1.f_2 chipIcon() {
         return x1.f_2.icon("Mic");

@@ -2,5 +2,6 @@
 package app.input;
 
 public class KeyEvents {
-    public static <T> T classify(Object p0) { return null; } /*S:classify/1*/
+    /** KeyEventType of an android KeyEvent: 1 up, 2 down, 0 unknown. */
+    public static int classify(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0; }
 }

@@ -101,4 +101,8 @@ public final class ComposeLocalsKt extends DataClassHelper {
     public static app.ui.PathBuilder pathStartingAt(float x, float y) {
         return new app.ui.PathBuilder();
     }
+
+    public static int hashAppend(int acc, int factor, String value) {
+        return hashString(acc, factor, value);
+    }
 }

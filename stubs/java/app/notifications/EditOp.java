@@ -2,5 +2,5 @@
 package app.notifications;
 
 public class EditOp {
-    public Object singleLineOnly; /*I:singleLineOnly*/
+    public boolean singleLineOnly;
 }

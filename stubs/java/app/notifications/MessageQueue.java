@@ -3,6 +3,6 @@ package app.notifications;
 
 public class MessageQueue {
     public Object current; /*I:current*/
-    public Object items; /*I:items*/
-    public Object scope; /*I:scope*/
+    public java.util.List items; /*I:items*/
+    public app.runtime.RecomposeScope scope; /*I:scope*/
 }

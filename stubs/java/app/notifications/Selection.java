@@ -2,7 +2,7 @@
 package app.notifications;
 
 public class Selection {
-    public <T> T toLocal(Object p0) { return null; } /*I:toLocal/1*/
+    public long toLocal(long p0) { return p0; } /*I:toLocal/1*/
     public app.convert.TextRange layout; /*I:layout*/
     public Ranges ranges; /*I:ranges*/
 

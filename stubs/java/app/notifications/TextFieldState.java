@@ -3,8 +3,8 @@ package app.notifications;
 
 public class TextFieldState {
     public <T> T selection() { return null; } /*I:selection/0*/
-    public Object value; /*I:value*/
-    public <T> T hasFocus() { return null; } /*I:hasFocus/0*/
+    public app.mapping.EntityValue value; /*I:value*/
+    public boolean hasFocus() { return false; } /*I:hasFocus/0*/
     public <T> T currentSelection() { return null; } /*I:currentSelection/0*/
     public m0.m_2 d; /*I:d*/
     public <T> T current() { return null; } /*I:current/0*/

@@ -2,4 +2,10 @@
 package app.runtime;
 
 public class Composer extends app.ui.Composer {
+    /** Tooling reads only (SwitchTask kind 9). */
+    public SlotTable slotTable = new SlotTable();
+
+    public java.util.List compositionData() {
+        return java.util.Collections.emptyList();
+    }
 }

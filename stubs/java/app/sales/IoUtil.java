@@ -5,6 +5,15 @@ public class IoUtil {
     protected IoUtil() {
     }
 
+    /** Restart entries of a state container and a section container composable (DeferredCall kinds 5 and 6): the content is run. */
+    public static void stateContainer(Object modifier, Object state, Object content, Object composer, int changed) {
+        platform.Render.run(content, composer);
+    }
+
+    public static void sectionContainer(Object section, Object alignment, Object content, Object composer, int changed) {
+        platform.Render.run(content, composer);
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -2,5 +2,5 @@
 package app.textcontrol;
 
 public class DragModeSwitch {
-    public static Object $SwitchMap$d0$i0_2; /*S:$SwitchMap$d0$i0_2*/
+    public static int[] $SwitchMap$d0$i0_2 = new int[8]; /*S:$SwitchMap$d0$i0_2*/
 }

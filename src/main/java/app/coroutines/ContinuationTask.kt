@@ -281,7 +281,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     0 -> {
                         Density.throwOnFailure(result)
                         val scope = fourth as CoroutineScope
-                        val job = CoroutineLauncher.jobOf(scope.getCoroutineContext())
+                        val job = CoroutineLauncher.jobOf(scope.coroutineContext)
                         val value = (first as Lambda<*> as Function1).invoke(scope)
                         active = ActiveJob(job, value)
                         // The swap publishes this run before waiting on the old one. At most one
@@ -299,7 +299,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                             // only once that job has finished, so its block can never overlap with
                             // this one.
                             previousJob.cancel(null)
-                            if (previousJob.join(this) === suspended) return suspended
+                            if (CoroutineLauncher.join(previousJob, this) === suspended) return suspended
                         }
                     }
                     1 -> {
@@ -364,7 +364,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                             // The tween length scales with the progress that is left. At progress
                             // 0.5 over 300 ms, the animation lasts 150 ms.
                             val spec = AnimationFunctions.tween((progress.getFloatValue() * durationMillis).toInt(), 6, null)
-                            val onFrame = UiActionLambda(scope, state, entry, 9)
+                            val onFrame = UiActionLambda(scope, state, entry, null, 9)
                             label = 2
                             if (AnimationFunctions.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) return unit
                             return suspended
@@ -404,7 +404,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                         if (Intrinsics.areEqual(fourth, animatable.targetValueState.getValue())) return unit
                         val target = fourth
                         val specState: StateValue = second as MutableState
-                        val spec = specState.getValue() as AnimationSpec?
+                        val spec = specState.value as AnimationSpec?
                         label = 1
                         if (Animatable.animateTo(first as Animatable?, target, spec, null, this, 12) === suspended) return suspended
                     }
@@ -412,7 +412,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val listenerState: StateValue = third as MutableState
-                val listener = listenerState.getValue() as Function1?
+                val listener = listenerState.value as Function1?
                 if (listener != null) {
                     listener.invoke(animatable.getValue())
                 }
@@ -463,10 +463,10 @@ class ContinuationTask : SuspendLambda, Function2 {
                     label = 1
                     // A motion-scale element in the context makes this loop throw before each
                     // frame. The loop runs only when that element is absent.
-                    if (getContext().get(MotionScaleKey.KEY) != null) {
+                    if (context.get(MotionScaleKey.KEY) != null) {
                         throw ClassCastException()
                     }
-                    if (ComposerUtils.frameClockOf(getContext()).withFrameNanos(frame, this) === suspended) {
+                    if (ComposerUtils.frameClockOf(context).withFrameNanos(frame, this) === suspended) {
                         break
                     }
                     if (ref.element == 0.0f) {
@@ -498,7 +498,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                             label = 1
                             // The holder's mutex is held while the classifier is checked or
                             // loaded. Every exit path up to the unlock below releases it.
-                            if (holderMutex.lock(this) === suspended) return suspended
+                            if (MutexSupport.lock(holderMutex, this) === suspended) return suspended
                         } else {
                             holder = first as TextClassifierHolder
                             mutex = fourth as Mutex
@@ -691,8 +691,8 @@ class ContinuationTask : SuspendLambda, Function2 {
                         val layout = second as ItemLayout?
                         val range = third as ValueRange?
                         label = 1
-                        val collected = ComposerUtils.snapshotFlow(StateReadLambda(listState, 0))
-                                .collect(CollectLambda(listState, onChange, layout, range, 3), this)
+                        val collected = FlowOps.collect(ComposerUtils.snapshotFlow(StateReadLambda(listState, 0)),
+                                CollectLambda(listState, onChange, layout, range, 3), this)
                         if (collected === suspended) return suspended
                     }
                     1 -> Density.throwOnFailure(result)
@@ -746,13 +746,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 var match: Any? = null
                 while (iterator.hasNext()) {
                     val next = iterator.next()
-                    if (Intrinsics.areEqual((next as SimOption).id, selected)) {
+                    if (Intrinsics.areEqual((next as SimOption).subscriptionId, selected)) {
                         match = next
                         break
                     }
                 }
                 val option = match as SimOption?
-                val matchedId = option?.id
+                val matchedId = option?.subscriptionId
                 // A stored id that matches no option, for example "ALL" with a single SIM, falls
                 // back to the first option. With no options at all, the selection is set to the
                 // empty string.
@@ -762,13 +762,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                     // Fall back to the first available option.
                     val fallback = ListUtil.firstOrNull(simOptions) as SimOption?
                     if (fallback != null) {
-                        chosen = fallback.id
+                        chosen = fallback.subscriptionId
                     }
                 }
                 selectionState.setValue(chosen)
                 // The ready flag only moves up to 1 and is never lowered here.
-                if (readyState.getIntValue() < 1) {
-                    readyState.setIntValue(1)
+                if (readyState.intValue < 1) {
+                    readyState.intValue = 1
                 }
                 unit
             }

@@ -265,7 +265,7 @@ public final class CallSettingsCard implements q6.f_2 {
                     boolean askInvalid = composerImpl.f(selectedState) | composerImpl.h(context);
                     Object onAskClick = composerImpl.P();
                     if (askInvalid || onAskClick == emptyValue) {
-                        onAskClick = new ScreenLambda(context, selectedState, 0);
+                        onAskClick = new SimSelectionReset(context, selectedState, 0);
                         composerImpl.k0(onAskClick);
                     }
                     k1.r_2 clickableAsk = p.m_2.l(askModifier, false, null, (q6.a_2)onAskClick, 15);
@@ -299,7 +299,7 @@ public final class CallSettingsCard implements q6.f_2 {
                     boolean askRadioInvalid = composerImpl.f(selectedState) | composerImpl.h(context);
                     Object onAskRadioClick = composerImpl.P();
                     if (askRadioInvalid || onAskRadioClick == emptyValue) {
-                        onAskRadioClick = new ScreenLambda(context, selectedState, 1);
+                        onAskRadioClick = new SimSelectionReset(context, selectedState, 1);
                         composerImpl.k0(onAskRadioClick);
                     }
                     t5_2.a(askSelected, (q6.a_2)onAskRadioClick, null, false, null, composerImpl, 0);

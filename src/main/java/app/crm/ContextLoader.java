@@ -68,7 +68,7 @@ public final class ContextLoader extends SuspendLambda implements Function2 {
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.u_2.D(obj);
-                return q0.d_2.c(context);
+                return app.callers.CallerRepository.loadAll(context);
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.ScreenContentLambda;
 /**
  * Composable lambda singletons, each created once under its own composition key.
  */
-public abstract class FlowRegistry {
+public abstract class FlowRegistry extends FlowRegistryBase {
 
     public static final e1.g_2 screenContent16;
 

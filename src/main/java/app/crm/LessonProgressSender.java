@@ -24,6 +24,7 @@ public final class LessonProgressSender extends SuspendLambda implements Functio
     public final DialerViewModel this$0;
 
     public LessonProgressSender(DialerViewModel crmViewModel, String courseId, String lessonId, int watchedSeconds, int durationSeconds, int positionSeconds, boolean confirmComplete, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = crmViewModel;
         this.$courseId = courseId;
         this.$lessonId = lessonId;
@@ -32,7 +33,6 @@ public final class LessonProgressSender extends SuspendLambda implements Functio
         this.$positionSeconds = positionSeconds;
         this.confirmComplete = confirmComplete;
         // Fields are assigned before the super call, which the JVM allows for plain field stores.
-        super(2, continuation);
     }
 
     @Override // q6.Function2

@@ -9,7 +9,7 @@ import w0.MutableState;
 /**
  * Click handler for login, which either starts the sign-in request or shows an error.
  */
-public final class LoginAction implements Function0 {
+public final class LoginAction implements q6.a_2 {
     public final MutableState emailField;
     public final MutableState passwordField;
     public final boolean valid;

@@ -16,6 +16,6 @@ public final class ProgressBridge {
     public final void onProgress(String raw) {
         // Rejects a null value from the script side before the string reaches the handler.
         r6.j_2.e(raw, "raw");
-        this.handler.report(raw);
+        this.handler.invoke(raw);
     }
 }

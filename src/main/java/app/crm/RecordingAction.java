@@ -24,14 +24,14 @@ public final class RecordingAction implements Function0 {
     public final Object callback;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final MutableState thirdState;
+    public final Object thirdState;
 
     /**
      * The meaning of each argument depends on kind. For calls it is the controller, course,
      * lesson, callback and three IntStates. For permissions it is the permission array, launcher,
      * context, scope and states.
      */
-    public RecordingAction(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public RecordingAction(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, Object mutableState3, int i) {
         this.kind = i;
         this.controller = obj;
         this.first = obj2;
@@ -61,7 +61,7 @@ public final class RecordingAction implements Function0 {
                         (CoroutineScope) this.callback,
                         this.firstState,
                         this.secondState,
-                        (SnapshotState) this.thirdState
+                        this.thirdState
                 );
                 break;
         }

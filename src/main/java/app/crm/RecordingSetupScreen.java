@@ -151,7 +151,7 @@ public final class RecordingSetupScreen implements Function2 {
                     }
                     // The status label and the enabled flag both come from recordingEnabled, so
                     // the text and the toggle can never disagree.
-                    ScreenComponents.renderTitledCard((x1.f_2) phoneIcon, "Phone recording", "Allow call recording access", str, booleanValue, (Function0) obj7, null, composer, 432);
+                    ScreenComponents.renderTitledCard((x1.f_2) phoneIcon, "Phone recording", "Allow call recording access", str, booleanValue, (q6.a_2) obj7, null, composer, 432);
                     ActionButton2.divider(null, 0.0f, Color2.copyWithAlpha(0.06f, Color2.unspecified), composer, 384, 3);
                     // The icon is built once and cached for later compositions.
                     ChipTextModel shareIcon = BundleUtils.shareIcon;
@@ -217,7 +217,7 @@ public final class RecordingSetupScreen implements Function2 {
                         obj8 = shareAction;
                     }
                     // The share row is always shown as "Ready" and enabled, whatever the state is.
-                    ScreenComponents.renderTitledCard((x1.f_2) shareIcon, "Manual recording share", "Phone → tap number → Share recording → AI Closer", "Ready", true, (Function0) obj8, null, composer, 28080);
+                    ScreenComponents.renderTitledCard((x1.f_2) shareIcon, "Manual recording share", "Phone → tap number → Share recording → AI Closer", "Ready", true, (q6.a_2) obj8, null, composer, 28080);
                     ActionButton2.divider(null, 0.0f, Color2.copyWithAlpha(0.06f, Color2.unspecified), composer, 384, 3);
                     ChipTextModel folderIcon = CallLogWriter.folderIcon;
                     if (folderIcon == null) {
@@ -260,7 +260,7 @@ public final class RecordingSetupScreen implements Function2 {
                         rememberedValue3 = new SelectedUriUpdater((ActivityResultLauncher) obj4, this.folderUriState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ScreenComponents.renderTitledCard((x1.f_2) folderIcon, "Recording folder", "Select storage location", str2, z, (Function0) rememberedValue3, null, composer, 432);
+                    ScreenComponents.renderTitledCard((x1.f_2) folderIcon, "Recording folder", "Select storage location", str2, z, (q6.a_2) rememberedValue3, null, composer, 432);
                     ActionButton2.divider(null, 0.0f, Color2.copyWithAlpha(0.06f, Color2.unspecified), composer, 384, 3);
                     ChipTextModel batteryIcon = BundleUtils.batteryIcon;
                     if (batteryIcon == null) {
@@ -304,7 +304,7 @@ public final class RecordingSetupScreen implements Function2 {
                         rememberedValue4 = new ActionLambda(this.batteryState, context, this.accessGranted, 9);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ScreenComponents.renderTitledCard((x1.f_2) batteryIcon, "Battery access", "Keep recording in background", str3, booleanValue2, (Function0) rememberedValue4, null, composer, 432);
+                    ScreenComponents.renderTitledCard((x1.f_2) batteryIcon, "Battery access", "Keep recording in background", str3, booleanValue2, (q6.a_2) rememberedValue4, null, composer, 432);
                     ActionButton2.divider(null, 0.0f, Color2.copyWithAlpha(0.06f, Color2.unspecified), composer, 384, 3);
                     ChipTextModel micIcon = IconCache.micIcon();
                     String str4 = ((Boolean) this.micState.getValue()).booleanValue() ? "On" : "Off";
@@ -317,7 +317,7 @@ public final class RecordingSetupScreen implements Function2 {
                         rememberedValue5 = new ActionLambda(context, (ActivityResultLauncher) obj3, this.micState, 10);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ScreenComponents.renderTitledCard((x1.f_2) micIcon, "Microphone fallback", "Use device mic if needed", str4, booleanValue3, (Function0) rememberedValue5, null, composer, 432);
+                    ScreenComponents.renderTitledCard((x1.f_2) micIcon, "Microphone fallback", "Use device mic if needed", str4, booleanValue3, (q6.a_2) rememberedValue5, null, composer, 432);
                     // Closes the box node started above. This must pair with startNode, or the
                     // slot table becomes unbalanced.
                     composer.endSection(true);

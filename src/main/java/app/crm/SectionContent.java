@@ -70,7 +70,7 @@ public final class SectionContent implements q6.Function2 {
                             composer.k0(remembered);
                         }
                         // Disabled while a refresh is running
-                        v5_2.g((q6.Function0) remembered, null, !vm.isRefreshing(), null, null, FlowRegistry.flowK, composer, 1572864, 58);
+                        v5_2.g((q6.Function0) remembered, null, !vm.isRefreshing(), null, null, FlowRegistry.composable18, composer, 1572864, 58);
                         // Closes the box node opened above.
                         composer.p(true);
                     } else {

@@ -212,7 +212,7 @@ public final class SetupScreenContent implements q6.e_2 {
         Context cardState4 = this.context;
         w0.t0_2 triState1 = this.pendingState;
         w0.t0_2 tint1 = this.dialogState;
-        SetupScreenKt.SectionCard(false, e1.m_2.c(157148119, new SetupCardsContent(cardState3, cachedBackend1, callTintBuilder1, cardState4, triState1, tint1, 3), composer), composer, 384, 3);
+        SetupScreenKt.SectionCard(false, e1.m_2.c(157148119, new SetupCardsContent(cardState3, cachedBackend1, callTintBuilder1, cardState4, (runtime.MutableState) triState1, (runtime.MutableState) tint1, 3), composer), composer, 384, 3);
         c.o_2 callHistory = this.settingsNavigator;
         w0.t0_2 callTintBuilder2 = this.settingsState;
         SetupScreenKt.SectionCard(false, e1.m_2.c(1986354456, new CallSettingsCard(cardState4, callHistory, callTintBuilder2), composer), composer, 384, 3);

@@ -226,7 +226,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 Object savedAction = composer.P();
                 if (dirty || savedAction == emptyValue) {
                     savedAction = new RecordingAction(this.simIds, this.finishLauncher, this.context, this.navController,
-                        this.simListState, this.selectedSimState, this.stepState, 2);
+                        (runtime.MutableState) this.simListState, (runtime.MutableState) this.selectedSimState, this.stepState, 2);
                     composer.k0(savedAction);
                 }
                 ScreenComponents.renderToggleButton("Start setup", (q6.a_2) savedAction, null, false, canDial, true,
@@ -362,9 +362,9 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 p.u_2 strokeBorder = p.m_2.a(1, r1.r_2.b(0.08F, headerColor));
                 
                 p7.a(v.j1_2.e(baseModifier, 1.0F), shapeRoundConfirm, greenClr, 0L, 0.0F, 0.0F, strokeBorder,
-                    e1.m_2.c(744478411, new PhoneSetupContent(this.context, this.recordingState, this.prefs,
-                        this.phoneNumberState, this.viewModel, this.callPermissionLauncher,
-                        this.notificationPermissionLauncher, this.verificationState, stateTarget, this.syncState),
+                    e1.m_2.c(744478411, new RecordingSetupScreen(this.context, (runtime.MutableState) this.recordingState, this.prefs,
+                        (runtime.MutableState) this.phoneNumberState, this.viewModel, this.callPermissionLauncher,
+                        this.notificationPermissionLauncher, (runtime.MutableState) this.verificationState, (runtime.MutableState) stateTarget, (runtime.MutableState) this.syncState),
                         composer),
                     composer, 14156166, 56);
 
@@ -398,7 +398,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 p.u_2 cellBorderColor = p.m_2.a(1, r1.r_2.b(0.08F, headerColor));
 
                 p7.a(v.j1_2.e(baseModifier, 1.0F), cellShape, cellColorSuccess, 0L, 0.0F, 0.0F, cellBorderColor,
-                    e1.m_2.c(926211660, new SetupCardsContent(matchReady, matchSubpar, this.viewModel), composer),
+                    e1.m_2.c(926211660, new RecordingSyncStatus(matchReady, matchSubpar, this.viewModel), composer),
                     composer, 14156166, 56);
 
                 x1.f_2 dialIcon = q0.e_2.l;
@@ -460,7 +460,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 boolean dialDirty = composer.h(this.viewModel) | (flags & 0xe) == 4 | composer.h(this.context);
                 Object callbackRef = composer.P();
                 if (dialDirty || callbackRef == emptyValue) {
-                    callbackRef = new DialTestAction(this.viewModel, $this$Page, this.context);
+                    callbackRef = new CallActions(this.viewModel, $this$Page, this.context);
                     composer.k0(callbackRef);
                 }
                 ScreenComponents.renderActionRow(dialIcon, "Dial test call", textClr, false, (q6.a_2) callbackRef,
@@ -563,7 +563,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 p.u_2 cardBorder = p.m_2.a(1, r1.r_2.b(0.4F, b6.b_2.c(composer)));
                 p7.a(v.j1_2.e(baseModifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     e1.m_2.c(-1324700482,
-                        new PhoneNumberCardContent(value, this.viewModel, this.phoneNumberState, this.stepState,
+                        new PhoneSetupContent(value, this.viewModel, this.phoneNumberState, this.stepState,
                             this.simIds, this.context, this.navController, this.selectedSimState, this.finishLauncher,
                             this.dialState, this.router, this.recordingState, this.prefs, this.isWorkSimOnly,
                             this.onComplete, this.simListState, this.verificationState, this.sessionState),

@@ -40,7 +40,7 @@ public final class ReceiptSummaryContent implements Function2 {
           PaymentTransactionPreview receipt = this.$receipt;
           // The other kinds show the headline marked confirmed, with the details on the line
           // below.
-          y7.b(receipt.headline + " \u00b7 Confirmed\n" + receipt.details, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+          y7.b(receipt.title + " \u00b7 Confirmed\n" + receipt.amount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.V();
         }

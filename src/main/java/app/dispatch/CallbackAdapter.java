@@ -29,7 +29,7 @@ import app.session.SessionEditor;
 import app.session.TextSession;
 import app.textfield.EditCommand;
 import app.textfield.ModelState;
-import app.ui.ActionLambda;
+import app.textfield.ActionLambda;
 import app.util.BundleUtils;
 import app.util.Comparisons;
 import app.util.Density;

@@ -15,7 +15,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.c0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object objF = b7.w_2.f(new LeadSyncAction(pointerInputScope, this.pointerCallbacks, this.stateHolder, null, 0), continuation);
         // Passes a suspension through so the caller waits; otherwise returns the unit value.
         if (objF == i6.a_2.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.c0_2 p0, kotlin.coroutines.Continuation p1) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p0, kotlin.coroutines.Continuation p1) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 PointerCallbacks callback = (PointerCallbacks) this.payload;
                 // Case 3 starts a new coroutine scope around the event loop rather than awaiting
                 // gestures directly.
-                Object result4 = b7.w_2.f(new PushEventHandler(p0, callback, null), p1);
+                Object result4 = b7.w_2.f(new PushEventHandler((kotlinx.coroutines.channels.Channel) p0, callback, null), p1);
                 Object suspended2 = i6.a_2.COROUTINE_SUSPENDED;
                 Object u2 = d6.p_2.a;
                 return result4 == suspended2 ? result4 : u2;

@@ -102,7 +102,7 @@ public final class ActionPanel2 implements Function3 {
                     if (invalid || $composer2 == ComposerEmpty2.a) {
                         // The casts undo the field reuse set up in the mode 0 constructor, so both
                         // must change together.
-                        $composer2 = new LeadsListBuilder(this.label, (String) this.firstState, (List) this.launcher, this.onClick, (Function0) this.lesson, (Function0) this.course, (Function0) this.viewModel, (Function1) this.secondState, (Function1) this.thirdState, (Function1) this.progress);
+                        $composer2 = new LeadsListBuilder(this.label, (String) this.firstState, (List) this.launcher, (q6.a_2) this.onClick, (q6.a_2) this.lesson, (q6.a_2) this.course, (q6.a_2) this.viewModel, (q6.c_2) this.secondState, (q6.c_2) this.thirdState, (q6.c_2) this.progress);
                         $composer.k0($composer2);
                     }
                     IconCache.a(C, null, d, h, null, null, false, null, (Function1) $composer2, $composer, 24960, 490);
@@ -137,7 +137,7 @@ public final class ActionPanel2 implements Function3 {
                     Object cur = $composer3.P();
                     ComposerEmpty empty = ComposerEmpty2.a;
                     if (changed2 || cur == empty) {
-                        RecordingAction ref = new RecordingAction(viewModel, course, lesson, onClick, firstState, secondState, thirdState, 0);
+                        RecordingAction ref = new RecordingAction(viewModel, course, lesson, onClick, (runtime.MutableState) firstState, (runtime.MutableState) secondState, thirdState, 0);
                         $composer3.k0(ref);
                         cur = ref;
                     }
@@ -163,7 +163,7 @@ public final class ActionPanel2 implements Function3 {
                     AndroidViewHost.a(factory, m, (kotlin.jvm.functions.Function1) lambda, null, $composer3, 3120);
                     // The card's content is wrapped in a composable lambda with a fixed key. It
                     // captures the same states and callbacks as the header action.
-                    TorviZaScreens.OutlinedActionButton(false, ComposableLambdaFactory.c(350447470, new WatchProgressCard(lesson, launcher, viewModel, course, firstState, secondState, thirdState, onClick), $composer3), $composer3, 384, 3);
+                    TorviZaScreens.OutlinedActionButton(false, ComposableLambdaFactory.c(350447470, new WatchProgressCard(lesson, (runtime.IntState) launcher, viewModel, course, (runtime.StateHolder) firstState, (runtime.StateHolder) secondState, (runtime.StateHolder) thirdState, onClick), $composer3), $composer3, 384, 3);
                 } else {
                     $composer3.V();
                 }

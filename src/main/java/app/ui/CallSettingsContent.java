@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import cursor.CursorAnimationState;
 import device.DeviceCard;
 import device.DeviceLambdas;
-import device.DeviceState;
+import app.crm.DialerViewModel;
 import device.StatusContent;
 import device.VerifyButtonLabel;
 import draw.DrawModifiers;
@@ -80,7 +80,7 @@ import platform.Locals;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
 import probe.DeviceProbe;
-import probe.ProbeResult;
+import model.LoginNotice;
 import richtext.AnnotatedString;
 import richtext.TextRange;
 import runtime.ComposeHelpers;
@@ -347,7 +347,7 @@ public final class CallSettingsContent implements Function3 {
 				Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					for (String option : (Iterable<String>) options) {
-						ComposableLambda optionLabel = ComposableLambdas.remember(362544008, new OptionText(1, option), composer);
+						ComposableLambda optionLabel = ComposableLambdas.remember(362544008, new MenuItemText(1, option), composer);
 						// All three changed calls must run every pass, hence |; a change in any
 						// rebuilds the click action for this option.
 						boolean invalid = composer.changed(selection) | composer.changed(option) | composer.changed(onSelect);
@@ -386,7 +386,7 @@ public final class CallSettingsContent implements Function3 {
 					boolean simChanged = composer.changed(onOpen);
 					Object onSimClick = composer.rememberedValue();
 					if (simChanged || onSimClick == empty) {
-						onSimClick = new RowClickAction(8, onOpen);
+						onSimClick = new SettingsLabelFunction(8, onOpen);
 						composer.updateRememberedValue(onSimClick);
 					}
 					SettingsRows.row(simIcon, "Selected work SIM", workSim, (Function0) onSimClick, composer, 48);
@@ -398,7 +398,7 @@ public final class CallSettingsContent implements Function3 {
 					boolean recordingChanged = composer.changed(onOpen);
 					Object onRecordingClick = composer.rememberedValue();
 					if (recordingChanged || onRecordingClick == empty) {
-						onRecordingClick = new RowClickAction(9, onOpen);
+						onRecordingClick = new SettingsLabelFunction(9, onOpen);
 						composer.updateRememberedValue(onRecordingClick);
 					}
 					SettingsRows.row(recordingIcon, "Recording source", recordingSource, (Function0) onRecordingClick, composer, 48);
@@ -407,7 +407,7 @@ public final class CallSettingsContent implements Function3 {
 					boolean syncChanged = composer.changed(onOpen);
 					Object onSyncClick = composer.rememberedValue();
 					if (syncChanged || onSyncClick == empty) {
-						onSyncClick = new RowClickAction(10, onOpen);
+						onSyncClick = new SettingsLabelFunction(10, onOpen);
 						composer.updateRememberedValue(onSyncClick);
 					}
 					SettingsRows.row(syncIcon, "Last sync", lastSync, (Function0) onSyncClick, composer, 48);
@@ -509,8 +509,8 @@ public final class CallSettingsContent implements Function3 {
 				return unit;
 			}
 			case 6: {
-				ProbeResult result = (ProbeResult) first;
-				DeviceState deviceState = (DeviceState) second;
+				LoginNotice result = (LoginNotice) first;
+				DialerViewModel deviceState = (DialerViewModel) second;
 				MutableState messageState = (MutableState) third;
 				MutableState busyState = (MutableState) fourth;
 				AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;

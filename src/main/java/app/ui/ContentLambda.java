@@ -139,7 +139,7 @@ public final class ContentLambda implements functions.Function2 {
             case 12:
                 // Flags are a fixed mask and changed goes through as the first argument instead of
                 // as flags.
-                ScreenComponents.renderInboxScreen(this.changed, (functions.Function0) this.first, (functions.Function2) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(24631));
+                ScreenComponents.renderInboxScreen(this.changed, (q6.a_2) this.first, (q6.e_2) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(24631));
                 return core.Unit.unit;
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;

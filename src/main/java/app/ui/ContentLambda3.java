@@ -34,7 +34,7 @@ import t0.g9;
 /**
  * Holds up to three captured values and runs one of several lambda bodies, chosen by {@link #kind}.
  */
-public final class ContentLambda3 implements Function1 {
+public final class ContentLambda3 implements Function1, kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements Function1 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         g9 state = (g9) third;
         s2.z_2 semantics = (s2.z_2) arg;
-        ActionLambda action = new ActionLambda(18, scope, state);
+        SwitchTask action = new SwitchTask(18, scope, state);
         x6.d_2[] properties = s2.x_2.a;
         semantics.a(s2.m_2.c, new s2.a_2(label, action));
         return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ContentLambda3 implements Function1 {
                         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                         int size = items.size();
                         ItemAtFunction contentType = new ItemAtFunction(2, items);
-                        ChipItemContent content = new ChipItemContent(items, selectedTab, onSelect, 1);
+                        ChipItemContent content = new ChipItemContent(items, selectedTab, (q6.c_2) onSelect, 1);
                         // Chips are laid out lazily, one per item; the content type factory is
                         // passed so items of the same type can be reused.
                         lazyRow.q(size, null, contentType, new e1.g_2(content, true, 802480018));
@@ -327,7 +327,7 @@ public final class ContentLambda3 implements Function1 {
                         if (entries.isEmpty()) {
                             x.f_2.p(lazyColumn, Placeholders.emptyEntries);
                         } else {
-                            ContentLambda2 content = new ContentLambda2(entries, onFirst, onSecond, 1);
+                            CallItemContent content = new CallItemContent(entries, onFirst, onSecond, 2);
                             x.f_2.p(lazyColumn, new e1.g_2(content, true, -507580736));
                         }
                         return unit;
@@ -1093,7 +1093,7 @@ public final class ContentLambda3 implements Function1 {
                                     i0.k_2 iconContent = new i0.k_2(0, action);
                                     icon = new e1.g_2(iconContent, true, -1930700965);
                                 }
-                                q.d_2.b(menu, label, icon, new ActionLambda(7, action, menuState), 6);
+                                q.d_2.b(menu, label, icon, new SwitchTask(7, action, menuState), 6);
                             } else if (item instanceof g0.h_2) {
                                 // Text classification items are shown only on API 28 and later,
                                 // and only when a context is present.
@@ -1115,7 +1115,7 @@ public final class ContentLambda3 implements Function1 {
                                                 classificationIcon = null;
                                             }
                                             q.d_2.b(menu, label, classificationIcon,
-                                                    new ActionLambda(8, context, classification), 6);
+                                                    new SwitchTask(8, context, classification), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             // The first action always shows its icon; the other
@@ -1190,7 +1190,7 @@ public final class ContentLambda3 implements Function1 {
                         int canCut = !v2.l0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof a3.v_2)
                                 && manager.h != null ? 1 : 0;
                         o0.q0_2 cutTask = new o0.q0_2(manager, null, 1);
-                        ActionLambda cutAction = new ActionLambda(scope, cutTask);
+                        SwitchTask cutAction = new SwitchTask(scope, cutTask);
                         Resources resources = context.getResources();
                         MenuItemLambda onCut = new MenuItemLambda(16, (Object) cutAction, (Object) null);
                         if (canCut != 0) {
@@ -1201,7 +1201,7 @@ public final class ContentLambda3 implements Function1 {
                         int canCopy = !v2.l0_2.c(manager.n().b) && !(manager.f instanceof a3.v_2)
                                 && manager.h != null ? 1 : 0;
                         o0.q0_2 copyTask = new o0.q0_2(manager, null, 2);
-                        ActionLambda copyAction = new ActionLambda(scope, copyTask);
+                        SwitchTask copyAction = new SwitchTask(scope, copyTask);
                         Resources resources1 = context.getResources();
                         MenuItemLambda onCopy = new MenuItemLambda(16, (Object) copyAction, (Object) null);
                         if (canCopy != 0) {
@@ -1212,7 +1212,7 @@ public final class ContentLambda3 implements Function1 {
                         int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue()
                                 && manager.h != null ? 1 : 0;
                         o0.q0_2 pasteTask = new o0.q0_2(manager, null, 3);
-                        ActionLambda pasteAction = new ActionLambda(scope, pasteTask);
+                        SwitchTask pasteAction = new SwitchTask(scope, pasteTask);
                         Resources resources2 = context.getResources();
                         MenuItemLambda onPaste = new MenuItemLambda(16, (Object) pasteAction, (Object) null);
                         if (canPaste != 0) {
@@ -1374,6 +1374,22 @@ public final class ContentLambda3 implements Function1 {
         first = previousValue;
         second = scrollScope;
         third = velocity;
+    }
+
+    /**
+     * A destination's content: wraps the screen builder (a composable lambda taking the animated
+     * scope, the back stack entry, the composer and the change flags) under its group key.
+     */
+    public ContentLambda3(Object builder, boolean tracked, int key) {
+        kind = -1;
+        first = builder;
+        second = tracked;
+        third = key;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) first).invoke(scope, entry, composer, changed);
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import action.ActionSink;
 import androidx.lifecycle.LifecycleOwner;
-import banner.BannerKind;
+import app.ui.components.Token;
 import app.ui.components.ScreenComponents;
 import binding.Binder;
 import app.customerform.CourseScreen;
@@ -248,7 +248,7 @@ public final class DeferredCall implements functions.Function2 {
                 break;
             }
             case 13: {
-                BannerKind second = (BannerKind) this.second;
+                Token second = (Token) this.second;
                 modifier.Modifier third = (modifier.Modifier) this.third;
                 lambda.ComposeLambda first = (lambda.ComposeLambda) this.first;
                 runtime.Composer composer2 = (runtime.Composer) composer;

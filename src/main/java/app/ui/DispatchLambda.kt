@@ -41,6 +41,9 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function2
+import app.ui.LeadScreensKt.getMutedColor
+import app.ui.LeadScreensKt.getSurfaceColor
 
 /**
  * One Function2 shared by many call sites; kind selects the body, and any kind outside 0..28 falls

@@ -33,6 +33,7 @@ import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function1
 import layout.MeasuredNode
 import lazylist.ListScope
 import navigation.Destination
@@ -160,7 +161,7 @@ class LambdaDispatcher(
             11 -> { val store = first as TransitionRegistry; val entry = second as TransitionEntry; store.entries.register(entry); store.active.value = true; return DisposeAction(7, store, entry) }
             // Undispatched start runs the job inline up to its first suspension before this call
             // returns.
-            12 -> { val scope = first as CoroutineScope; val ctrl = second as TransitionState; scope.launch(start = CoroutineStart.UNDISPATCHED, block = TransitionJob(ctrl, null)); return TransitionDisposeResult() }
+            12 -> { val scope = first as CoroutineScope; val ctrl = second as TransitionState; scope.launch(start = CoroutineStart.UNDISPATCHED, block = TransitionJob(ctrl, null) as suspend CoroutineScope.() -> kotlin.Unit); return TransitionDisposeResult() }
             13 -> { val state = first as TransitionState; val listener = second as TransitionListener; state.listeners.add(listener); return DisposeAction(10, state, listener) }
             14 -> { val state = first as TransitionState; val child = second as TransitionState; state.children.add(child); return DisposeAction(8, state, child) }
             15 -> { val state = first as TransitionState; val segment = second as TransitionSegment; return DisposeAction(9, state, segment) }
@@ -241,7 +242,7 @@ class LambdaDispatcher(
                 val scope = first as CoroutineScope
                 val state = second as GestureState
                 val gesture = p as PointerSample
-                scope.launch(block = GestureJob(gesture, state, null, 2))
+                scope.launch(block = GestureJob(gesture, state, null, 2) as suspend CoroutineScope.() -> kotlin.Unit)
                 return unit
             }
         }

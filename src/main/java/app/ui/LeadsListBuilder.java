@@ -95,7 +95,7 @@ public final class LeadsListBuilder implements q6.c_2 {
             // items above.
             int size = leads.size();
             ItemAtFunction itemAt = new ItemAtFunction(1, leads);
-            ItemRowContent rowContent = new ItemRowContent(leads, onItemClick, onItemAction, 0);
+            ItemRowContent rowContent = new ItemRowContent(leads, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function1) onItemAction, 0);
             scope.q(size, null, itemAt, new e1.g_2(rowContent, true, 802480018));
             break;
          default:

@@ -154,7 +154,7 @@ public final class NavScreenLambda implements q6.e_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(route);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new ActionLambda(3, route, onSelect);
+                                onClick = new SwitchTask(24, onSelect, route);
                                 composer.k0(onClick);
                             }
                             k1.r_2 itemModifier = v.d_2.t(Sizes.clickableModifier(bordered, (q6.a_2) onClick, composer), 12, 6);
@@ -233,7 +233,7 @@ public final class NavScreenLambda implements q6.e_2 {
                         boolean invalid = composer.f(onClick) | composer.f(state);
                         Object action = composer.P();
                         if (invalid || action == empty) {
-                            action = new CallbackLambda(onClick, state, 1);
+                            action = new SwitchTask(onClick, state, 1);
                             composer.k0(action);
                         }
                         v5_2.b((q6.a_2) action, buttonModifier, false, shape, colors, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 484);
@@ -363,7 +363,7 @@ public final class NavScreenLambda implements q6.e_2 {
                             cacheLock.unlock(null);
                         }
                         if (classification == null) {
-                            defaultItems.h(contextMenu);
+                            defaultItems.invoke(contextMenu);
                         } else {
                             // Item 0 is the primary action. Failing that, item -1 is the legacy
                             // intent or click listener, which needs an icon or label plus
@@ -379,7 +379,7 @@ public final class NavScreenLambda implements q6.e_2 {
                             }
                             // The default items are placed after the primary item but before the
                             // secondary actions.
-                            defaultItems.h(contextMenu);
+                            defaultItems.invoke(contextMenu);
                             List<RemoteAction> actions = classification.getActions();
                             int actionCount = actions.size();
                             for (int index = 0; index < actionCount; index++) {
@@ -396,7 +396,7 @@ public final class NavScreenLambda implements q6.e_2 {
                         // non-null here because of the guard above.
                         e0.b_2.a(contextMenu, context, editable, text, shownRange.a);
                     } else {
-                        defaultItems.h(contextMenu);
+                        defaultItems.invoke(contextMenu);
                         if (text != null && shownRange != null) {
                             e0.b_2.a(contextMenu, context, editable, text, shownRange.a);
                         }

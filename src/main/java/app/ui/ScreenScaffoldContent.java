@@ -70,7 +70,7 @@ public final class ScreenScaffoldContent implements Function2 {
             ImportContactsContent importContactsContent = new ImportContactsContent(onLoad, key, onItem, this.onEdit, onDelete, onShare, name, onOpen);
             // Selector 0 makes TabLabelContent remember a NavigationActions built with mode 1.
             TabLabelContent tabLabelContent = new TabLabelContent(index, 0, onDismiss);
-            SetupCardsContent setupCardsContent = new SetupCardsContent(entries, onAction, onSecondary, 0);
+            CallItemContent setupCardsContent = new CallItemContent(entries, onAction, onSecondary, 2);
             // The three lambda keys must stay stable across builds so the composer can match slots
             // between recompositions; the trailing integers are the change and default masks for
             // the call.

@@ -190,7 +190,7 @@ public final class SetupCardsContent implements Function3 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 MutableState simState = (MutableState) this.fourth;
-                ObservableState selectionState = (ObservableState) this.fifth;
+                w0.a1_2 selectionState = (w0.a1_2) this.fifth;
                 MutableState statusState = (MutableState) this.sixth;
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -320,7 +320,7 @@ public final class SetupCardsContent implements Function3 {
                         loginAction = new LoginAction(canSubmit, dialerViewModel, loginState, passwordState);
                         composer.updateRememberedValue(loginAction);
                     }
-                    ScreenComponents.primaryButton((Function0) loginAction, null, canSubmit, busy, composer, 6);
+                    ScreenComponents.renderLoginButton((q6.a_2) loginAction, null, canSubmit, busy, composer, 6);
                     // A null notice collapses the animated area; 260 ms fade and expand on show,
                     // 200 ms fade and shrink on hide.
                     LoginNotice notice = (LoginNotice) dialerViewModel.notice.getValue();

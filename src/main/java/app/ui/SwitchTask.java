@@ -103,7 +103,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements q6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -446,7 +446,7 @@ public final class SwitchTask implements Function0 {
                 DisposableEntry disposable = (DisposableEntry) this.second;
                 // Disposal happens only once the wrapper's counter has dropped to zero, so an
                 // entry that is still in use is kept.
-                if (((AtomicCounter) wrapper.counter).get() == 0) {
+                if (((AtomicCounter) wrapper.primary).get() == 0) {
                     disposable.dispose();
                 }
                 unit = Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class SwitchTask implements Function0 {
                 unit = ComposerUtils.stateOf(selected == null ? "home06" : selected);
                 break;
             case 24:
-                ((Function1) this.first).call((Route) this.second);
+                ((Function1) this.first).call((String) this.second);
                 unit = Unit.INSTANCE;
                 break;
             case 25:

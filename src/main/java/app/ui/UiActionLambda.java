@@ -193,7 +193,7 @@ public final class UiActionLambda implements Function0 {
                 // shows the in-progress state until RecordingVerifier writes the result.
                 verifying.setValue(Boolean.TRUE);
                 verifyResult.setValue(null);
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new RecordingVerifier(verifyContext, verifying, verifyResult, null, 0), 3);
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new RecordingVerifier(verifyContext, (androidx.compose.runtime.MutableState) verifying, (androidx.compose.runtime.MutableState) verifyResult, null, 0), 3);
                 return Unit.INSTANCE;
             case 7:
                 DialerViewModel dialerViewModel = (DialerViewModel) primary;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.calllog.DialerShareAutomation;
 import app.crm.DialerViewModel;
-import app.crm.PlayerJavascriptBridge;
+import app.crm.ProgressBridge;
 import app.leads.InboxItem;
 import app.navigation.DisposeCallback;
 
@@ -203,7 +203,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 9:
                 {
-                    PlayerJavascriptBridge bridge = (PlayerJavascriptBridge) this.first;
+                    ProgressBridge bridge = (ProgressBridge) this.first;
                     String html = (String) this.second;
                     Context context = (Context) o;
                     Intrinsics.checkNotNullParameter(context, "context");

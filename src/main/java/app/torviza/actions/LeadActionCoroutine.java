@@ -165,7 +165,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode) obj5;
                 // Two sibling coroutines in the same scope; this one returns the second job
                 // without waiting for either.
-                Launcher.launch(scope, null, null, new SuspendTask(bringIntoViewModifierNode, (Coordinator) obj4, (BoundsProvider) obj3, null, 0), 3);
+                Launcher.launch(scope, null, null, new SuspendTask(bringIntoViewModifierNode, (Coordinator) obj4, (BoundsProvider) obj3, 0), 3);
                 return Launcher.launch(scope, null, null, new BringIntoViewTask(bringIntoViewModifierNode, (ActionLambda) obj2, null, 0), 3);
             case 1:
                 Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;

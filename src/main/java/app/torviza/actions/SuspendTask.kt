@@ -92,7 +92,7 @@ class SuspendTask(
                                             // newest, since the older entry is not contained in
                                             // the current rect.
                                             for (newer in queue.f - 1 downTo index) {
-                                                (queue.d[newer] as r.g_2).b.o(cause)
+                                                (queue.d[newer] as r.g_2).b.cancel(cause)
                                             }
                                         }
                                     }
@@ -179,7 +179,7 @@ class SuspendTask(
                         // called after the lock is released.
                         val pending = synchronized(i1.o_2.c) {
                             val changes = i1.o_2.j.h
-                            changes != null && changes.h()
+                            changes != null && changes.isNotEmpty()
                         }
                         if (pending) {
                             i1.o_2.a()
@@ -230,12 +230,12 @@ class SuspendTask(
                     .filter { (it as m5.d_2).c(spec) }
                     .map { (it as m5.d_2).b(spec.j) }
                 val combined = e7.k0_2.h(e7.f0_2(flows.toList().toTypedArray()))
-                combined.b(e7.w_2(3, third as l5.g_2, spec))
+                combined.collect(e7.w_2(3, third as l5.g_2, spec))
             }
             10 -> {
                 val source = second as n.r1_2
                 val flow = w0.q_2.E(a3.n_2(13, source))
-                flow.b(e7.s_2(receiver as w0.k1_2, source, third as w0.t0_2, 2))
+                flow.collect(e7.s_2(receiver as w0.k1_2, source, third as w0.t0_2, 2))
             }
             11 -> {
                 val state = third as n.y0_2
@@ -254,7 +254,7 @@ class SuspendTask(
             }
             12 -> {
                 val flow = w0.q_2.E(l4.v_2(second as w0.r2_2, 2))
-                flow.b(e7.w_2(4, third as n.c_2, receiver as CoroutineScope))
+                flow.collect(e7.w_2(4, third as n.c_2, receiver as CoroutineScope))
             }
             13 -> {
                 (first as t.k_2).a(second as t.l_2)
@@ -326,11 +326,11 @@ class SuspendTask(
             24 -> {
                 val scope = receiver as w0.k1_2
                 val context = second as CoroutineContext
-                val flow = third as e7.h_2
+                val flow = third as kotlinx.coroutines.flow.Flow<Any?>
                 // An empty context collects in the caller's context. Any other context switches
                 // before collecting.
                 if (context == EmptyCoroutineContext) {
-                    flow.b(w0.o2_2(scope, 0))
+                    flow.collect(w0.o2_2(scope, 0))
                 } else {
                     withContext(context, t0.o6_2(flow, scope, null, 3) as suspend CoroutineScope.() -> Any?)
                 }

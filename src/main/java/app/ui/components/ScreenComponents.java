@@ -69,6 +69,7 @@ public abstract class ScreenComponents {
     public static final long colorTeal;
     public static final long colorDarkGreen;
     public static final long colorGrayText;
+    public static final long FIELD_BORDER_COLOR;
     // Dialog container sizes (dp) of the time picker dialog, merged into this holder by R8.
     public static final float width = 328;
     public static final float maxHeight = 568;
@@ -79,7 +80,7 @@ public abstract class ScreenComponents {
         colorTeal = x_2.d(4282168909L);
         colorDarkGreen = x_2.d(4278782733L);
         x_2.d(4279704094L);
-        x_2.c(536870911);
+        FIELD_BORDER_COLOR = x_2.c(536870911);
         colorGrayText = x_2.d(4287534498L);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose text selection state holding the current range (range.value).
+package accessibility;
+
+public class RangeHolder {
+    public runtime.MutableState range;
+}

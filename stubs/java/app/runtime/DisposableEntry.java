@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle of the Compose runtime.
+package app.runtime;
+
+public interface DisposableEntry {
+    void dispose();
+}

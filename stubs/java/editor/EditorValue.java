@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-field transformed value (type only).
+package editor;
+
+public class EditorValue {
+}

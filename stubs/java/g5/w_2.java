@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.Logger (d: the logger; a(tag, message): debug).
+package g5;
+
+public class w_2 {
+    private static final w_2 INSTANCE = new w_2();
+
+    public static w_2 d() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged suspend lambda (Compose foundation's mutator-guarded scroll); not run here.
+package p;
+
+public class y0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] captured;
+
+    public y0_2(Object a, Object b, Object c, Object d) {
+        this.captured = new Object[]{a, b, c, d};
+    }
+
+    public y0_2(Object a, Object b, Object c, Object d, Object e) {
+        this.captured = new Object[]{a, b, c, d, e};
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

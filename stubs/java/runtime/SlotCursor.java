@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotReader (type only).
+package runtime;
+
+public class SlotCursor {
+}
