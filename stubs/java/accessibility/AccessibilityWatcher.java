@@ -2,7 +2,7 @@
 package accessibility;
 
 public class AccessibilityWatcher implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-    public runtime.MutableState enabled;
+    public androidx.compose.runtime.MutableState<Object> enabled;
     public TouchWatcher touchWatcher;
     public ServicesWatcher servicesWatcher;
 
@@ -21,7 +21,7 @@ public class AccessibilityWatcher implements android.view.accessibility.Accessib
 
     /** Touch-exploration listener with its state. */
     public static class TouchWatcher implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-        public runtime.MutableState touchEnabled;
+        public androidx.compose.runtime.MutableState<Object> touchEnabled;
 
         @Override
         public void onTouchExplorationStateChanged(boolean on) {
@@ -31,7 +31,7 @@ public class AccessibilityWatcher implements android.view.accessibility.Accessib
 
     /** Accessibility-services listener (API 33) with its states. */
     public static class ServicesWatcher {
-        public runtime.MutableState services;
-        public runtime.MutableState feedback;
+        public androidx.compose.runtime.MutableState<Object> services;
+        public androidx.compose.runtime.MutableState<Object> feedback;
     }
 }

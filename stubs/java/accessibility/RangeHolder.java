@@ -2,5 +2,5 @@
 package accessibility;
 
 public class RangeHolder {
-    public runtime.MutableState range;
+    public androidx.compose.runtime.MutableState<Object> range;
 }

@@ -3,5 +3,5 @@ package transition;
 
 public class TransitionRegistry {
     public final registry.CallbackRegistry entries = new registry.CallbackRegistry();
-    public runtime.MutableState active;
+    public androidx.compose.runtime.MutableState<Object> active;
 }

@@ -223,7 +223,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements Callback2
                 Checks.checkParameter(string4, "description");
                 ApiClient apiClient = (ApiClient) salesRepository.client;
                 String path = StringHelpers.concat("/sales/leads/", str2, "/tasks");
-                JSONObject jSONObject = new JSONObject().put("title", string2).put("dueAt", string3).put("priority", str3).put("description", string4);
+                JSONObject jSONObject; try { jSONObject = new JSONObject().put("title", string2).put("dueAt", string3).put("priority", str3).put("description", string4); } catch (org.json.JSONException e) { throw new IllegalStateException(e); }
                 apiClient.post(path, jSONObject);
                 return unit;
             default:
