@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged lambda class; kind 29 is MainActivity's transform of a shared file's MIME candidates
  * before they are joined with ";".
  */
-public final class MimeTransform implements Function1 {
+public final class MimeTransform implements q6.c_2 {
     public final int kind;
 
     public MimeTransform(int kind) {

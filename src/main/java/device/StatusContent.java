@@ -4,7 +4,7 @@ package device;
  * Body of the verification status surface: the status message, with a leading mark telling
  * whether the device was verified.
  */
-public final class StatusContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class StatusContent implements q6.e_2, q6.f_2 {
     public final int kind;
     public final String status;
     public final boolean verified;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Label of the device verification button: tells that a verification is running while busy.
  */
-public final class VerifyButtonLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class VerifyButtonLabel implements q6.e_2, q6.f_2 {
     public final State busy;
     public final int kind;
 

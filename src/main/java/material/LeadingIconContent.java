@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Leading icon of a login field: the account icon (kind 1) or the lock (kind 2), described as
  * focused while its field has focus.
  */
-public final class LeadingIconContent implements kotlin.jvm.functions.Function2 {
+public final class LeadingIconContent implements q6.e_2 {
     public final State focused;
     public final int kind;
 

@@ -47,7 +47,7 @@ import app.ui.VectorDefaults;
  * other case is a composable body that takes a Composer and a changed-flags int, and reads or
  * binds the same state.
  */
-public final class ContentSwitchLambda implements Function2 {
+public final class ContentSwitchLambda implements q6.e_2 {
     public final int index;
     public final MutableState state;
 

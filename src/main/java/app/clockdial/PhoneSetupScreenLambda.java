@@ -9,7 +9,7 @@ import app.ui.Unit;
  * Body of the dialog surface: the title, then the content, then the trailing buttons, top to
  * bottom.
  */
-public final class PhoneSetupScreenLambda implements Function2 {
+public final class PhoneSetupScreenLambda implements q6.e_2 {
     public final ComposableLambda $titleContent;
     public final Function2 $content;
     public final ComposableLambda $trailingContent;

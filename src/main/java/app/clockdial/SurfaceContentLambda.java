@@ -14,7 +14,7 @@ import app.ui.components.ScreenComponents;
  * Surface body with a fixed width and a height capped at maxHeight, holding the title, content and
  * trailing parts.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements q6.e_2 {
     public final ChipShape $shape;
     public final Holder state;
     public final float $tonalElevation;

@@ -7,7 +7,7 @@ import graphics.Color2;
 /**
  * Maps a Color2 to the value produced by Arrangement.fromLong; the first argument is not read.
  */
-public final class ColorMapper implements Function2 {
+public final class ColorMapper implements q6.e_2 {
 
 	public static final ColorMapper INSTANCE = new ColorMapper();
 

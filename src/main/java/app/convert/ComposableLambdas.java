@@ -46,7 +46,7 @@ import vector.VectorIcon;
  * One Function2 implementation serves many unrelated callbacks; switchId picks which body invoke
  * runs, so a given instance always runs the same case.
  */
-public final class ComposableLambdas implements Function2 {
+public final class ComposableLambdas implements q6.e_2 {
 
     public final int switchId;
 

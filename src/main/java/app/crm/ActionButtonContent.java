@@ -6,7 +6,7 @@ import t0.d4_2;
 import t0.p5_2;
 import t0.y7;
 
-public final class ActionButtonContent implements q6.Function3 {
+public final class ActionButtonContent implements q6.f_2 {
     public final int selector;
     public final DialerViewModel viewModel;
 

@@ -6,7 +6,7 @@ import q6.Function0;
 /**
  * One Function0 type shared by many buttons; actionId picks which view model call runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements q6.a_2 {
     public final int actionId;
     public final DialerViewModel viewModel;
 

@@ -12,7 +12,7 @@ import q6.Function1;
  * Pushes a value derived from the view model's session into agentCodeSink. All variants currently
  * do the same thing.
  */
-public final class AgentCodeSync implements Function0 {
+public final class AgentCodeSync implements q6.a_2 {
     public final int variant;
     public final Function1 agentCodeSink;
     public final DialerViewModel viewModel;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Turns a lead id into a navigation route; mode 0 and the default mode open a chat, and mode 1
  * opens the lead page.
  */
-public final class ChatRouteNavigator implements Function1 {
+public final class ChatRouteNavigator implements q6.c_2 {
     public final int mode;
     public final k4.b0_2 navController;
     public final DialerViewModel viewModel;

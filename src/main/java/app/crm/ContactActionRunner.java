@@ -9,7 +9,7 @@ import q6.Function2;
  * Runs the tap action for a contact entry; both kinds behave the same and branch on the contact
  * type.
  */
-public final class ContactActionRunner implements Function0 {
+public final class ContactActionRunner implements q6.a_2 {
     public final int kind;
     public final ContactAction action;
     public final Function1 onPhone;

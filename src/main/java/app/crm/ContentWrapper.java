@@ -1,6 +1,6 @@
 package app.crm;
 
-public final class ContentWrapper implements q6.Function2 {
+public final class ContentWrapper implements q6.e_2 {
     public final boolean visible;
     public final e1.g_2 modifier;
     public final int changedFlags;

@@ -9,7 +9,7 @@ import q6.Function0;
  * Supplies the starting value for remembered state; kind picks which initial value is wrapped as
  * state.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements q6.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

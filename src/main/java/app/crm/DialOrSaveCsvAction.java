@@ -15,7 +15,7 @@ import z6.Charsets;
  * One action class with two behaviours; the constructor argument order picks the mode (context
  * first gives 1, view model first gives 0).
  */
-public final class DialOrSaveCsvAction implements Function1 {
+public final class DialOrSaveCsvAction implements q6.c_2 {
     public final DialerViewModel viewModel;
     public final Context context;
     // 0 dials a phone number, 1 writes the CSV template to the chosen location.

@@ -30,7 +30,7 @@ import vector.VectorDefaults;
  * One class serves many small composable lambdas; the kind passed to the constructor picks which
  * body invoke runs, so every kind value must keep its meaning wherever instances are created.
  */
-public final class LabelContent implements functions.Function2 {
+public final class LabelContent implements q6.e_2 {
     public final int kind;
 
     public LabelContent(int i) {

@@ -6,7 +6,7 @@ import d6.Unit;
 import q6.Function2;
 import t0.d4_2;
 
-public final class LabeledIconContent implements Function2 {
+public final class LabeledIconContent implements q6.e_2 {
     public final x1.f_2 icon;
     // Selects which icon layout is drawn.
     public final int mode;

@@ -6,7 +6,7 @@ import t0.d4_2;
 import t0.r5_2;
 import t0.y7;
 
-public final class LoginScreenContent implements q6.Function3 {
+public final class LoginScreenContent implements q6.f_2 {
     public final w0.r2_2 emailState;
     public final w0.r2_2 passwordState;
     public final w0.r2_2 nameState;

@@ -9,7 +9,7 @@ import w0.MutableState;
  * Each mode writes one fixed route name or flag into the shared state; several modes lead to the
  * same route.
  */
-public final class NavRouteSetter implements Function0 {
+public final class NavRouteSetter implements q6.a_2 {
     public final MutableState state;
     // Selects which value is written to the state.
     public final int mode;

@@ -7,7 +7,7 @@ import q6.Function0;
 /**
  * Each mode maps to a single navigation step on the shared controller.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements q6.a_2 {
     public final k4.b0_2 navController;
     // Selects which navigation step runs.
     public final int mode;

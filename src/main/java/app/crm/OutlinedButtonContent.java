@@ -15,7 +15,7 @@ import w0.MutableState;
  * Shared lambda body for two outlined buttons; the mode chosen at construction decides which
  * button body is emitted.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements q6.f_2 {
     public final MutableState state;
     // Selects which button content is drawn.
     public final int mode;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Handles the result of a multi-permission request and then moves the setup flow on by one step.
  */
-public final class PermissionsResultHandler implements Function1 {
+public final class PermissionsResultHandler implements q6.c_2 {
     public final String[] permissions;
     public final DialerViewModel viewModel;
     public final boolean allowRetry;

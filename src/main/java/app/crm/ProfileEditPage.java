@@ -20,7 +20,7 @@ import w0.MutableState;
 /**
  * Composable lambda; kind 0 draws the page header and kind 1 draws the profile form card.
  */
-public final class ProfileEditPage implements Function3 {
+public final class ProfileEditPage implements q6.f_2 {
     public final int kind;
     public final MutableState nameState;
     public final DialerViewModel viewModel;

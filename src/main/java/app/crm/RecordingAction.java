@@ -16,7 +16,7 @@ import runtime.SnapshotState;
  * Click handler whose behaviour depends on kind. Kinds 0 and 1 place a call, and any other value
  * requests missing permissions, with the generic fields reinterpreted to suit.
  */
-public final class RecordingAction implements Function0 {
+public final class RecordingAction implements q6.a_2 {
     public final int kind;
     public final Object controller;
     public final Object first;

@@ -54,7 +54,7 @@ import vector.VectorDefaults;
  * context, preferences and folderStore hold MutableState values and microphoneStore holds a
  * Function1, so each branch must cast them to the types its own constructor stored.
  */
-public final class RecordingSetupScreen implements Function2 {
+public final class RecordingSetupScreen implements q6.e_2 {
     // 0 renders the recording settings rows, 1 renders the action button
     public final int kind;
     public final Object context;

@@ -13,7 +13,7 @@ import ui.BoxScopeUtils;
  * This draws a column of five status rows separated by faint dividers. Each row's checked state
  * comes from the verified and callActive flags and the view model state.
  */
-public final class RecordingSyncStatus implements functions.Function2 {
+public final class RecordingSyncStatus implements q6.e_2 {
     public final boolean callActive;
     public final DialerViewModel viewModel;
     public final boolean verified;

@@ -54,7 +54,7 @@ import z6.StringsKt;
  * draws the identity rows. Agent and leadStatus may be null, and each row falls back to
  * placeholder text when they are.
  */
-public final class SalesCardContent implements Function3 {
+public final class SalesCardContent implements q6.f_2 {
     public final int variant;
     public final Session agent;
     public final ChatSession leadStatus;

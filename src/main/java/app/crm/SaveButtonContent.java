@@ -10,7 +10,7 @@ import w0.Composer;
 /**
  * Composable content lambda; kind 0 hosts the leads section and kind 1 draws a confirm button.
  */
-public final class SaveButtonContent implements Function2 {
+public final class SaveButtonContent implements q6.e_2 {
     public final int kind;
     public final Function0 onConfirm;
     public final DialerViewModel viewModel;

@@ -22,7 +22,7 @@ import r6.Intrinsics;
  * Renders one navigation destination chosen by the screen index given at construction; each index
  * maps to one screen.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements q6.g_2 {
 
     public final int screenIndex;
 

@@ -7,7 +7,7 @@ import r6.Intrinsics;
 /**
  * Navigation destination body; mode 0 shows the login screen and any other mode shows phone setup.
  */
-public final class ScreenContent2 implements Function4 {
+public final class ScreenContent2 implements q6.g_2 {
     public final DialerViewModel viewModel;
     // Selects which screen is shown.
     public final int mode;

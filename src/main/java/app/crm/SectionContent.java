@@ -2,7 +2,7 @@ package app.crm;
 
 import t0.v5_2;
 
-public final class SectionContent implements q6.Function2 {
+public final class SectionContent implements q6.e_2 {
     public final int selector;
     public final DialerViewModel viewModel;
 

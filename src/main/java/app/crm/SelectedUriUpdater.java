@@ -9,7 +9,7 @@ import w0.MutableState;
 /**
  * Relaunches the picker with the currently selected URI; both modes do the same thing.
  */
-public final class SelectedUriUpdater implements Function0 {
+public final class SelectedUriUpdater implements q6.a_2 {
     public final int mode;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState uriState;

@@ -16,7 +16,7 @@ import w0.MutableState;
  * Content lambda for the settings Page scope; it only carries the captured screen state and hands
  * every field to a SettingsPageLambda when composed.
  */
-public final class SettingsPageContent implements Function3 {
+public final class SettingsPageContent implements q6.f_2 {
     public final Function0 dismissAction;
     public final DialerViewModel viewModel;
     public final Function0 startAction;

@@ -4,7 +4,7 @@ import d6.Unit;
 import q6.Function0;
 import q6.Function2;
 
-public final class SetupStepHandler implements Function2 {
+public final class SetupStepHandler implements q6.e_2 {
     public final int stepId;
     public final DialerViewModel viewModel;
     public final String primaryText;

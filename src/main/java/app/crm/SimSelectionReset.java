@@ -10,7 +10,7 @@ import w0.MutableState;
 /**
  * Both modes do the same thing: reset SIM selection to "ASK" in memory and in stored preferences.
  */
-public final class SimSelectionReset implements Function0 {
+public final class SimSelectionReset implements q6.a_2 {
     public final Context context;
     public final MutableState selection;
     public final int mode;

@@ -12,7 +12,7 @@ import z6.StringsKt;
  * Stores the chosen SIM in composition state and persists it to shared preferences. Both variants
  * behave the same.
  */
-public final class SimSelectionSaver implements Function0 {
+public final class SimSelectionSaver implements q6.a_2 {
     public final int variant;
     public final SimOption event;
     public final Context context;

@@ -11,7 +11,7 @@ import w0.MutableState;
  * Each mode writes a pair of states; the primary receives the payload and the secondary receives
  * the destination or link.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements q6.c_2 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     // Selects which state update runs.

@@ -11,7 +11,7 @@ import t0.y7;
  * Mode 0 draws colored text alone; any other mode draws a row with an icon or a dash before the
  * text.
  */
-public final class StatusText implements Function2 {
+public final class StatusText implements q6.e_2 {
     // Selects between the plain label and the icon row.
     public final int mode;
     public final boolean highlighted;

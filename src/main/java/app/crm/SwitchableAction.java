@@ -5,7 +5,7 @@ import d6.Unit;
 import q6.Function0;
 import q6.Function1;
 
-public final class SwitchableAction implements Function0 {
+public final class SwitchableAction implements q6.a_2 {
 
     public final int variant;
 

@@ -12,7 +12,7 @@ import w0.MutableState;
  * Function reference bound to the tab list, selected-tab state and callback; every kind value
  * behaves the same way.
  */
-public final class TabSelector extends FunctionReferenceImpl implements Function1 {
+public final class TabSelector extends FunctionReferenceImpl implements q6.c_2 {
     public final int kind;
     public final Function1 onSelect;
     public final MutableState selectedTab;

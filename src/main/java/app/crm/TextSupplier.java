@@ -7,7 +7,7 @@ import q6.Function0;
  * Supplies the initial text for a field from the session; kind 0 gives the display name and any
  * other kind gives the email.
  */
-public final class TextSupplier implements Function0 {
+public final class TextSupplier implements q6.a_2 {
     public final int kind;
     public final Session source;
 

@@ -18,7 +18,7 @@ import theme.ComposableRetain;
  * watched percentage, plus a button that stays disabled until the lesson's completion threshold is
  * reached.
  */
-public final class WatchProgressCard implements functions.Function3 {
+public final class WatchProgressCard implements q6.f_2 {
     public final IntState progress;
     public final Course course;
     public final DialerViewModel viewModel;

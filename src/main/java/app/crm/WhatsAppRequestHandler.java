@@ -12,7 +12,7 @@ import w0.MutableState;
  * One class serves two function references: variants 0 to 3 open WhatsApp, and variant 4 toggles
  * the mic fallback.
  */
-public final class WhatsAppRequestHandler extends r6.h_2 implements Function1 {
+public final class WhatsAppRequestHandler extends r6.h_2 implements q6.c_2 {
     public final int variant;
     public final Context context;
     /**

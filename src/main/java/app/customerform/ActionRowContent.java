@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 renders the call history list, any other kind the action row.
  */
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements q6.e_2 {
   public final int kind;
 
   public final DialerViewModel viewModel;

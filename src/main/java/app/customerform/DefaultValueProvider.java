@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the initial state for a field by kind.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements q6.a_2 {
   public final int kind;
 
   public DefaultValueProvider(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of the detail section scaffold for later recomposition.
  */
-public final class DetailSectionContent implements Function2 {
+public final class DetailSectionContent implements q6.e_2 {
   public final DialerViewModel viewModel;
 
   public final Function0 action;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body holder whose kind picks the screen: 0 renders the call history screen, any other
  * value the form screen, both with the same captured arguments.
  */
-public final class FormActionContent implements Function2 {
+public final class FormActionContent implements q6.e_2 {
   public final int kind;
 
   public final DialerViewModel viewModel;

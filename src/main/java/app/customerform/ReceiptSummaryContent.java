@@ -10,7 +10,7 @@ import t0.y7;
 /**
  * Text content for a receipt; kind 0 shows the title only.
  */
-public final class ReceiptSummaryContent implements Function2 {
+public final class ReceiptSummaryContent implements q6.e_2 {
   public final int kind;
 
   public final PaymentTransactionPreview $receipt;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialog and selection actions; kind picks which one is run.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements q6.a_2 {
   public final int kind;
 
   public final DialerViewModel viewModel;

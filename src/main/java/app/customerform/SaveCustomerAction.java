@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Checks the amount and starts a background job holding the form values.
  */
-public final class SaveCustomerAction implements Function0 {
+public final class SaveCustomerAction implements q6.a_2 {
   public final DialerViewModel viewModel;
 
   public final Function1 onDone;

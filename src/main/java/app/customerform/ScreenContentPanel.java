@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentPanel implements Function2 {
+public final class ScreenContentPanel implements q6.e_2 {
   public final DialerViewModel viewModel;
 
   public final Function1 onNameChange;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one of three action pairs; the callbacks are stored untyped because the last kind takes
  * Function1 where the others take Function0.
  */
-public final class SectionDelegateContent implements Function2 {
+public final class SectionDelegateContent implements q6.e_2 {
   public final int kind;
 
   public final DialerViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Validates the lead form and asks the view model to create the lead; the constructor used sets
  * kind and how the last field is read.
  */
-public final class SubmitCustomerAction implements Function0 {
+public final class SubmitCustomerAction implements q6.a_2 {
   public final int kind;
 
   public final DialerViewModel viewModel;

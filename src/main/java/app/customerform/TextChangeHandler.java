@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Writes the incoming value into the captured state; the kind only selects which cast is applied
  * first.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements q6.c_2 {
   public final int kind;
 
   public final MutableState $stageState;

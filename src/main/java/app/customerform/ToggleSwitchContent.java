@@ -14,7 +14,7 @@ import t0.v5_2;
  * Button content whose click action is cached in the composer and rebuilt only when its inputs
  * change.
  */
-public final class ToggleSwitchContent implements Function2 {
+public final class ToggleSwitchContent implements q6.e_2 {
   public final int kind;
 
   public final MutableState $listState;

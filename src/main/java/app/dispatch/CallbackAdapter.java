@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref;
  * held by the superclass in field e is cast to a different type in each case, so caseIndex must
  * match the receiver it was built with.
  */
-public final class CallbackAdapter extends r6.h_2 implements Function1 {
+public final class CallbackAdapter extends r6.h_2 implements q6.c_2 {
 
     public final int caseIndex;
 

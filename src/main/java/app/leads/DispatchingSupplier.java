@@ -12,7 +12,7 @@ import w0.a1_2;
 import w0.q_2;
 
 /* Several small suppliers share this class; kind selects which one runs. */
-public final class DispatchingSupplier implements Function0 {
+public final class DispatchingSupplier implements q6.a_2 {
     public final int kind;
     public final Object target;
 

@@ -39,7 +39,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by variant; any value not listed falls to the default
  * branch, which expects a Boolean.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements q6.c_2 {
     public final int variant;
 
     @Override

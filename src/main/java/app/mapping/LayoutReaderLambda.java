@@ -10,7 +10,7 @@ import lambdas.Lambda;
 /**
  * Six shared singletons, each with arity 1, that select a branch by index. Each call returns Unit.
  */
-public final class LayoutReaderLambda extends Lambda implements Function1 {
+public final class LayoutReaderLambda extends Lambda implements q6.c_2 {
     public static final LayoutReaderLambda ZERO = new LayoutReaderLambda(1, 0);
     public static final LayoutReaderLambda ONE = new LayoutReaderLambda(1, 1);
     public static final LayoutReaderLambda TWO = new LayoutReaderLambda(1, 2);

@@ -43,7 +43,7 @@ import widgets.TextLabel;
  * conversation" label, so adding a case means picking an unused index below that range or the new
  * body will never be reached.
  */
-public final class ScreenActionsLambda implements Function2 {
+public final class ScreenActionsLambda implements q6.e_2 {
     public final int index;
 
     public ScreenActionsLambda(int i4) {

@@ -92,7 +92,7 @@ import java.util.NoSuchElementException;
  * fields are cast differently in each branch, so the constructor that builds an instance decides
  * their types.
  */
-public final class NavGraphRoutes implements Function1 {
+public final class NavGraphRoutes implements q6.c_2 {
 
     public final int kind;
     public final Object owner;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Body of the account settings card screen: its texts, the toggle (reported through onClick) and the three slot actions. */
-public final class AccountSettingsScreen implements kotlin.jvm.functions.Function3 {
+public final class AccountSettingsScreen implements q6.f_2 {
    public final q6.a_2 trailingSlot;
    public final q6.a_2 actionSlot;
    public final q6.a_2 iconSlot;

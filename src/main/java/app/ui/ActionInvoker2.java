@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * perform on an ActionHolder. The constructor chosen decides the kind, so target always matches
  * its cast.
  */
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements q6.e_2 {
    public final int kind;
    public final Object target;
    public final int second;

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposes a single-callback action. kind 0 selects primaryAction; any other value selects
  * secondaryAction.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements q6.e_2 {
     public final int kind;
     public final functions.Function0 content;
     public final int flags;

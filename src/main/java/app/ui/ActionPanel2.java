@@ -37,7 +37,7 @@ import u0.ClickHandler;
  * The fields are shared by both modes: mode 0 keeps the arguments of the leads list in them,
  * mode 1 keeps the lesson page's model and states.
  */
-public final class ActionPanel2 implements Function3 {
+public final class ActionPanel2 implements q6.f_2 {
     public final int mode;
     public final Function0 onClick;
     public final String label;

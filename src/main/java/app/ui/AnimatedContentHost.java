@@ -26,7 +26,7 @@ import q6.Function3;
 import r6.Intrinsics;
 import m.AnimatedVisibilityScope;
 
-public final class AnimatedContentHost implements Function3 {
+public final class AnimatedContentHost implements q6.f_2 {
     public final int mode;
     public final ComposeLambda content;
 

@@ -7,7 +7,7 @@ import w0.Composer;
 import d6.Unit;
 import q6.ComposableFunction;
 
-public final class CallItemList implements ComposableFunction {
+public final class CallItemList implements q6.g_2 {
     public final List items;
 
     public CallItemList(List list) {

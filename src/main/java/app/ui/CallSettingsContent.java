@@ -104,7 +104,7 @@ import vector.VectorDefaults;
  * are cast to a different meaning per kind, so a constructor and its case must agree on slot
  * order.
  */
-public final class CallSettingsContent implements Function3 {
+public final class CallSettingsContent implements q6.f_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

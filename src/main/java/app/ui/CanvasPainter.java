@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves several drawing and callback roles; mode picks which one invoke runs, and
  * color is shared by all of them.
  */
-public final class CanvasPainter implements Function1 {
+public final class CanvasPainter implements q6.c_2 {
 
     public final int mode;
     public final long color;

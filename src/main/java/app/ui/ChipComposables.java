@@ -473,7 +473,7 @@ public class ChipComposables {
     }
 
     /** Content that shows one text: invoked as (composer, changed) or (scope, composer, changed). */
-    public static final class Label implements Function2, Function3 {
+    public static final class Label implements q6.e_2, q6.f_2 {
         final String value;
 
         public Label(String value) {

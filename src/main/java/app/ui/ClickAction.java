@@ -6,7 +6,7 @@ import app.leads.SalesLead;
  * Click handler over one lead. Kinds 0 to 3 pass the whole lead; 4 passes its phone number; any
  * other kind passes its id.
  */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements q6.a_2 {
     public final int kind;
     public final functions.Function1 onClick;
     public final SalesLead item;

@@ -12,7 +12,7 @@ import app.ui.components.ScreenComponents;
  * Forwards to one of seven composables, each taking only a modifier; kinds 6 and above all render
  * the brand header.
  */
-public final class CommandRouter implements Function2 {
+public final class CommandRouter implements q6.e_2 {
    public final int kind;
    public final Modifier first;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Top bar of the payments report: its title, the three header actions and one button per quick action (reported through onActionSelected). */
-public final class ContactAction implements kotlin.jvm.functions.Function2 {
+public final class ContactAction implements q6.e_2 {
    public final q6.a_2 onPrimaryAction;
    public final q6.a_2 onSecondaryAction;
    public final q6.a_2 onTertiaryAction;

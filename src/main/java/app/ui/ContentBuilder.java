@@ -6,7 +6,7 @@ import java.util.List;
  * Restarts one of two eleven-argument composables. kind is fixed by the constructor used: the List
  * form gives 0 and the ChipTextModel form gives 1.
  */
-public final class ContentBuilder implements functions.Function2 {
+public final class ContentBuilder implements q6.e_2 {
     public final int kind;
     public final String name;
     public final String title;

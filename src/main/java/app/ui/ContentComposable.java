@@ -47,7 +47,7 @@ import app.sales.IoUtil;
  * Kind 0 lays out a pill-shaped row with a leading button, a text chip and a submit button. Any
  * other kind wraps kind 0 inside a full-width badge.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements q6.e_2 {
    public final int kind;
    public final Function0 onClick;
    public final String label;

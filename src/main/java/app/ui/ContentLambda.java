@@ -21,7 +21,7 @@ import app.ui.components.ScreenComponents;
  * second carry its two captured values, and changed carries either the caller's change flags or,
  * for some kinds, a plain int such as an index.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements q6.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -34,7 +34,7 @@ import t0.g9;
 /**
  * Holds up to three captured values and runs one of several lambda bodies, chosen by {@link #kind}.
  */
-public final class ContentLambda3 implements Function1, kotlin.jvm.functions.Function4 {
+public final class ContentLambda3 implements q6.c_2, q6.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Scaffold body for the content screen: top bar, tab label, a bottom-slot lambda and the list
  * content.
  */
-public final class ContentLayoutContent implements Function2 {
+public final class ContentLayoutContent implements q6.e_2 {
     public final Function0 onLoad;
 
     public final Function0 onRefresh;

@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * Holds every argument of renderSection so the section can be re-invoked later with the same
  * arguments, for example on recomposition.
  */
-public final class ContentSection implements Function2 {
+public final class ContentSection implements q6.e_2 {
    public final SalesLead header;
    public final String label;
    public final String hint;

@@ -24,7 +24,7 @@ import widgets.Entry;
  * new composer. kind selects the target; first, second and third are cast to the types that target
  * needs, so a mismatched kind fails with ClassCastException during invoke.
  */
-public final class DeferredCall implements functions.Function2 {
+public final class DeferredCall implements q6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  */
 public final class DrawerCloseFunction
     extends FunctionReferenceImpl
-    implements Function0 {
+    implements q6.a_2 {
    public final MutableState drawerVisible;
    public final MutableState dialogVisible;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /** Items of the add-contact form's source (kind 0) and stage (kind 1) menus: choosing one reports it and closes the menu. */
-public final class DropdownItems implements kotlin.jvm.functions.Function3 {
+public final class DropdownItems implements q6.f_2 {
    public final int kind;
    public final List options;
    public final q6.c_2 onSelected;

@@ -6,7 +6,7 @@ import java.util.List;
  * DropdownMenu content that emits one item per string in items. The two kinds differ only in the
  * lambda key, the MenuItemText variant and the SelectionAction variant.
  */
-public final class DropdownItemsContent implements functions.Function3 {
+public final class DropdownItemsContent implements q6.f_2 {
     public final int kind;
     public final List items;
     public final functions.Function1 onSelect;

@@ -69,7 +69,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-public final class FollowUpCallScreen implements Function3 {
+public final class FollowUpCallScreen implements q6.f_2 {
     public final MutableState $callStatus$delegate;
     public final MutableState $followUpDate$delegate;
     public final MutableState $followUpNotes$delegate;

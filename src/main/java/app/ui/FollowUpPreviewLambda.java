@@ -19,7 +19,7 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-public final class FollowUpPreviewLambda implements Function2 {
+public final class FollowUpPreviewLambda implements q6.e_2 {
     // Selects which wrapper renders the content
     public final int variant;
     public final ComposableLambda $content;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Adapter that forwards every stored form field to renderFormBody from a recomposition callback.
  */
-public final class FormBodyContent implements Function2 {
+public final class FormBodyContent implements q6.e_2 {
     public final List rows;
 
     public final CallEntry colors;

@@ -24,7 +24,7 @@ import java.util.List;
  * Composable body of a form screen that receives the scaffold's inner padding and renders a list
  * whose content lambda is remembered across recompositions.
  */
-public final class FormScaffoldContent implements Function3 {
+public final class FormScaffoldContent implements q6.f_2 {
     public final Function0 onSubmit;
 
     public final String title;

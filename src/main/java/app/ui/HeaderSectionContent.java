@@ -9,7 +9,7 @@ import w0.ComposerUtils;
  * Adapter that always re-renders the header section with the stored kind, size, text, weight and
  * tag.
  */
-public final class HeaderSectionContent implements Function2 {
+public final class HeaderSectionContent implements q6.e_2 {
     public final int kind;
     public final int size;
 

@@ -71,7 +71,7 @@ import z2.FontWeight;
 // Header bars of the home screen: kind 0 is the "Pipeline" header with search and
 // list/pipeline toggle, kind 1 the "Payments" header with tabs, kind 2 the "Inbox"
 // header with search and tabs. The untyped fields hold different values per kind.
-public final class HomeScreenContent implements Function2 {
+public final class HomeScreenContent implements q6.e_2 {
     public final int kind;
     public final Function0 onClick;
     public final String selectedTab;

@@ -72,7 +72,7 @@ import z2.FontWeight;
  * and each constructor fixes kind and the meaning of the shared Object fields, so a field's real
  * type depends on kind.
  */
-public final class ImportContactsContent implements Function2 {
+public final class ImportContactsContent implements q6.e_2 {
 
     public final int kind;
     public final Object data;

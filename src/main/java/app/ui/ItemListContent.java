@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemListContent implements functions.Function1 {
+public final class ItemListContent implements q6.c_2 {
     /**
      * Constructor parameters are reassigned: label becomes title, fillColor becomes textColor,
      * surfaceColor becomes fillColor, highlight becomes subtitle; callers must pass them in that

@@ -10,7 +10,7 @@ import material.WhatsAppLauncherState;
  * One Function2 shared by many call sites: kind picks the branch, and first, second and third hold
  * that branch's captured values, whose types must match the casts in that branch.
  */
-public final class LambdaWrapper implements functions.Function2 {
+public final class LambdaWrapper implements q6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

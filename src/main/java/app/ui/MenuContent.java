@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Content of the task row's menus: kind 1 is the actions menu (Edit, Delete), kind 0 the label
  * menu (one item per option; choosing one shows it in the row and reports it).
  */
-public final class MenuContent implements kotlin.jvm.functions.Function3 {
+public final class MenuContent implements q6.f_2 {
    public final int kind;
    public final Object first;
    public final Object second;

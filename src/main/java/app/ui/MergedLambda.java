@@ -6,7 +6,7 @@ import java.util.List;
  * Merged lambdas of the leads screens: kind 1 is the leads list content (one row per lead, a tap
  * opens it), kind 7 the press-interaction effect of a clickable (nothing to release here).
  */
-public final class MergedLambda implements kotlin.jvm.functions.Function1 {
+public final class MergedLambda implements q6.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -31,7 +31,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function1 {
    }
 
    /** One lead row of the list. */
-   static final class Row implements kotlin.jvm.functions.Function3 {
+   static final class Row implements q6.f_2 {
       final Object lead;
       final kotlin.jvm.functions.Function1 onClick;
 

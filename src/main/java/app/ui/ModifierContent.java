@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restarts either infoChip (kind 0) or detailRow (any other kind) with the same three values.
  */
-public final class ModifierContent implements functions.Function2 {
+public final class ModifierContent implements q6.e_2 {
     public final model.ChipTextModel modifier;
     public final int flags;
     public final String subtitle;

@@ -15,7 +15,7 @@ import toggles.ToggleState;
  * completes a result, 3 sets a toggle, and any other kind cancels a job. The no-arg constructor
  * gives kind 3 with a null target.
  */
-public final class MultiCallback implements Function1 {
+public final class MultiCallback implements q6.c_2 {
    public final int kind;
    public Object target;
 

@@ -11,7 +11,7 @@ import w0.ComposerUtils;
  * Adapter that renders one of two optional-section variants with the same config and start/stop
  * callbacks.
  */
-public final class OptionalSectionContent implements Function2 {
+public final class OptionalSectionContent implements q6.e_2 {
     public final int kind;
     public final SalesLead config;
     public final Function0 onStart;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Body of the notice surface under the login card: the notice's text.
  */
-public final class ProbeCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ProbeCardContent implements q6.e_2, q6.f_2 {
     public final Object notice;
     public final Object viewModel;
     public final Object loginState;

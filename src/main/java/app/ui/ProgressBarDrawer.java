@@ -10,7 +10,7 @@ import numbers.BundleUtils;
  * Draws a progress bar for one canvas scope; kind 0 draws 44 rounded bars of varying height, any
  * other kind draws a rounded track with a filled part over it.
  */
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements q6.c_2 {
    public final int kind;
    public final int first;
    public final int second;

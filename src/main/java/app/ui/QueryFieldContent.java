@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The leads list's search field item: the query as typed, reported through onQueryChange; SlotContent kind 6 is its hint. */
-public final class QueryFieldContent implements kotlin.jvm.functions.Function3 {
+public final class QueryFieldContent implements q6.f_2 {
    public final int kind;
    public final String query;
    public final q6.c_2 onQueryChange;

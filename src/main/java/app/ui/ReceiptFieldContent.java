@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Two composables in one class: kind 0 decorates a text field with a placeholder, and any other
  * kind draws a receipt row item.
  */
-public final class ReceiptFieldContent implements Function3 {
+public final class ReceiptFieldContent implements q6.f_2 {
     public final int kind;
     public final String placeholder;
 

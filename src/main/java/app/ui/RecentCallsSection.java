@@ -20,7 +20,7 @@ import x.LazyItemScope;
 import app.settings.RowScope;
 import q6.Function3;
 
-public final class RecentCallsSection implements Function3 {
+public final class RecentCallsSection implements q6.f_2 {
     public final int mode;
     public final List calls;
 

@@ -4,7 +4,7 @@ import d6.Unit;
 import w0.MutableState;
 import q6.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements q6.a_2 {
     public final int mode;
     public final Function0 callback;
     public final MutableState visibleState;

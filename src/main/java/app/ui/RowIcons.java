@@ -15,7 +15,7 @@ public final class RowIcons {
    }
 
    /** Icon content: invoked as (composer, changed) or (scope, composer, changed). */
-   public static final class IconContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+   public static final class IconContent implements q6.e_2, q6.f_2 {
       final String description;
 
       public IconContent(String description) {

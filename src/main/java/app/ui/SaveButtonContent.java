@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Label of the add-contact form's save button; shows progress while the lead is being saved. */
-public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
+public final class SaveButtonContent implements q6.f_2 {
    public final boolean submitting;
 
    public SaveButtonContent(boolean submitting) {

@@ -8,7 +8,7 @@ import material.TextLabel;
  * Button content: when enabled is true it shows only a progress indicator; otherwise it shows an
  * icon, a spacer and the label.
  */
-public final class SaveContactButton implements functions.Function3 {
+public final class SaveContactButton implements q6.f_2 {
     public final boolean enabled;
 
     public SaveContactButton(boolean z2) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Scaffold body that holds all screen pieces and hands them to ProgressIndicatorHost as three
  * composable slots built from them.
  */
-public final class ScaffoldContent implements functions.Function2 {
+public final class ScaffoldContent implements q6.e_2 {
     public ScaffoldContent(functions.Function0 header, String headerTitle, functions.Function0 floatingAction, runtime.MutableState sheetState, runtime.MutableState scrollState, functions.Function0 navigationIcon, functions.Function0 bottomBar, String subtitle, runtime.MutableState listState, List items, functions.Function1 itemContent, functions.Function0 footer, String footerText, functions.Function1 emptyContent, functions.Function1 loadingContent, lazy.PagerState pagerState, List pages) {
         this.header = header;
         this.headerTitle = headerTitle;

@@ -15,7 +15,7 @@ import java.util.List;
  * Scaffold body that composes a top bar, a tab label and a cards list from the stored callbacks
  * and data.
  */
-public final class ScreenScaffoldContent implements Function2 {
+public final class ScreenScaffoldContent implements q6.e_2 {
     public final Function0 onLoad;
 
     public final String key;

@@ -10,7 +10,7 @@ import textmodels.ChipTextModel;
  * Holds the arguments for one renderChipRow call so the row can be re-rendered later with the same
  * values.
  */
-public final class SectionBinder implements Function2 {
+public final class SectionBinder implements q6.e_2 {
    public final ChipTextModel model;
    public final long primary;
    public final long secondary;

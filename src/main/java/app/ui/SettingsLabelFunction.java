@@ -9,7 +9,7 @@ import material.ContentTypeTag;
  * Sends a fixed value to sink, chosen by kind. Kinds 0 to 10 send a settings label, 11 and 12 send
  * a content-type tag, and any other kind sends "leads".
  */
-public final class SettingsLabelFunction implements Function0 {
+public final class SettingsLabelFunction implements q6.a_2 {
    public final int kind;
    public final Function1 sink;
 

@@ -79,7 +79,7 @@ import app.sales.IoUtil;
  * read with different types per kind, so each constructor call must pass them in the order its
  * branch casts them.
  */
-public final class SetupCardsContent implements Function3 {
+public final class SetupCardsContent implements q6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import app.sales.IoUtil;
  * Small label lambdas for one inbox item; kind 0 draws initials, 1 the formatted name, anything
  * else the status.
  */
-public final class SetupLabelContent implements Function2 {
+public final class SetupLabelContent implements q6.e_2 {
     public final int kind;
     public final InboxItem state;
 

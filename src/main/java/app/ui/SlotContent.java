@@ -33,7 +33,7 @@ import text.FontWeight;
  * value runs the last branch) and label is the only captured state, so two instances with the same
  * kind and label draw the same content.
  */
-public final class SlotContent implements Function3 {
+public final class SlotContent implements q6.f_2 {
     public final int kind;
     public final String label;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A suspend block that sets the given state to true. All three kinds behave the same, apart from
  * reading an unused constant.
  */
-public final class StateSetterCoroutine extends SuspendBlock implements Function2 {
+public final class StateSetterCoroutine extends SuspendBlock implements q6.e_2 {
    public final int kind;
    public final MutableState field;
 

@@ -14,7 +14,7 @@ import w0.RecomposeScopeImplKt;
  * Recomposition callback that re-invokes LeadScreensKt.Chip with the exact arguments captured at
  * the original call, so every field must match Chip's parameter order.
  */
-public final class StepInvoker implements Function2 {
+public final class StepInvoker implements q6.e_2 {
     public final List values;
     public final String key;
     public final Function1 onResult;

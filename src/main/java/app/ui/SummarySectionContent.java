@@ -14,7 +14,7 @@ import java.util.List;
  * Adapter that forwards the stored summary data and callbacks to renderSummarySection on each
  * call.
  */
-public final class SummarySectionContent implements Function2 {
+public final class SummarySectionContent implements q6.e_2 {
     public final String title;
 
     public final String subtitle;

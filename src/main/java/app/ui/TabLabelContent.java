@@ -10,7 +10,7 @@ import w0.ComposerEmpty2;
  * Tab label composable; index picks the label text and selected picks which NavigationActions mode
  * gets remembered.
  */
-public final class TabLabelContent implements Function2 {
+public final class TabLabelContent implements q6.e_2 {
     public final int selected;
     public final int index;
     public final Function1 onTab;

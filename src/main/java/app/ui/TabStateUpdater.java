@@ -15,7 +15,7 @@ import semantics.Keys;
 import semantics.Tokens;
 
 /** One-argument callback; {@code kind} selects which update is applied to {@code state}. */
-public final class TabStateUpdater implements Function1 {
+public final class TabStateUpdater implements q6.c_2 {
     public final int kind;
     public final MutableState state;
 

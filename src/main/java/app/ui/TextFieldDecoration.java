@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Decoration box of a form text field: the same merged bodies as SlotContent (kind 7 is the notes field's hint). */
-public final class TextFieldDecoration implements kotlin.jvm.functions.Function3 {
+public final class TextFieldDecoration implements q6.f_2 {
    public final SlotContent body;
 
    public TextFieldDecoration(int kind, String value) {

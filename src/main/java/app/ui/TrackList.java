@@ -11,7 +11,7 @@ import q6.Function1;
  * List content of a form screen: a header item with the title, subtitle, hint and message, one
  * selectable row per option and per item, then the submit and cancel buttons.
  */
-public final class TrackList implements Function1 {
+public final class TrackList implements q6.c_2 {
     private final int count;
     private final String title;
     private final String subtitle;

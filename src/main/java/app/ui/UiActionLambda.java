@@ -46,7 +46,7 @@ import w0.MutableState;
  * the four slots depends on kind, so constructors must place each argument in the slot its branch
  * reads.
  */
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements q6.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -6,7 +6,7 @@ import android.content.Context;
  * kind 0 null-checks three Strings, unboxes the Boolean and returns Unit. Any other kind builds a
  * ResourceLoader from the four arguments.
  */
-public final class ValueFactory implements functions.ComposableFunction {
+public final class ValueFactory implements q6.g_2 {
     public final int kind;
 
     public ValueFactory(int i) {

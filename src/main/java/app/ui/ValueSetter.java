@@ -8,7 +8,7 @@ import w0.MutableState;
 /**
  * Callback that sets a state and forwards the text; mode chooses what the state receives.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements q6.a_2 {
     public final int mode;
     public final String text;
     public final MutableState state;

@@ -13,7 +13,7 @@ import app.settings.y0_2;
  * Holds every argument of TextFieldComposables.TextField so the same call can be run again with a
  * new composer.
  */
-public final class CompositionLambda implements Function2 {
+public final class CompositionLambda implements q6.e_2 {
     public final CharSequence text;
     public final Function2 innerContent;
     public final w7 colors;

@@ -15,7 +15,7 @@ import app.settings.y0_2;
 
 import w0.i1_2;
 
-public final class ContainerContent implements Function2 {
+public final class ContainerContent implements q6.e_2 {
     public final MutableState valueState;
     public final w7 logEvents;
     public final y0_2 insets;

@@ -43,7 +43,7 @@ import w0.r2_2;
 import z.w0_2;
 
 // One class for several small lambdas; kind selects which body runs.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements q6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -103,7 +103,7 @@ import util.Lists;
  * One Callback class for many actions; kind picks the branch, and first, second and third are cast
  * per kind, so the argument order must match the kind.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements q6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

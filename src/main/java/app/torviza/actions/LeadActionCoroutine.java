@@ -63,7 +63,7 @@ import textinput.TextValue;
  * One coroutine class for several jobs selected by kind; subject and arg1 to arg4 are cast per
  * kind in create and invokeSuspend.
  */
-public final class LeadActionCoroutine extends SuspendBlock implements Callback2 {
+public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -22,7 +22,7 @@ import app.sales.IoUtil;
 /**
  * Draws a centred "AI" badge filling its parent box, with the font size given at construction.
  */
-public final class AiTextLambda implements Function2 {
+public final class AiTextLambda implements q6.e_2 {
 
     public final long fontSize;
 

@@ -22,7 +22,7 @@ import units.Dimensions;
 /**
  * Composable content lambda that emits a centred Box showing the count as a single digit.
  */
-public final class BadgeText implements Function2 {
+public final class BadgeText implements q6.e_2 {
     public final int count;
 
     public BadgeText(int count) {

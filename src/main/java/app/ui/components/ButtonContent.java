@@ -11,7 +11,7 @@ import text.ChipTextModel;
  * Composable content lambda that forwards its captured arguments to
  * ScreenComponents.renderAllowedStatus.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements q6.e_2 {
     public final ChipTextModel icon;
     public final String text;
     public final boolean enabled;

@@ -37,7 +37,7 @@ import vector.VectorDefaults;
  * Content of a button row: a progress indicator while loading, otherwise the text with an optional
  * arrow.
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements q6.f_2 {
 
     public final boolean loading;
 

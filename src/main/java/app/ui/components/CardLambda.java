@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Recomposition entry for renderInfoCard, holding every argument so the card can be redrawn alone.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements q6.e_2 {
 
     public final Modifier modifier;
 

@@ -33,7 +33,7 @@ import vector.VectorDefaults;
  * Draws a row of three permission statuses, phone, call history and notifications, sharing one
  * request callback.
  */
-public final class ContactsLambda implements Function2 {
+public final class ContactsLambda implements q6.e_2 {
 
     public final boolean phoneAllowed;
 

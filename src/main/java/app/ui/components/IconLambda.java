@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Replays renderCountdown with the captured seconds, title, message and modifier.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements q6.e_2 {
 
     public final int seconds;
 

@@ -16,7 +16,7 @@ import graphics.GradientBrush;
 import internal.Intrinsics;
 
 // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
-public final class IconPainter implements Function1 {
+public final class IconPainter implements q6.c_2 {
     public final Token type;
     public final long color;
     public final long shift;

@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Replays renderStepProgress with captured arguments when its group is recomposed.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements q6.e_2 {
 
     public final int step;
 

@@ -11,7 +11,7 @@ import vector.ChipTextModel;
 /**
  * Replays renderActionRow with the captured arguments; the constructor drops one int.
  */
-public final class LabeledLambda implements Function2 {
+public final class LabeledLambda implements q6.e_2 {
 
     public final ChipTextModel icon;
 

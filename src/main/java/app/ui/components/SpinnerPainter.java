@@ -9,7 +9,7 @@ import internal.Intrinsics;
 /**
  * Draws a sun-like icon: a central disc, eight rays, and an optional offset dot.
  */
-public final class SpinnerPainter implements Function1 {
+public final class SpinnerPainter implements q6.c_2 {
     public final long color;
     public final boolean showCenter;
     public final long fillColor;

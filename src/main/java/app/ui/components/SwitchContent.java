@@ -11,7 +11,7 @@ import ui.Modifier;
  * Composable content lambda that forwards its captured arguments to
  * ScreenComponents.renderLoginButton.
  */
-public final class SwitchContent implements Function2 {
+public final class SwitchContent implements q6.e_2 {
     public final Function0 onClick;
     public final Modifier tint;
     public final boolean checked;

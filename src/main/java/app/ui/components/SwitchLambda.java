@@ -11,7 +11,7 @@ import ui.Modifier;
  * Replays renderPermissionRequest with captured permission flags; the trailing int argument is
  * dropped.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements q6.e_2 {
 
     public final boolean phoneAllowed;
 

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Replays renderToggleButton with captured text, callback and flags when its group restarts.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements q6.e_2 {
 
     public final String text;
 

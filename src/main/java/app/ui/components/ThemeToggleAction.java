@@ -8,7 +8,7 @@ import theme.Route;
 /**
  * Click handler that flips between light and dark themes.
  */
-public final class ThemeToggleAction implements Function0 {
+public final class ThemeToggleAction implements q6.a_2 {
     public final Function1 onThemeChange;
     public final Route theme;
     public final boolean followSystem;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Composable content lambda that forwards its captured arguments to
  * ScreenComponents.renderCaptionText.
  */
-public final class ToggleButtonContent implements Function2 {
+public final class ToggleButtonContent implements q6.e_2 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;

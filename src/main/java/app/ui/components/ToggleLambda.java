@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 /**
  * Renders the spinner; which path runs depends on the constructor used, recorded in variant.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements q6.e_2 {
 
     public final int variant;
 
