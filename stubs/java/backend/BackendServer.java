@@ -88,22 +88,22 @@ public final class BackendServer {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     private final JSONObject seed;
-    final Map<String, JSONObject> users = new LinkedHashMap<>();
-    final Map<String, JSONObject> leads = new LinkedHashMap<>();
-    final Map<String, JSONObject> pool = new LinkedHashMap<>();
-    final Map<String, JSONObject> calls = new LinkedHashMap<>();
-    final Map<String, JSONObject> conversations = new LinkedHashMap<>();
-    final Map<String, JSONObject> devices = new LinkedHashMap<>();
-    final Map<String, JSONObject> packs = new LinkedHashMap<>();
-    final Map<String, JSONObject> paymentLinks = new LinkedHashMap<>();
-    final Map<String, JSONObject> progress = new HashMap<>();
-    final Map<String, byte[]> recordings = new HashMap<>();
-    final Map<String, JSONObject> offlineEvents = new LinkedHashMap<>();
+    public final Map<String, JSONObject> users = new LinkedHashMap<>();
+    public final Map<String, JSONObject> leads = new LinkedHashMap<>();
+    public final Map<String, JSONObject> pool = new LinkedHashMap<>();
+    public final Map<String, JSONObject> calls = new LinkedHashMap<>();
+    public final Map<String, JSONObject> conversations = new LinkedHashMap<>();
+    public final Map<String, JSONObject> devices = new LinkedHashMap<>();
+    public final Map<String, JSONObject> packs = new LinkedHashMap<>();
+    public final Map<String, JSONObject> paymentLinks = new LinkedHashMap<>();
+    public final Map<String, JSONObject> progress = new HashMap<>();
+    public final Map<String, byte[]> recordings = new HashMap<>();
+    public final Map<String, JSONObject> offlineEvents = new LinkedHashMap<>();
     /** token -> user id of live sessions; tokens not here are refused. */
-    final Map<String, String> sessions = new HashMap<>();
+    public final Map<String, String> sessions = new HashMap<>();
     /** user id -> installation id of the phone holding the live session. */
-    final Map<String, String> sessionPhone = new HashMap<>();
-    final List<JSONObject> events = new ArrayList<>();
+    public final Map<String, String> sessionPhone = new HashMap<>();
+    public final List<JSONObject> events = new ArrayList<>();
     /** The user whose request is being handled: the events it raises go to that user's stream. */
     private String actingUserId;
     private int nextId = 100;

@@ -114,6 +114,12 @@ public class CrmScreens {
             node(composer, v.p_2.d(k1.c_2.d, false), p.m_2.f(v.j1_2.c, r1.x_2.d(BACKGROUND), r1.x_2.b));
             e1.m_2.c(-1963041466, new LoginScreenContent(shown, shown, shown, shown, shown, login, password, viewModel,
                     loginFocused, passwordVisible, passwordFocused), composer).invoke(new v.u_2(), composer, 6);
+            // A failed sign-in leaves its message in the view model (CallSyncContinuation stage 3 copies it).
+            w0.t0_2 error = state(composer, null);
+            w0.q_2.f(viewModel.getErrorText(), new app.sync.CallSyncContinuation(viewModel, error, null, 3), composer);
+            if (error.getValue() != null) {
+                text((String) error.getValue(), 0xFFFF6B6BL, 13, composer);
+            }
             composer.p(true);
         } else {
             composer.V();

@@ -15,6 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.crm.DialerViewModel;
+import app.crm.ViewModelAction;
+
+import kotlin.jvm.functions.Function2;
+
 import platform.ComposeHostView;
 
 /** Starts the backend stand-in on a free loopback port and MainActivity against it, and waits on what the screen shows. */
@@ -45,6 +50,39 @@ public abstract class AppHarness {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = ComposeHostView.of(activity);
+        settle();
+    }
+
+    protected DialerViewModel viewModel() {
+        return (DialerViewModel) activity.viewModel$delegate.getValue();
+    }
+
+    /** Starts the app and signs in through the login screen as a seeded user. */
+    protected void signIn(String identifier, String password) throws InterruptedException {
+        launch();
+        host.type("Email or phone", identifier);
+        host.type("Password", password);
+        host.click("Sign in");
+    }
+
+    /** Signs in as the seeded agent and finishes phone setup the way the setup screen does (registration). */
+    protected void signInRegistered() throws InterruptedException {
+        signIn("asha@gxclosers.test", "closer123");
+        await("Work SIM setup");
+        DialerViewModel vm = viewModel();
+        vm.launchAction((Function2) new ViewModelAction(vm, null, null, 2));
+        awaitTrue(vm::isDeviceRegistered);
+    }
+
+    protected void awaitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition never held; the screen is:\n" + host.dump());
+            }
+            settle();
+            Thread.sleep(50);
+        }
         settle();
     }
 
