@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (no server for this app exists here): a small working HTTP server on a
 // loopback port, answering the requests the app sends (shared/maps/api.md) over in-memory state seeded from
-// stubs/backend-seed.json. Start: java ... backend.BackendServer [port] [seed file]
+// stubs/backend-seed.json. Start: java ... backend.BackendServer [port] [seed file] (port also from -Dbackend.port)
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -150,7 +150,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8085,
+        BackendServer backend = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "8085")),
                 args.length > 1 ? args[1] : "stubs/backend-seed.json");
         System.out.println("backend stand-in listening on " + backend.baseUrl());
     }
