@@ -33,7 +33,8 @@ public final class WorkManagerHolder {
     }
 
     public static synchronized WorkManagerHolder getInstance(Context context) {
-        if (instance == null) {
+        // One per application: a new application (a new process, or a new test) gets a new WorkManager.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerHolder(context);
         }
         return instance;

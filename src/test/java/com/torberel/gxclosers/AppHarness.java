@@ -33,6 +33,11 @@ public abstract class AppHarness {
 
     @Before
     public void startBackend() throws Exception {
+        // Each test starts like a new process on a phone: no singletons left from the last test, and an ANDROID_ID.
+        app.leads.RecordingStore.instance = null;
+        a5.a_2.d = null;
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         backend = BackendServer.start(0, "stubs/backend-seed.json");
         System.setProperty(ApiConfig.PROPERTY, backend.baseUrl());
     }
