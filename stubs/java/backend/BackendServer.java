@@ -94,6 +94,8 @@ public final class BackendServer {
     public final Map<String, JSONObject> calls = new LinkedHashMap<>();
     public final Map<String, JSONObject> conversations = new LinkedHashMap<>();
     public final Map<String, JSONObject> devices = new LinkedHashMap<>();
+    /** deviceId -> the last certification reported for it (a phone certifies before it registers). */
+    private final Map<String, JSONObject> certifications = new HashMap<>();
     public final Map<String, JSONObject> packs = new LinkedHashMap<>();
     public final Map<String, JSONObject> paymentLinks = new LinkedHashMap<>();
     public final Map<String, JSONObject> progress = new HashMap<>();
@@ -206,11 +208,16 @@ public final class BackendServer {
         });
         route("POST", "/sales/mobile/certification", true, req -> {
             JSONObject body = req.json();
-            JSONObject device = devices.get(body.optString("deviceId"));
-            if (device == null) {
-                throw new Fail(404, "DEVICE_NOT_FOUND", "Device is not registered");
+            String deviceId = body.optString("deviceId").trim();
+            if (deviceId.isEmpty()) {
+                throw new Fail(400, "DEVICE_ID_REQUIRED", "deviceId is required");
             }
-            device.put("certification", body.optString("status")).put("failureReason", body.opt("failureReason"));
+            JSONObject certification = new JSONObject().put("certification", body.optString("status")).put("failureReason", body.opt("failureReason"));
+            certifications.put(deviceId, certification);
+            JSONObject device = devices.get(deviceId);
+            if (device != null) {
+                device.put("certification", certification.get("certification")).put("failureReason", certification.opt("failureReason"));
+            }
             return ok();
         });
         route("POST", "/sales/mobile/call/start", true, this::startCall);
@@ -693,6 +700,10 @@ public final class BackendServer {
             throw new Fail(409, "DeviceRegisteredToAnotherAgent", "This phone is registered to another agent");
         }
         device = new JSONObject(body.toString()).put("ownerId", req.user.getString("id")).put("registeredAt", now());
+        JSONObject certification = certifications.get(deviceId);
+        if (certification != null) {
+            device.put("certification", certification.get("certification")).put("failureReason", certification.opt("failureReason"));
+        }
         devices.put(deviceId, device);
         publish("device.online", new JSONObject().put("deviceId", deviceId));
         return new JSONObject().put("device", device);

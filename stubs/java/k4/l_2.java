@@ -2,7 +2,7 @@
 // kinds 10, 11, 12 (the profile hub's entries) open edit-profile, settings and payments, every other kind goes back.
 package k4;
 
-public final class l_2 implements q6.Function0 {
+public final class l_2 implements q6.a_2 {
     public final b0_2 navController;
     public final int kind;
 

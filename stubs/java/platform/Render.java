@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class Render {
     /** The inner text field that a BasicTextField hands to its decoration box. */
-    private static final Function2<Object, Object, Object> INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2<Object, Object, Object> INNER_FIELD = new q6.e_2() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private Render() {
     }

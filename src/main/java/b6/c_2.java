@@ -1,5 +1,5 @@
 package b6;
 
-/** The settings page's navigation handle; the page only passes it along. */
-public final class c_2 {
+/** The theme mode (app appearance) under its R8 name, as the settings page carries it; theme.Route is the one implementation. */
+public interface c_2 {
 }

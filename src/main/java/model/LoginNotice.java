@@ -1,5 +1,8 @@
 package model;
 
-/** A notice shown under the login card (DialerViewModel.notice); none is shown while the value is null. */
-public final class LoginNotice {
+/** A notice shown under the login card (DialerViewModel.notice): the session is active on another phone (the account card's SessionStatus). */
+public final class LoginNotice extends SessionStatus {
+    public LoginNotice(String deviceName) {
+        super(deviceName);
+    }
 }

@@ -4,4 +4,78 @@ package app.calls;
 public final class CallsScreen extends app.crm.CrmScreens {
     private CallsScreen() {
     }
+
+    /**
+     * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
+     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0) and the calls (CallItemList).
+     */
+    public static void CallsTab(app.crm.DialerViewModel viewModel, w0.p_2 composer) {
+        w0.t0_2 device = app.ui.ChipComposables.state(composer, "All");
+        w0.t0_2 filter = app.ui.ChipComposables.state(composer, "All");
+        app.leads.DashboardState dashboard = viewModel.getSessionState();
+        java.util.List<app.leads.CallEntry> all = dashboard == null ? java.util.Collections.emptyList() : dashboard.calls;
+        String thisDevice = viewModel.repository.store.deviceId();
+        java.util.List<app.leads.CallEntry> shown = new java.util.ArrayList<>();
+        java.util.List<app.leads.CallEntry> completed = new java.util.ArrayList<>();
+        for (app.leads.CallEntry call : all) {
+            String tab = (String) filter.getValue();
+            boolean missed = "MISSED".equalsIgnoreCase(call.status);
+            if ((device.getValue().equals("All") || java.util.Objects.equals(call.deviceId, thisDevice))
+                    && (tab.equals("All") || (tab.equals("Missed") ? missed : !missed && tab.equalsIgnoreCase(call.direction)))) {
+                shown.add(call);
+            }
+            if ("COMPLETED".equalsIgnoreCase(call.status)) {
+                completed.add(call);
+            }
+        }
+        Act refresh = new Act(viewModel, null, 0);
+        Act onDevice = new Act(viewModel, device, 1);
+        Act onFilter = new Act(viewModel, filter, 1);
+        Act onPick = new Act(viewModel, null, 2);
+        Act onDismiss = new Act(viewModel, null, 3);
+        app.leads.ActiveSession shared = (app.leads.ActiveSession) viewModel.permissions.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            x.f_2.p(scope, new app.ui.CallSettingsContent(refresh, device.getValue(), android.os.Build.MODEL, onDevice, 0));
+            if (shared != null) {
+                x.f_2.p(scope, new app.ui.ListItemContent2(shared, completed, viewModel.isBusy(), onPick, onDismiss));
+            }
+            x.f_2.p(scope, new app.ui.FilterTabsItem(0, (String) filter.getValue(), onFilter));
+            ((x.f_2) scope).q(shown.size(), null, null, new app.ui.CallItemList(shown));
+            return kotlin.Unit.INSTANCE;
+        };
+        platform.Render.lazyList(v.d_2.s(v.j1_2.c, 16), items, composer);
+    }
+
+    /** The tab's actions: 0 refreshes, 1 sets a filter state, 2 attaches the shared recording to a call, 3 dismisses it. */
+    static final class Act implements q6.a_2, q6.c_2 {
+        final app.crm.DialerViewModel viewModel;
+        final w0.t0_2 state;
+        final int kind;
+
+        Act(app.crm.DialerViewModel viewModel, w0.t0_2 state, int kind) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                viewModel.syncLeads();
+            } else {
+                viewModel.permissions.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 1) {
+                state.setValue(value);
+            } else {
+                viewModel.launch(new app.result.ResultHolder(viewModel, (app.leads.CallEntry) value, null, 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

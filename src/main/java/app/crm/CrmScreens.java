@@ -149,23 +149,27 @@ public class CrmScreens {
                 composer.k0(stepValue);
             }
             w0.a1_2 step = (w0.a1_2) stepValue;
-            w0.t0_2 phoneNumber = state(composer, "");
+            // The setup message (shown as "Phone setup needs attention" when set), the SIM options, the picked
+            // recording folder, whether the dialer's recording settings were opened, the mic fallback, and the
+            // folder check's busy flag and result.
+            w0.t0_2 message = state(composer, null);
             w0.t0_2 simList = state(composer, new ArrayList());
             w0.t0_2 folder = state(composer, calllog.RecordingScanner.selectedFolder(context));
-            w0.t0_2 verification = state(composer, null);
-            w0.t0_2 sync = state(composer, Boolean.FALSE);
-            w0.t0_2 dial = state(composer, Boolean.FALSE);
-            w0.t0_2 session = state(composer, null);
-            w0.t0_2 message = state(composer, null);
+            w0.t0_2 opened = (w0.t0_2) remember(composer, new app.leads.DispatchingSupplier(2, prefs).invoke());
+            w0.t0_2 mic = state(composer, app.calllog.DialerShareAutomation.isMicFallbackEnabled(context));
+            w0.t0_2 busy = state(composer, Boolean.FALSE);
+            w0.t0_2 status = state(composer, null);
+            // A refused permission or a failed registration leaves its message in the view model; it shows in the card.
+            w0.q_2.f(viewModel.getErrorText(), new app.sync.CallSyncContinuation(viewModel, message, null, 3), composer);
             ActionRunner onComplete = (ActionRunner) remember(composer, new ActionRunner(viewModel, 1));
             c.o_2 folderPicker = (c.o_2) remember(composer, new c.o_2(context, 2, new ActivityResultHandler(context, folder, message, 0)));
-            c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, sync, message, 1)));
+            c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, mic, message, 1)));
             c.o_2 permissionLauncher = (c.o_2) remember(composer, new c.o_2(context, 1,
                     new PermissionsResultHandler(permissions, viewModel, false, onComplete, context, step, scope, simList, selectedSim,
-                            folder, scope, verification, message, prefs, dial, session)));
+                            folder, scope, busy, status, prefs, opened, message)));
             page(composer, e1.m_2.c(-1383225123, new WorkSimSetupScreen("Work SIM setup", "Connect this phone to your sales workspace",
-                    viewModel, permissions, context, scope, selectedSim, step, permissionLauncher, phoneNumber, (q6.a_2) (Object) onComplete, simList, folder, prefs,
-                    folderPicker, micPermission, verification, sync, dial, scope, false, session), composer));
+                    viewModel, permissions, context, scope, selectedSim, step, permissionLauncher, message, (q6.a_2) (Object) onComplete, simList, opened, prefs,
+                    folderPicker, micPermission, folder, mic, status, scope, false, busy), composer));
         } else {
             composer.V();
         }
@@ -199,7 +203,7 @@ public class CrmScreens {
         composer.b0(-1402839125);
         t0.d6_2.a(v.j1_2.c, null, e1.m_2.c(-1167318771, new NavScreenLambda(0, tab, onTabChange), composer), null, null, 0,
                 r1.x_2.d(BACKGROUND), 0L, null,
-                e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, tab), 2), composer), composer, 805306374, 474);
+                e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, tab, onTabChange), 2), composer), composer, 805306374, 474);
         w0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsContentLambda(viewModel, navController, (d6.c_2) onWhatsApp, tab, onTabChange, changed, 3);
@@ -289,9 +293,22 @@ public class CrmScreens {
     /** The settings route: profile card, appearance, phone setup and sync sections. */
     public static final void InboxScreen(DialerViewModel viewModel, Function0 onEditProfile, Function0 onSync, Function2 onLesson,
             Function0 onBack, w0.p_2 composer, int changed) {
-        SectionHeaderWithSubtitle("Settings", "Your sales workspace and phone setup", onBack, composer, 54);
-        OutlinedActionButton(false, e1.m_2.c(1421722030, new app.ui.ScreenContentLambda2((q6.a_2) onEditProfile, 6), composer), composer, 384, 3);
-        actionButton("Sync now", viewModel.isBusy(), false, onSync, composer, 6, 4);
+        Context context = (Context) composer.j(LocalActivity);
+        Object scope = remember(composer, w0.q_2.n(composer));
+        w0.t0_2 message = state(composer, null);
+        w0.t0_2 verification = state(composer, null);
+        w0.t0_2 folder = state(composer, calllog.RecordingScanner.selectedFolder(context));
+        w0.t0_2 checking = state(composer, Boolean.FALSE);
+        w0.t0_2 micFallback = state(composer, Boolean.FALSE);
+        w0.t0_2 sims = state(composer, new ArrayList());
+        w0.t0_2 selectedSim = state(composer, context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", ""));
+        c.o_2 folderPicker = (c.o_2) remember(composer, new c.o_2(context, 2, new ActivityResultHandler(context, folder, message, 0)));
+        c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, micFallback, message, 1)));
+        app.leads.CourseList data = viewModel.getCourseList();
+        page(composer, new SettingsPageContent((q6.Function0) (Object) onBack, viewModel, (q6.Function0) (Object) onSync, viewModel.getActiveSession(),
+                data == null ? null : data.agent, (q6.Function0) (Object) onEditProfile, (b6.c_2) composer.j(app.settings.ComposableRetain.LocalRoute),
+                (q6.Function1) composer.j(app.settings.ComposableRetain.LocalRouteChange), data, folderPicker, verification,
+                (kotlinx.coroutines.CoroutineScope) scope, context, folder, checking, micPermission, micFallback, selectedSim, sims));
     }
 
     /** The edit-profile route. */
@@ -683,19 +700,110 @@ public class CrmScreens {
         final k4.b0_2 navController;
         final Function1 onWhatsApp;
         final String tab;
+        final Function1 onTabChange;
 
-        MainTab(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab) {
+        MainTab(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab, Function1 onTabChange) {
             this.viewModel = viewModel;
             this.navController = navController;
             this.onWhatsApp = onWhatsApp;
             this.tab = tab;
+            this.onTabChange = onTabChange;
         }
 
         void render(w0.p_2 composer) {
+            // Each tab's body is its own group, so switching tabs does not reuse another tab's slots.
+            composer.a0(tab.hashCode());
+            body(composer);
+            composer.p(false);
+        }
+
+        void body(w0.p_2 composer) {
+            if (tab.equals("home")) {
+                home(composer);
+                return;
+            }
+            if (tab.equals("leads")) {
+                leads(composer);
+                return;
+            }
+            if (tab.equals("calls")) {
+                app.calls.CallsScreen.CallsTab(viewModel, composer);
+                return;
+            }
+            if (tab.equals("more")) {
+                // The More tab is the profile hub (as the tab handlers open "profile" for it).
+                app.customerform.CourseScreen.HomeScreen(viewModel, null, new k4.l_2(navController, 10), new k4.l_2(navController, 11),
+                        new k4.l_2(navController, 12), v.j1_2.c, composer, 0, 0);
+                return;
+            }
             column(composer, v.d_2.s(v.j1_2.c, 16));
             text(tab.equals("leads") ? "Leads" : tab.equals("calls") ? "Calls" : tab.equals("more") ? "More" : "Home", -1L, 22, composer);
             InboxList(viewModel, new Body(new Object[]{viewModel, navController}, 4), composer, 0);
             composer.p(true);
+        }
+
+        /** The home tab: greeting, the bootstrap's counters, quick actions and the recent leads (LeadsScreenContent). */
+        void home(w0.p_2 composer) {
+            app.leads.BootstrapData data = viewModel.getSessionState();
+            app.leads.Dashboard stats = data == null ? null : data.stats;
+            Session session = viewModel.getActiveSession();
+            List leads = viewModel.getLeads();
+            new app.ui.LeadsScreenContent((p.l1_2) remember(composer, new p.l1_2(0)), "Welcome back",
+                    session == null ? "" : session.displayName, stats == null ? 0 : stats.activeLeads, data == null ? 0 : data.calls.size(),
+                    "calls logged", stats == null ? 0 : stats.closedWon, "closed won", new Go(navController, "lead-grab", 1),
+                    new Go(onTabChange, "leads", 0), new Go(onTabChange, "calls", 0), new Go(navController, "inbox", 1),
+                    leads.size() > 5 ? leads.subList(0, 5) : leads, new ActionRunner(viewModel, 4), new Go(onTabChange, "leads", 0),
+                    new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2), 0).c(v.x_2.a, composer, 0);
+        }
+
+        /** The leads tab: search, the stage filter (FilterToggleAction), "N leads", add contact, the lead rows (ActionPanel2). */
+        void leads(w0.p_2 composer) {
+            w0.t0_2 query = state(composer, "");
+            w0.t0_2 filter = state(composer, "All");
+            String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            String stage = ((String) filter.getValue()).toUpperCase(java.util.Locale.ROOT).replace('-', '_');
+            List shown = new ArrayList();
+            for (Object item : viewModel.getLeads()) {
+                app.leads.SalesLead lead = (app.leads.SalesLead) item;
+                if ((stage.equals("ALL") || stage.equalsIgnoreCase(lead.stage))
+                        && (lead.customerName + " " + lead.customerPhone + " " + lead.serviceInterest).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                    shown.add(lead);
+                }
+            }
+            new app.ui.ActionPanel2((String) filter.getValue(), (String) query.getValue(), shown, new ActionRunner(viewModel, 6),
+                    new Go(new app.customerform.FilterToggleAction(filter, 0), null, 3), new Go(navController, "lead-grab", 1), new Go(navController, "contact", 1),
+                    new app.ui.TabStateUpdater(query, 9), new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2)).invoke(v.x_2.a, composer, 0);
+        }
+    }
+
+    /** A tap on the main tabs: 0 switches the tab, 1 opens a route, 2 starts a tracked call to the lead, 3 runs a kotlin Function0. */
+    static final class Go implements q6.a_2, q6.c_2 {
+        final Object target;
+        final Object arg;
+        final int kind;
+
+        Go(Object target, Object arg, int kind) {
+            this.target = target;
+            this.arg = arg;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 0) {
+                ((Function1) target).invoke(arg);
+            } else if (kind == 3) {
+                ((Function0) target).invoke();
+            } else {
+                k4.b0_2.a((k4.b0_2) target, (String) arg);
+            }
+            return d6.p_2.a;
+        }
+
+        @Override
+        public Object h(Object lead) {
+            DialerViewModel.Companion.startTrackedCall((app.leads.SalesLead) lead, (DialerViewModel) target);
+            return d6.p_2.a;
         }
     }
 }

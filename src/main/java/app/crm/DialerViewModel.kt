@@ -70,7 +70,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     val leadSortOrder = mutableStateOf<List<Any>>(emptyList())
     val scheduleBusy = mutableStateOf(false)
     
-    private val dialState = mutableStateOf<LeadDetail?>(null)
+    @JvmField val dialState = mutableStateOf<LeadDetail?>(null)
     private val recording = mutableStateOf(false)
     @JvmField val currentAlert = mutableStateOf<InAppAlert?>(null)
     val lastCallId = mutableStateOf<String?>(null)
@@ -268,7 +268,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         val client = repository.client
         val cursor = lastEventId
         // Any realtime event triggers a full lead sync rather than applying the event payload.
-        val onEvent: (JSONObject) -> Unit = { syncLeads() }
+        val onEvent: (JSONObject) -> Unit = { ActionButtonContent(this, 2).invoke(it.optString("id").ifBlank { null }, it.optString("event"), it.optJSONObject("data") ?: it); syncLeads() }
         // The flag is shared with the handle so closing the handle can tell the blocking stream
         // loop to stop.
         val active = AtomicBoolean(true)

@@ -46,6 +46,6 @@ public final class JourneyRefreshJob extends ViewModelJob {
     protected void finish(Object created) {
         PaymentLink link = new PaymentLink((CreatedPaymentLink) created);
         this.viewModel.getTestResult().setValue(link);
-        this.done.invoke(link);
+        this.done.invoke(created);
     }
 }

@@ -1,9 +1,8 @@
 package app.crm;
 
 /**
- * Body of the settings page: the settings screen with its edit-profile (startAction), sync
- * (stopAction) and back (dismissAction) actions. The other captured values are kept for the page's
- * sections and are not read here.
+ * Body of the settings page: hands the captured values, in order, to the page's sections
+ * (SetupScreenContent, the same lambda under its other name).
  */
 public final class SettingsPageLambda implements q6.e_2 {
     public final kotlin.jvm.functions.Function0 dismissAction;
@@ -29,7 +28,11 @@ public final class SettingsPageLambda implements q6.e_2 {
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TorviZaScreens.InboxScreen(this.viewModel, this.startAction, this.stopAction, null, this.dismissAction, composer, 0);
+            Object[] c = this.captured;
+            new SetupScreenContent((q6.a_2) (Object) this.dismissAction, this.viewModel, (q6.a_2) (Object) this.startAction, (app.leads.Session) c[0],
+                    (app.leads.ChatSession) c[1], (q6.a_2) (Object) this.stopAction, (app.theme.Route) c[2], (q6.c_2) c[3], (app.leads.CourseList) c[4],
+                    (c.o_2) c[5], (w0.t0_2) c[6], (kotlinx.coroutines.CoroutineScope) c[7], (android.content.Context) c[8], (w0.t0_2) c[9],
+                    (w0.t0_2) c[10], (c.o_2) c[11], (w0.t0_2) c[12], (w0.t0_2) c[13], (w0.t0_2) c[14]).g(composer, changed);
         } else {
             composer.V();
         }

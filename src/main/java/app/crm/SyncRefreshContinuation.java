@@ -63,11 +63,17 @@ public final class SyncRefreshContinuation extends SuspendLambda implements Func
             session = (Session) result;
         } catch (Throwable error) {
             vm.syncing.setValue(Boolean.FALSE);
+            // The account is signed in on another phone: the login card offers to take the session over.
+            if (error instanceof app.api.ServerError && "SESSION_ACTIVE_ON_ANOTHER_DEVICE".equals(((app.api.ServerError) error).errorCode)) {
+                vm.notice.setValue(new model.LoginNotice(null));
+                return Unit.INSTANCE;
+            }
             String message = error.getMessage();
             vm.setErrorText(message == null ? "Sign-in failed" : message);
             return Unit.INSTANCE;
         }
         vm.syncing.setValue(Boolean.FALSE);
+        vm.notice.setValue(null);
         vm.activeSession.setValue(session);
         vm.sessionActive.setValue(Boolean.TRUE);
         // A user who finished setup on this device before goes straight to work; otherwise the

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.crm.DialerViewModel;
 import app.leads.ChatMessage;
@@ -48,7 +49,7 @@ public class CourseScreen extends SalesScreensKt {
         composer.p(true);
     }
 
-    /** Route profile: the signed-in user and the ways on (edit profile, settings, payments) and back. */
+    /** Route profile: the signed-in user and the ways on (edit profile, settings, payments, help: CallActions 2) and back. */
     public static void HomeScreen(DialerViewModel viewModel, Function0 onBack, Function0 onEditProfile, Function0 onSettings, Function0 onPayments,
             k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
         app.leads.Session session = viewModel.getActiveSession();
@@ -61,6 +62,8 @@ public class CourseScreen extends SalesScreensKt {
         button("Edit profile", onEditProfile, true, composer);
         button("Settings", onSettings, true, composer);
         button("Payments", onPayments, true, composer);
+        button("Help & support", new app.crm.CallActions((android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity), viewModel, 2), true,
+                composer);
         composer.p(true);
     }
 
@@ -135,31 +138,32 @@ public class CourseScreen extends SalesScreensKt {
         composer.t();
     }
 
-    /** Route payments: a UPI payment link for a customer (SaveCustomerAction creates it). */
+    /**
+     * Route payments: the UPI link form (UpiLinkScreenContent 1) and its create button (RecordingSetupScreen 1, which runs
+     * SaveCustomerAction); the created link's URL (StateUpdater 7) shows under "Payment link created".
+     */
     public static void SettingsScreen(DialerViewModel viewModel, Function0 onBack, Object extra, k1.r_2 modifier, w0.p_2 composer, int changed,
             int defaults) {
         composer.b0(-1985296118);
-        w0.t0_2 amount = state(composer, "");
-        w0.t0_2 error = state(composer, null);
-        w0.t0_2 unit = state(composer, "days");
-        w0.t0_2 name = state(composer, "");
-        w0.t0_2 phone = state(composer, "");
-        w0.t0_2 email = state(composer, "");
-        w0.t0_2 product = state(composer, "");
-        w0.t0_2 note = state(composer, "");
-        w0.t0_2 link = state(composer, null);
-        Object create = remember(composer, new SaveCustomerAction(new Set(link), amount, error, unit, name, phone, email, product, note, viewModel));
+        runtime.MutableState amount = (runtime.MutableState) state(composer, "");
+        runtime.MutableState error = (runtime.MutableState) state(composer, null);
+        runtime.MutableState unit = (runtime.MutableState) state(composer, "MONTH");
+        runtime.MutableState name = (runtime.MutableState) state(composer, "");
+        runtime.MutableState phone = (runtime.MutableState) state(composer, "");
+        runtime.MutableState email = (runtime.MutableState) state(composer, "");
+        runtime.MutableState product = (runtime.MutableState) state(composer, "");
+        runtime.MutableState note = (runtime.MutableState) state(composer, "");
+        runtime.MutableState formOpen = (runtime.MutableState) state(composer, Boolean.TRUE);
+        runtime.MutableState link = (runtime.MutableState) state(composer, null);
+        Object done = remember(composer, new app.crm.StateUpdater(formOpen, link, 7));
         column(composer, v.d_2.s(modifier, 16));
         header("Payments", onBack, composer);
-        field("Amount (INR)", amount.getValue(), new Set(amount), composer);
-        field("Customer name", name.getValue(), new Set(name), composer);
-        field("Customer phone", phone.getValue(), new Set(phone), composer);
-        field("Customer email", email.getValue(), new Set(email), composer);
-        field("Product", product.getValue(), new Set(product), composer);
-        field("Note", note.getValue(), new Set(note), composer);
-        text((String) error.getValue(), errorColor, 13, composer);
-        button("Create payment link", create, !viewModel.isBusy(), composer);
+        ((Function2) new app.crm.LabelContent(20)).invoke(composer, 1);
+        ((Function2) new app.upi.ui.UpiLinkScreenContent(amount, error, name, phone, email, product, note, viewModel, unit)).invoke(composer, 1);
+        ((Function2) new app.crm.RecordingSetupScreen((functions.Function1) done, amount, error, unit, name, phone, email, product, note, viewModel))
+                .invoke(composer, 1);
         if (link.getValue() != null) {
+            ((Function2) new app.crm.LabelContent(15)).invoke(composer, 1);
             text(String.valueOf(link.getValue()), ACCENT, 14, composer);
         }
         composer.p(true);

@@ -17,20 +17,20 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     protected SalesScreensKt() {
     }
 
-    /** Route lead-grab: how many leads are in the pipeline, and a button that grabs a new lead pack. */
+    /** Route lead-grab: the tree's GrabLeadScreenContent; "Grab next lead" requests a pack, then claims it (ActionLambda 11). */
     public static void CallStatsHeader(DialerViewModel viewModel, Function0 onBack, Object modifier, Function0 onOpenLeads, Object extra,
             w0.p_2 composer, int changed) {
         composer.b0(-1460283417);
-        Object grab = remember(composer, new Task(viewModel, 5));
+        app.leads.BootstrapData data = viewModel.getSessionState();
+        app.leads.LeadPack pack = (app.leads.LeadPack) viewModel.leadPack.getValue();
+        List available = data == null ? null : data.availableLeads;
+        app.leads.Referral next = available == null || available.isEmpty() ? new app.leads.Referral("", "No leads in queue", "", "", "", "")
+                : (app.leads.Referral) available.get(0);
         boolean busy = viewModel.isBusy();
-        List leads = viewModel.getLeads();
-        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
-        header("Grab leads", onBack, composer);
-        text((leads == null ? 0 : leads.size()) + " leads in your pipeline", textColor, 14, composer);
-        text(viewModel.getErrorText(), errorColor, 13, composer);
-        button(busy ? "Grabbing…" : "Grab leads", grab, !busy, composer);
-        button("Open leads", onOpenLeads, true, composer);
-        composer.p(true);
+        String message = pack == null ? viewModel.getErrorText() : "Lead pack ready: tap Grab next lead to claim " + ((List) pack.leads).size() + " leads.";
+        new app.ui.GrabLeadScreenContent(data != null && data.agent != null && data.agent.canClaimLeads, false, message, busy,
+                new app.torviza.actions.ActionLambda(pack, viewModel, onOpenLeads, 11), (q6.a_2) onOpenLeads, (q6.a_2) onBack,
+                data == null ? 0 : data.availableLeadCount, next).c(v.x_2.a, composer, 0);
         composer.t();
     }
 
@@ -59,6 +59,24 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             button("Chat", new Call(onChat, lead.id), true, composer);
             button("WhatsApp", new Call(onWhatsApp, lead.customerPhone), true, composer);
             composer.p(true);
+            // The stage buttons move the lead (DialerViewModel.updateLeadStage: ConversationUpdater label 3, queued offline on failure).
+            row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+            for (String stage : new String[]{"NEW", "CONTACTED", "INTERESTED", "FOLLOW_UP", "CLOSED_WON", "CLOSED_LOST"}) {
+                button(app.ui.LeadScreensKt.formatStatusLabel(stage), new Call(new Stage(viewModel, lead.id), stage), !stage.equals(lead.stage), composer);
+            }
+            composer.p(true);
+            text(viewModel.getErrorText(), errorColor, 13, composer);
+            app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
+            if (detail != null && detail.leadId.equals(leadId)) {
+                // Customer 360 (GET /sales/leads/{id}/customer-360): identity, app, journey and the timeline.
+                app.leads.Customer360 customer = detail.customer;
+                text("Customer 360", TEXT, 16, composer);
+                text("Identity: " + customer.identityStatus, textColor, 13, composer);
+                text("Package: " + customer.packageName + " · onboarding " + customer.onboardingStage, textColor, 13, composer);
+                for (Object item : (List) customer.timeline) {
+                    text(((app.leads.CustomerTimelineItem) item).title, textColor, 12, composer);
+                }
+            }
             List calls = (List) viewModel.leadCalls.getValue();
             for (Object item : calls) {
                 CallEntry call = (CallEntry) item;
@@ -156,6 +174,23 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         return null;
     }
 
+    /** A stage button's action: moves the lead to the given stage. */
+    static final class Stage implements q6.c_2 {
+        final DialerViewModel viewModel;
+        final String leadId;
+
+        Stage(DialerViewModel viewModel, String leadId) {
+            this.viewModel = viewModel;
+            this.leadId = leadId;
+        }
+
+        @Override
+        public Object invoke(Object stage) {
+            viewModel.updateLeadStage(leadId, (String) stage);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** A text field's onValueChange: writes the state. */
     public static final class Set implements q6.c_2 {
         final androidx.compose.runtime.MutableState state;
@@ -240,7 +275,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     }
 
     /** Saves the call's outcome and notes (app.crm.OutcomeSaveAction), then onDone; a missing outcome or note shows the error. */
-    static final class Save implements q6.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Save implements q6.a_2 {
         final DialerViewModel viewModel;
         final String callId;
         final String leadId;
@@ -261,12 +296,13 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         @Override
         public Object invoke() {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    // A plain Function2 (this class is a Function0 too, which the coroutine start would take for its arity).
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) this::save);
             return kotlin.Unit.INSTANCE;
         }
 
-        @Override
-        public Object invoke(Object scope, Object continuation) {
+        Object save(Object scope, Object continuation) {
             try {
                 return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId, "", "",
                         onDone).save((kotlin.coroutines.Continuation) continuation);

@@ -469,7 +469,7 @@ public final class PushEventHandler extends SuspendLambda implements Function2 {
                     }
                 }
                 if (salesLead == null) {
-                    Iterator it3 = dialerViewModel2.getLeads().iterator();
+                    Iterator it3 = dialerViewModel2.getInboxItems().iterator();
                     InboxItem inboxItem2 = null;
                     while (it3.hasNext()) {
                         InboxItem inboxItem = (InboxItem) it3.next();

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Body of the notice surface under the login card: the notice's text.
+ * Body of the notice surface under the login card: the account card (AccountScreenLambda, the same lambda
+ * under its other name) with its "Login here" action.
  */
 public final class ProbeCardContent implements q6.e_2, q6.f_2 {
     public final Object notice;
@@ -20,8 +21,7 @@ public final class ProbeCardContent implements q6.e_2, q6.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        t0.y7.b(String.valueOf(this.notice), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return new AccountScreenLambda(this.notice, this.viewModel, this.loginState, this.passwordState, this.kind).g(composer, changed);
     }
 
     @Override

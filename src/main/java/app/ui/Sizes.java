@@ -89,13 +89,8 @@ public class Sizes extends ChipComposables {
             return;
         }
         column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
-        text("Shared recording ready", TEXT, 14, composer);
-        text(prop(session, "title"), textColor, 12, composer);
-        if (calls == null || calls.isEmpty()) {
-            text("No completed calls are available yet. Refresh calls first.", errorColor, 11, composer);
-        }
-        list(calls, onPick, composer);
-        button("Dismiss", onDismiss, !busy, composer);
+        new TargetCallPicker((app.leads.ActiveSession) session, calls, busy, (q6.c_2) onPick, state(composer, Boolean.FALSE), (q6.a_2) onDismiss)
+                .c(v.x_2.a, composer, 1);
         composer.p(true);
     }
 

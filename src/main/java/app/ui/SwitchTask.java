@@ -501,12 +501,12 @@ public final class SwitchTask implements q6.a_2 {
                 break;
             case 22:
                 final MutableState isActive = (MutableState) this.first;
-                final ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.second;
+                final w0.a1_2 activityResultLauncher = (w0.a1_2) this.second;
                 // Clears the flag with null, not false, so readers must treat null as inactive.
                 isActive.setValue(null);
                 // The active state is cleared before launching, so the flag is already reset when
                 // the result comes back.
-                activityResultLauncher.launch(3);
+                activityResultLauncher.setIntValue(3);
                 unit = Unit.INSTANCE;
                 break;
             case 23:

@@ -1,0 +1,123 @@
+package com.torberel.gxclosers;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+
+/** J7-J11: the home dashboard, leads list, lead detail, adding a lead, changing a lead's stage. */
+public class LeadsTest extends AppHarness {
+
+    // J7: the home tab shows the bootstrap's counters and recent leads; Refresh reloads them.
+    @Test
+    public void homeShowsDashboardCountersAndRefreshReloadsThem() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        String home = await("1 closed won");
+        org.junit.Assert.assertTrue(home, home.contains("2 leads") && home.contains("Recent leads"));
+        backend.leads.get("lead-2").put("stage", "CLOSED_WON");
+        host.click("Refresh");
+        await("2 closed won");
+    }
+
+    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them.
+    @Test
+    public void leadsTabSearchesAndFiltersByStage() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Leads");
+        await("3 leads");
+        host.type("Search leads, name or service...", "rahul");
+        String found = await("1 leads");
+        org.junit.Assert.assertTrue(found.contains("Rahul Verma") && !found.contains("Priya Menon"));
+        host.type("rahul", "");
+        host.click("Filter");
+        String filtered = await("New");
+        org.junit.Assert.assertTrue(filtered, filtered.contains("1 leads") && filtered.contains("Priya Menon") && !filtered.contains("Rahul Verma"));
+    }
+
+    // J9: opening a lead shows its detail with the Customer 360 view from the backend.
+    @Test
+    public void openingALeadShowsItsCustomer360() throws Exception {
+        openLead("Rahul Verma");
+        String detail = await("Customer 360");
+        org.junit.Assert.assertTrue(detail, detail.contains("Identity: RESOLVED") && detail.contains("+919822222222"));
+    }
+
+    // J10: the add-contact form creates the lead on the backend.
+    @Test
+    public void addContactCreatesTheLead() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Leads");
+        host.click("Add contact");
+        await("Add new contact");
+        host.type("Customer full name *", "Kiran Shah");
+        host.type("Phone number *", "+91 98555 12345");
+        host.type("Source", "Walk-in");
+        host.click("Save contact");
+        awaitTrue(() -> backend.leads.values().stream().anyMatch(l -> "Kiran Shah".equals(l.optString("customerName"))
+                && "Walk-in".equals(l.optString("source")) && "u-1".equals(l.optString("ownerId"))));
+    }
+
+    // J10: a name shorter than two characters is refused before anything is sent.
+    @Test
+    public void addContactRefusesATooShortName() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Leads");
+        host.click("Add contact");
+        await("Add new contact");
+        host.type("Customer full name *", "K");
+        host.type("Phone number *", "+91 98555 12345");
+        host.click("Save contact");
+        await("Enter customer full name.");
+        assertEquals(4, backend.leads.size());
+    }
+
+    // J11: a stage button moves the lead on the backend.
+    @Test
+    public void changingTheStageUpdatesTheBackend() throws Exception {
+        openLead("Rahul Verma");
+        await("Customer 360");
+        host.click("Follow up");
+        awaitTrue(() -> "FOLLOW_UP".equals(backend.leads.get("lead-2").optString("stage")));
+    }
+
+    // J11: with the backend down the change is queued as LEAD_STAGE and synced when it is back.
+    @Test
+    public void stageChangeIsQueuedOfflineAndSyncedLater() throws Exception {
+        openLead("Rahul Verma");
+        await("Customer 360");
+        int port = backend.port();
+        backend.stop();
+        host.click("Closed won");
+        await("saved offline");
+        assertEquals(1, queued("LEAD_STAGE"));
+        BackendServer restarted = BackendServer.start(port, "stubs/backend-seed.json");
+        restarted.sessions.putAll(backend.sessions);
+        backend = restarted;
+        viewModel().repository.syncOfflineEvents();
+        assertEquals("CLOSED_WON", backend.leads.get("lead-2").getString("stage"));
+    }
+
+    private void openLead(String name) throws InterruptedException {
+        signInRegistered();
+        await(name);
+        host.click("Leads");
+        await("3 leads");
+        host.click(name);
+        await("Lead");
+    }
+
+    private int queued(String type) {
+        try (Cursor c = viewModel().repository.getOfflineStore().getReadableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM offline_events WHERE type = ?", new String[]{type})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.torberel.gxclosers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Payments, training, in-app alerts, realtime events, reminders and deep links. */
+public class PaymentsTrainingRealtimeTest extends AppHarness {
+
+    // J33: a note saved through the backend reaches the app's realtime stream as a system notification and an in-app alert.
+    @Test
+    public void backendNoteUpdateShowsNotificationAndAlert() throws Exception {
+        signInRegistered();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        post("/sales/leads/lead-1/notes", "{\"note\":\"Prefers WhatsApp\"}");
+        await("📝 Note Updated: Priya Menon");
+        assertEquals("Prefers WhatsApp", notification(manager, "📝 Note Updated: Priya Menon").extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    // J28: the in-app alert for an updated note opens the lead on "View Lead" and goes away.
+    @Test
+    public void noteAlertViewLeadOpensTheLead() throws Exception {
+        signInRegistered();
+        post("/sales/leads/lead-2/notes", "{\"note\":\"Budget approved\"}");
+        await("📝 Note Updated: Rahul Verma");
+        host.click("View Lead");
+        String screen = await("+919822222222");
+        assertFalse(screen.contains("📝 Note Updated"));
+        await("Budget approved");
+    }
+
+    // J28: Dismiss closes the alert and leaves the screen as it was.
+    @Test
+    public void dismissClosesTheAlert() throws Exception {
+        signInRegistered();
+        post("/conversations/conv-2/messages", "{\"body\":\"Calling at 4\"}");
+        await("Calling at 4");
+        host.click("Dismiss");
+        settle();
+        assertFalse(host.dump().contains("Calling at 4"));
+        assertTrue(host.dump().contains("Welcome back"));
+    }
+
+    // J34: a follow-up due within minutes raises a callback reminder notification and alert; the next later one gets an alarm.
+    @Test
+    public void dueFollowUpRemindsAndNextOneIsScheduled() throws Exception {
+        Instant soon = Instant.now().plusSeconds(120).truncatedTo(ChronoUnit.SECONDS);
+        Instant later = Instant.now().plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS);
+        backend.leads.get("lead-2").put("followUpAt", soon.toString());
+        backend.leads.get("lead-1").put("followUpAt", later.toString());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        signInRegistered();
+        await("📞 Callback Due: Rahul Verma");
+        assertEquals("+919822222222 · " + soon, notification(app.getSystemService(NotificationManager.class), "Callback due: Rahul Verma")
+                .extras.getString(Notification.EXTRA_TEXT));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(later.toEpochMilli(), alarm.getTriggerAtMs());
+    }
+
+    // J35: notification links open the lead, the chat and the call disposition screens.
+    @Test
+    public void deepLinksOpenLeadChatAndDisposition() throws Exception {
+        signInRegistered();
+        open("gxclosers://lead/lead-1");
+        assertTrue(await("Asked for a callback after 5pm").contains("priya@example.test"));
+        open("gxclosers://chat/conv-2/Rahul%20Verma");
+        await("Message");
+        assertTrue(host.dump().contains("+919822222222"));
+        open("gxclosers://disposition/call-2");
+        await("Save outcome");
+    }
+
+    // J35: a link that arrives before sign-in is dropped; the login screen stays.
+    @Test
+    public void deepLinkBeforeSignInIsIgnored() throws Exception {
+        launch();
+        open("gxclosers://lead/lead-1");
+        Thread.sleep(500);
+        settle();
+        assertTrue(host.dump().contains("Sign in"));
+        assertFalse(host.dump().contains("Priya Menon"));
+    }
+
+    // J23: a payment link made on the Payments screen is created by the backend and shown to share.
+    @Test
+    public void createsPaymentLinkForCustomer() throws Exception {
+        openPayments();
+        host.type("Amount (INR)", "1,250.50");
+        host.type("Customer name", "Priya Menon");
+        host.type("Customer phone", "+919811111111");
+        host.type("Product", "Gold plan");
+        await("Create link");
+        host.click("Create link");
+        awaitTrue(() -> !backend.paymentLinks.isEmpty());
+        JSONObject link = backend.paymentLinks.values().iterator().next();
+        assertEquals(1250.50, link.getDouble("totalAmount"), 0.001);
+        assertEquals("Priya Menon", link.getString("customerName"));
+        assertEquals("Gold plan", link.getString("productName"));
+        await("https://payments.example/pay/" + link.getString("publicToken"));
+        assertTrue(host.dump().contains("Payment link created"));
+    }
+
+    // J23: an amount of zero is refused on the form and nothing reaches the backend.
+    @Test
+    public void zeroAmountIsRefused() throws Exception {
+        openPayments();
+        host.type("Amount (INR)", "0");
+        await("Create link");
+        host.click("Create link");
+        await("Enter a valid amount.");
+        assertTrue(backend.paymentLinks.isEmpty());
+    }
+
+    private void openPayments() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Payments");
+        host.click("Payments");
+        await("Create link");
+    }
+
+    /** Waits for the system notification with this title. */
+    private Notification notification(NotificationManager manager, String title) throws InterruptedException {
+        Notification[] found = new Notification[1];
+        awaitTrue(() -> {
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                    found[0] = n;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private void open(String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+    }
+
+    /** Sends a request to the backend as the signed-in user (another client of the same account). */
+    private int post(String path, String json) throws Exception {
+        String token = activity.getSharedPreferences("gxclosers_session", Context.MODE_PRIVATE).getString("token", null);
+        HttpURLConnection conn = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Authorization", "Bearer " + token);
+        conn.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return conn.getResponseCode();
+    }
+}

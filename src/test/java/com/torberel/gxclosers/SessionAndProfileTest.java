@@ -1,0 +1,119 @@
+package com.torberel.gxclosers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/** J2, J3, J25, J26, J27: session take-over, sign-out, profile, settings, help. */
+public class SessionAndProfileTest extends AppHarness {
+
+    // J2: a sign-in while another phone holds the session offers "Login here", which ends the other phone's session.
+    @Test
+    public void loginHereTakesOverTheSessionFromTheOtherPhone() throws Exception {
+        backend.sessions.put("other-phone-token", "u-1");
+        backend.sessionPhone.put("u-1", "other-phone");
+        signIn("asha@gxclosers.test", "closer123");
+        await("Your account is active on another phone.");
+        assertFalse(viewModel().isSessionActive());
+        host.click("Login here");
+        awaitTrue(() -> viewModel().isSessionActive());
+        assertFalse(host.dump().contains("active on another phone"));
+        assertFalse(backend.sessions.containsKey("other-phone-token"));
+        assertEquals("u-1", backend.sessions.get(token()));
+    }
+
+    // J3: "Sign out" in Settings ends the session on the backend and locally and shows the login screen.
+    @Test
+    public void signOutEndsTheSessionAndShowsLogin() throws Exception {
+        openSettings();
+        String token = token();
+        host.click("Sign out");
+        await("Sign in to Vantage Desk");
+        assertFalse(backend.sessions.containsKey(token));
+        assertNull(token());
+    }
+
+    // J3: when another phone takes the session over, the next sync is refused and this phone is signed out.
+    @Test
+    public void sessionTakenOverElsewhereSignsThisPhoneOut() throws Exception {
+        openSettings();
+        loginFromAnotherPhone();
+        host.click("Refresh profile");
+        await("Your mobile session was revoked or expired. Please sign in again.");
+        assertFalse(viewModel().isSessionActive());
+        assertNull(token());
+    }
+
+    // J25: the profile shows the signed-in user; Edit profile saves the new name on the backend and shows it.
+    @Test
+    public void editProfileSavesTheNewName() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Asha Rao");
+        host.click("Edit profile");
+        await("Save profile");
+        host.type("Full name", "Asha R. Rao");
+        host.click("Save profile");
+        awaitTrue(() -> "Asha R. Rao".equals(backend.users.get("u-1").optString("displayName")));
+        await("Asha R. Rao");
+    }
+
+    // J26: Settings switches the appearance and keeps it in gxclosers_appearance for the next start.
+    @Test
+    public void appearanceSwitchIsShownAndSaved() throws Exception {
+        openSettings();
+        await("Dark theme");
+        host.click("Switch to light");
+        await("Light theme");
+        assertEquals("LIGHT", activity.getSharedPreferences("gxclosers_appearance", Context.MODE_PRIVATE).getString("theme_mode", null));
+    }
+
+    // J27: Help & support opens the contact page in the browser.
+    @Test
+    public void helpOpensTheContactPage() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Help & support");
+        host.click("Help & support");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://salesdesk.example/contact", started.getDataString());
+    }
+
+    private void openSettings() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Settings");
+        host.click("Settings");
+        await("Sign out");
+    }
+
+    private String token() {
+        return activity.getSharedPreferences("gxclosers_session", Context.MODE_PRIVATE).getString("token", null);
+    }
+
+    /** The same user signs in on another phone, replacing the session. */
+    private void loginFromAnotherPhone() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "/mobile/auth/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"identifier\":\"asha@gxclosers.test\",\"password\":\"closer123\",\"installationId\":\"other-phone\",\"force\":true}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+    }
+}
