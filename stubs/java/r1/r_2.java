@@ -14,6 +14,17 @@ public class r_2 {
         this.a = a;
     }
 
+    /** A value class: equal when the colour value is, so a state holding it is not rewritten every pass. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** copy(alpha = alpha): the colour with its alpha replaced. */
     public static long b(float alpha, long color) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
