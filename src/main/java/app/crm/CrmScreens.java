@@ -605,25 +605,11 @@ public class CrmScreens {
 
     /** Opens a layout node (Column, Row or Box inlined); the caller closes it with composer.p(true). */
     static void node(w0.p_2 composer, Object policy, k1.r_2 modifier) {
-        int hash = Long.hashCode(composer.T);
-        w0.i1_2 locals = composer.l();
-        k1.r_2 materialized = k1.a_2.c(modifier, composer);
-        k2.h_2.b.getClass();
-        composer.d0();
-        if (composer.S) {
-            composer.k(k2.g_2.b);
-        } else {
-            composer.n0();
-        }
-        w0.q_2.D(policy, k2.g_2.f, composer);
-        w0.q_2.D(locals, k2.g_2.e, composer);
-        w0.q_2.v(composer, hash, k2.g_2.g);
-        w0.q_2.z(composer, k2.g_2.h);
-        w0.q_2.D(materialized, k2.g_2.d, composer);
+        app.ui.ChipComposables.node(composer, policy, modifier);
     }
 
     static void column(w0.p_2 composer, k1.r_2 modifier) {
-        node(composer, v.v_2.a(v.j_2.h(8), k1.c_2.p, composer, 6), modifier);
+        app.ui.ChipComposables.column(composer, modifier);
     }
 
     static void row(w0.p_2 composer, k1.r_2 modifier) {
