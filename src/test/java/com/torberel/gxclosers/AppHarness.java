@@ -77,6 +77,10 @@ public abstract class AppHarness {
         DialerViewModel vm = viewModel();
         vm.launchAction((Function2) new ViewModelAction(vm, null, null, 2));
         awaitTrue(vm::isDeviceRegistered);
+        // Registration's refresh and the sync the realtime stream starts on its first event land before a test acts.
+        awaitTrue(() -> vm.lastEventId != null && !vm.isSyncing());
+        Thread.sleep(200);
+        settle();
     }
 
     protected void awaitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
