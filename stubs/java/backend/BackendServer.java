@@ -355,7 +355,7 @@ public final class BackendServer {
 
     private void authenticate(Req req) throws Exception {
         String header = req.exchange.getRequestHeaders().getFirst("Authorization");
-        String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : req.query.get("token");
+        String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : null;
         if (token == null || token.isEmpty()) {
             throw new Fail(401, "UNAUTHORIZED", "Sign in first");
         }
@@ -677,7 +677,7 @@ public final class BackendServer {
             JSONArray kept = new JSONArray();
             for (int i = 0; i < attachments.length(); i++) {
                 JSONObject attachment = attachments.getJSONObject(i);
-                kept.put(new JSONObject().put("name", attachment.optString("name")).put("sizeBytes", attachment.optLong("sizeBytes")));
+                kept.put(new JSONObject().put("name", attachment.optString("name")).put("mimeType", attachment.opt("mimeType")).put("sizeBytes", attachment.optLong("sizeBytes")));
             }
             message.put("attachments", kept);
         }

@@ -25,6 +25,8 @@ public class ComposeHostView extends FrameLayout {
     private ObserverHandle writes, applies;
     private volatile boolean dirty, scheduled;
     private boolean composing;
+    /** The host whose pass is running (the context embedded views are made with). */
+    public static ComposeHostView current;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -94,6 +96,7 @@ public class ComposeHostView extends FrameLayout {
             dirty = false;
             Snapshot.Companion.sendApplyNotifications();
             composing = true;
+            current = this;
             try {
                 root = composer.pass(content);
             } finally {

@@ -1,11 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name w0.ActivityResultLauncher (one launcher class chain).
+// Stand-in for androidx.compose.runtime.MutableIntState under the name the lesson page gives it (w0.ActivityResultLauncher):
+// the watched-percent state, implemented by w0.a1_2.
 package w0;
 
-import android.content.Context;
-import kotlin.jvm.functions.Function1;
-
-public class ActivityResultLauncher extends activity.PermissionLauncher {
-    public ActivityResultLauncher(Context context, int contract, Function1 onResult) {
-        super(context, contract, onResult);
-    }
+public interface ActivityResultLauncher extends runtime.IntState {
 }

@@ -4,7 +4,7 @@ package w0;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class a1_2 implements MutableIntState, runtime.MutableIntState, runtime.IntState {
+public class a1_2 implements MutableIntState, runtime.MutableIntState, ActivityResultLauncher {
     private final androidx.compose.runtime.MutableIntState real;
 
     public a1_2(int value) {

@@ -1,46 +1,19 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableDoubleStateImpl (R8 name): mutableDoubleStateOf(value) over the real
-// snapshot state.
+// snapshot state; the value is a Double.
 package w0;
 
-import androidx.compose.runtime.SnapshotDoubleStateKt;
-
-public class y0_2 implements MutableDoubleState {
-    private final androidx.compose.runtime.MutableDoubleState real;
-
+public class y0_2 extends snapshots.ParcelableState implements MutableDoubleState {
     public y0_2(double value) {
-        real = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
+        super(value, null);
     }
 
     @Override
     public double getDoubleValue() {
-        return real.getDoubleValue();
+        return ((Number) getValue()).doubleValue();
     }
 
     @Override
     public void setDoubleValue(double value) {
-        real.setDoubleValue(value);
-    }
-
-    @Override
-    public Double getValue() {
-        return real.getDoubleValue();
-    }
-
-    @Override
-    public void setValue(Double value) {
-        real.setDoubleValue(value);
-    }
-
-    @Override
-    public Double component1() {
-        return real.getDoubleValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Double, kotlin.Unit> component2() {
-        return v -> {
-            real.setDoubleValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
+        setValue(value);
     }
 }

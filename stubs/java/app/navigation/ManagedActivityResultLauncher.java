@@ -28,6 +28,8 @@ public class ManagedActivityResultLauncher {
     public static final int GET_CONTENT = 4;
     /** StartActivityForResult: Intent -> android.app.Instrumentation.ActivityResult. */
     public static final int START_ACTIVITY = 5;
+    /** CreateDocument: String file name -> Uri or null. */
+    public static final int CREATE_DOCUMENT = 6;
 
     public final Context context;
     public final int contract;
@@ -76,6 +78,10 @@ public class ManagedActivityResultLauncher {
                 break;
             case GET_CONTENT:
                 intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+                break;
+            case CREATE_DOCUMENT:
+                intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
                 break;
             default:
                 intent = (Intent) input;

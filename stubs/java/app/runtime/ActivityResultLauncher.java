@@ -4,7 +4,7 @@ package app.runtime;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class ActivityResultLauncher extends w0.ActivityResultLauncher {
+public class ActivityResultLauncher extends activity.PermissionLauncher {
     public ActivityResultLauncher(Context context, int contract, Function1 onResult) {
         super(context, contract, onResult);
     }

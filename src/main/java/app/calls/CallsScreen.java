@@ -7,7 +7,8 @@ public final class CallsScreen extends app.crm.CrmScreens {
 
     /**
      * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
-     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0) and the calls (CallItemList).
+     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0) and the calls (SectionItemContent), whose
+     * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets the seek controls.
      */
     public static void CallsTab(app.crm.DialerViewModel viewModel, w0.p_2 composer) {
         w0.t0_2 device = app.ui.ChipComposables.state(composer, "All");
@@ -33,6 +34,8 @@ public final class CallsScreen extends app.crm.CrmScreens {
         Act onFilter = new Act(viewModel, filter, 1);
         Act onPick = new Act(viewModel, null, 2);
         Act onDismiss = new Act(viewModel, null, 3);
+        w0.t0_2 playingId = app.ui.ChipComposables.state(composer, null);
+        app.ui.ContentLambda3 onRecording = new app.ui.ContentLambda3(viewModel, playingId, null, 21);
         app.leads.ActiveSession shared = (app.leads.ActiveSession) viewModel.permissions.getValue();
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             x.f_2.p(scope, new app.ui.CallSettingsContent(refresh, device.getValue(), android.os.Build.MODEL, onDevice, 0));
@@ -40,10 +43,44 @@ public final class CallsScreen extends app.crm.CrmScreens {
                 x.f_2.p(scope, new app.ui.ListItemContent2(shared, completed, viewModel.isBusy(), onPick, onDismiss));
             }
             x.f_2.p(scope, new app.ui.FilterTabsItem(0, (String) filter.getValue(), onFilter));
-            ((x.f_2) scope).q(shown.size(), null, null, new app.ui.CallItemList(shown));
+            for (int i = 0; i < shown.size(); i++) {
+                app.leads.CallEntry call = shown.get(i);
+                boolean selected = call.id.equals(playingId.getValue());
+                x.f_2.p(scope, new app.ui.SectionItemContent(call, selected, i, null, new Row(onRecording, call), null, null));
+                if (selected && "UPLOADED".equals(call.recordingStatus)) {
+                    x.f_2.p(scope, new Row(viewModel, null));
+                }
+            }
             return kotlin.Unit.INSTANCE;
         };
         platform.Render.lazyList(v.d_2.s(v.j1_2.c, 16), items, composer);
+    }
+
+    /** A call's recording button (hands the call's upload status on), or the played recording's seek controls. */
+    static final class Row implements q6.a_2, q6.f_2 {
+        final Object target;
+        final app.leads.CallEntry call;
+
+        Row(Object target, app.leads.CallEntry call) {
+            this.target = target;
+            this.call = call;
+        }
+
+        @Override
+        public Object invoke() {
+            ((app.ui.ContentLambda3) target).invoke(new app.data.CallRecord(call.id, call.recordingStatus, call.note));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object flags) {
+            app.crm.DialerViewModel viewModel = (app.crm.DialerViewModel) target;
+            app.ui.ChipComposables.row((w0.p_2) composer, k1.o_2.a);
+            app.ui.ChipComposables.button("Back 15s", new app.crm.ActionRunner(viewModel, 15), true, (w0.p_2) composer);
+            app.ui.ChipComposables.button("Forward 15s", new app.crm.ActionRunner(viewModel, 13), true, (w0.p_2) composer);
+            ((w0.p_2) composer).p(true);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The tab's actions: 0 refreshes, 1 sets a filter state, 2 attaches the shared recording to a call, 3 dismisses it. */

@@ -201,6 +201,8 @@ public class CrmScreens {
     public static final void MainScaffold(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab,
             Function1 onTabChange, w0.p_2 composer, int changed) {
         composer.b0(-1402839125);
+        // Loads the leads when none are held and the learning courses (LeadPackLoader 0).
+        w0.q_2.f(viewModel, new LeadPackLoader(viewModel, null, 0), composer);
         t0.d6_2.a(v.j1_2.c, null, e1.m_2.c(-1167318771, new NavScreenLambda(0, tab, onTabChange), composer), null, null, 0,
                 r1.x_2.d(BACKGROUND), 0L, null,
                 e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, tab, onTabChange), 2), composer), composer, 805306374, 474);
@@ -309,6 +311,15 @@ public class CrmScreens {
                 data == null ? null : data.agent, (q6.Function0) (Object) onEditProfile, (b6.c_2) composer.j(app.settings.ComposableRetain.LocalRoute),
                 (q6.Function1) composer.j(app.settings.ComposableRetain.LocalRouteChange), data, folderPicker, verification,
                 (kotlinx.coroutines.CoroutineScope) scope, context, folder, checking, micPermission, micFallback, selectedSim, sims));
+        // Learning: each course's lessons open the lesson route (onLesson: LessonRouteAction).
+        for (Object item : (List) viewModel.leadFilter.getValue()) {
+            app.leads.Course course = (app.leads.Course) item;
+            text(course.title + " · " + course.completionPercent + "% complete", MUTED, 13, composer);
+            for (Object entry : course.lessons) {
+                app.leads.Lesson lesson = (app.leads.Lesson) entry;
+                textButton(lesson.title, (Function0) () -> onLesson.invoke(course, lesson), true, composer);
+            }
+        }
     }
 
     /** The edit-profile route. */
@@ -322,9 +333,41 @@ public class CrmScreens {
     /** The lesson route: the lesson page, or an unavailable state when the lesson is not in the catalog. */
     public static final void YouTubeVideoPlayer(DialerViewModel viewModel, String courseId, String lessonId, Function0 onBack, w0.p_2 composer,
             int changed) {
-        SectionHeaderWithSubtitle("Lesson", courseId, onBack, composer, 0);
-        unavailableState("Lesson unavailable", "Refresh Learning and try again.", onBack, composer, 54);
+        app.leads.Course course = null;
+        app.leads.Lesson lesson = null;
+        for (Object item : (List) viewModel.leadFilter.getValue()) {
+            if (item instanceof app.leads.Course && ((app.leads.Course) item).id.equals(courseId)) {
+                course = (app.leads.Course) item;
+                for (Object entry : course.lessons) {
+                    if (((app.leads.Lesson) entry).id.equals(lessonId)) {
+                        lesson = (app.leads.Lesson) entry;
+                    }
+                }
+            }
+        }
+        if (lesson == null) {
+            page(composer, new app.ui.ScreenContentLambda2((q6.a_2) onBack, 5));
+            return;
+        }
+        // The player's states (VideoProgressUpdater): position, duration, last reported position, watched seconds, watched
+        // percent and the watched seconds last saved.
+        w0.y0_2 position = (w0.y0_2) remember(composer, new w0.y0_2(lesson.lastPositionSeconds));
+        w0.y0_2 duration = (w0.y0_2) remember(composer, new w0.y0_2(lesson.durationSeconds));
+        w0.y0_2 start = (w0.y0_2) remember(composer, new w0.y0_2(lesson.lastPositionSeconds));
+        w0.y0_2 watched = (w0.y0_2) remember(composer, new w0.y0_2(lesson.watchedSeconds));
+        w0.a1_2 percent = (w0.a1_2) remember(composer, new w0.a1_2(lesson.progressPercent));
+        w0.y0_2 saved = (w0.y0_2) remember(composer, new w0.y0_2(lesson.watchedSeconds));
+        ProgressBridge bridge = (ProgressBridge) remember(composer, new ProgressBridge(new app.ui.LeadsListBuilder(
+                new android.os.Handler(android.os.Looper.getMainLooper()), viewModel, course, lesson, position, duration, start, watched, percent, saved)));
+        String html = PLAYER_HTML.replace("VIDEO_ID", lesson.youtubeVideoId).replace("START", String.valueOf(lesson.lastPositionSeconds));
+        page(composer, new app.ui.ActionPanel2(lesson, course, viewModel, watched, duration, position, (q6.Function0) onBack, bridge, html, percent));
     }
+
+    /** The lesson player page: the YouTube IFrame player, reporting its state, position and duration to the GXClosers bridge each second. */
+    static final String PLAYER_HTML = "<div id=\"player\"></div><script src=\"https://www.youtube.com/iframe_api\"></script><script>"
+            + "function onYouTubeIframeAPIReady(){var p=new YT.Player('player',{width:'100%',videoId:'VIDEO_ID',playerVars:{start:START,playsinline:1}});"
+            + "setInterval(function(){if(p.getPlayerState)GXClosers.onProgress(JSON.stringify({state:p.getPlayerState(),"
+            + "position:p.getCurrentTime(),duration:p.getDuration()}));},1000);}</script>";
 
     // ---- small building blocks ----
 
@@ -720,6 +763,7 @@ public class CrmScreens {
                 // The More tab is the profile hub (as the tab handlers open "profile" for it).
                 app.customerform.CourseScreen.HomeScreen(viewModel, null, new k4.l_2(navController, 10), new k4.l_2(navController, 11),
                         new k4.l_2(navController, 12), v.j1_2.c, composer, 0, 0);
+                textButton("Contacts", new Go(navController, "contacts", 1), true, composer);
                 return;
             }
             column(composer, v.d_2.s(v.j1_2.c, 16));

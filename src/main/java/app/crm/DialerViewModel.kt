@@ -453,7 +453,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
             try {
                 val player = withContext(Dispatchers.IO) {
                     MediaPlayer().apply {
-                        setDataSource(repository.recordingUrl(recordingId))
+                        setDataSource(CallsLoader(this@DialerViewModel, recordingId.orEmpty()).openRecording()!!.path)
                         prepare()
                     }
                 }
@@ -490,6 +490,10 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     fun isRefreshing() = isSyncing()
     fun isBusy() = isSyncing()
     fun togglePlayback(callId: String?) = playRecording(callId)
+    fun importContactFile(uri: Uri?) {
+        uri ?: return
+        launchIo { try { setErrorText(null); importContacts(uri) } catch (e: Exception) { setErrorText(e.message) } }
+    }
     fun open(callId: String?) = playRecording(callId)
     fun setSelectedPhone(phone: String?) { selectedItem.value = phone }
     fun confirmDialog() = setDisposition(null)

@@ -8,7 +8,7 @@ import app.leads.Lesson;
 import app.navigation.ActivityResultLauncher;
 import core.Unit;
 import functions.Function0;
-import runtime.IntState;
+import w0.MutableDoubleState;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
@@ -28,7 +28,7 @@ public final class RecordingAction implements q6.a_2 {
 
     /**
      * The meaning of each argument depends on kind. For calls it is the controller, course,
-     * lesson, callback and three IntStates. For permissions it is the permission array, launcher,
+     * lesson, callback and the watched, duration and position double states. For permissions it is the permission array, launcher,
      * context, scope and states.
      */
     public RecordingAction(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, Object mutableState3, int i) {
@@ -46,10 +46,10 @@ public final class RecordingAction implements q6.a_2 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) (Object) this.firstState).getValue(), (int) ((IntState) (Object) this.secondState).getValue(), (int) ((IntState) (Object) this.thirdState).getValue(), false, (kotlin.jvm.functions.Function0) this.callback);
+                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((MutableDoubleState) (Object) this.firstState).getDoubleValue(), (int) ((MutableDoubleState) (Object) this.secondState).getDoubleValue(), (int) ((MutableDoubleState) (Object) this.thirdState).getDoubleValue(), false, (kotlin.jvm.functions.Function0) this.callback);
                 break;
             case 1:
-                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((IntState) (Object) this.firstState).getValue(), (int) ((IntState) (Object) this.secondState).getValue(), (int) ((IntState) (Object) this.thirdState).getValue(), true, (kotlin.jvm.functions.Function0) this.callback);
+                ((DialerViewModel) this.controller).placeCall(((Course) this.first).id, ((Lesson) this.second).id, (int) ((MutableDoubleState) (Object) this.firstState).getDoubleValue(), (int) ((MutableDoubleState) (Object) this.secondState).getDoubleValue(), (int) ((MutableDoubleState) (Object) this.thirdState).getDoubleValue(), true, (kotlin.jvm.functions.Function0) this.callback);
                 break;
             default:
                 // This branch is the fallback for every kind other than 0 or 1. The third state

@@ -85,6 +85,13 @@ public class CourseScreen extends SalesScreensKt {
         }
         app.ui.LeadScreensKt.renderConversationList(findLead(viewModel, leadId), lines, displayName(name), (String) draft.getValue(),
                 viewModel.getErrorText(), new Set(draft), null, (Function0) send, null, null, null, null, onBack, v.d_2.s(v.j1_2.c, 16), composer, 0, 0, 0);
+        // Attach: the picked file goes to ContentLambda3 22 (name, size and type, then the attachment message).
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
+        c.o_2 picker = (c.o_2) remember(composer, new c.o_2(context, 4, new app.ui.ContentLambda3(context, conversationId, viewModel, 22)));
+        button("Attach", (Function0) () -> {
+            picker.I("*/*");
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
         composer.t();
     }
 
@@ -98,17 +105,49 @@ public class CourseScreen extends SalesScreensKt {
         composer.t();
     }
 
-    /** Route contacts: the contact list with search and import. */
+    /**
+     * Route contacts (ScreenScaffoldContent): the Contacts/Import tabs, the import panel (Choose file: a document picker whose
+     * file the view model imports; Download template: a create-document picker that DialOrSaveCsvAction 1 writes), the
+     * search and the contact list; the import's outcome shows under it.
+     */
     public static void LeadsTabScreen(DialerViewModel viewModel, Function1 onOpenLead, int tab, Function1 onTab, Function0 onInbox, k1.r_2 modifier,
             w0.p_2 composer, int changed, int defaults) {
         composer.b0(-1412606040);
         w0.t0_2 query = state(composer, "");
-        column(composer, v.d_2.s(modifier, 16));
-        header("Contacts", null, composer);
-        app.ui.LeadScreensKt.renderLeadTabs(filter(viewModel.getLeads(), (String) query.getValue()), (String) query.getValue(), null, new Set(query),
-                onTab, null, onOpenLead, null, k1.o_2.a, composer, 0, 0);
-        composer.p(true);
+        w0.t0_2 section = state(composer, "Contacts");
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
+        c.o_2 filePicker = (c.o_2) remember(composer, new c.o_2(context, 3, new Pick(viewModel, null)));
+        c.o_2 templatePicker = (c.o_2) remember(composer, new c.o_2(context, 6, new app.crm.DialOrSaveCsvAction(context, viewModel)));
+        new app.ui.ScreenScaffoldContent((q6.Function0) onInbox, (String) section.getValue(), new Set(section), new Pick(templatePicker, "contacts-template.csv"),
+                new Pick(filePicker, new String[]{"text/*", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"}),
+                null, (String) query.getValue(), new Set(query), tab, (q6.Function1) onTab, filter(viewModel.getLeads(), (String) query.getValue()),
+                (q6.Function1) onOpenLead, null).invoke(composer, 1);
+        text((String) viewModel.getStatusText().getValue(), textColor, 13, composer);
+        text(viewModel.getErrorText(), errorColor, 13, composer);
         composer.t();
+    }
+
+    /** Opens a picker with its input; as a picker's result, hands the picked contact file to the import. */
+    static final class Pick implements q6.a_2, q6.c_2 {
+        final Object target;
+        final Object input;
+
+        Pick(Object target, Object input) {
+            this.target = target;
+            this.input = input;
+        }
+
+        @Override
+        public Object invoke() {
+            ((c.o_2) target).I(input);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            ((DialerViewModel) target).importContactFile((android.net.Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static void render(DialerViewModel viewModel, Function1 onOpenLead, int tab, Function1 onTab, Function0 onInbox, k1.r_2 modifier,

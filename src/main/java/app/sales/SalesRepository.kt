@@ -36,12 +36,10 @@ import app.leads.optStr
 import app.leads.parse
 import app.leads.str
 import app.reminders.FollowUpScheduler
-import config.ApiConfig
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.net.URI
-import java.net.URLEncoder
 import java.time.Instant
 import java.util.UUID
 import kotlin.math.max
@@ -471,10 +469,6 @@ class SalesRepository(context: Context) {
             .forEach { contacts.put(JSONObject().put("name", it[0]).put("phone", it[1]).put("email", it.getOrNull(2).orEmpty())) }
         return client.send("/sales/mobile/contacts", JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT"))
     }
-
-    /** The recording stream for the media player, which sends no header: the token goes in the query. */
-    fun recordingUrl(callId: String?): String =
-        ApiConfig.url("/sales/mobile/calls/$callId/recording") + "?token=" + URLEncoder.encode(store.token().orEmpty(), "UTF-8")
 
     /** False only when the backend refuses the token (the session was revoked or expired). */
     fun watchSession(token: String): Boolean = try {

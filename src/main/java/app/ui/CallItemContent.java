@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Call list content. Kind 1 is the per-item lambda of a lazy list (item scope, index, composer,
- * changed) drawing one row per call; kind 2 is a single item drawing every entry. A tap on a row
+ * changed) drawing one row per call; kind 2 is a single item or a scaffold's body drawing every entry. A tap on a row
  * hands its item to onOpen; onSecondary is kept for the row's second action.
  */
-public final class CallItemContent implements q6.g_2, q6.e_2 {
+public final class CallItemContent implements q6.g_2, q6.e_2, q6.f_2 {
     public final List items;
     public final q6.c_2 onOpen;
     public final q6.c_2 onSecondary;
@@ -34,6 +34,11 @@ public final class CallItemContent implements q6.g_2, q6.e_2 {
         return d6.p_2.a;
     }
 
+    @Override
+    public final Object c(Object padding, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
     private void row(final Object item, w0.p_2 composer) {
         composer.a0(-304342141);
         Object click = composer.P();
@@ -47,7 +52,11 @@ public final class CallItemContent implements q6.g_2, q6.e_2 {
             };
             composer.k0(click);
         }
-        ChipComposables.callEntryRow(item, "Call", (q6.a_2) click, composer, 0);
+        if (item instanceof app.leads.SalesLead) {
+            ChipComposables.LeadRow(item, (q6.a_2) click, null, composer, 0);
+        } else {
+            ChipComposables.callEntryRow(item, "Call", (q6.a_2) click, composer, 0);
+        }
         composer.p(false);
     }
 }

@@ -260,7 +260,9 @@ public class ChipComposables {
         row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
         text(displayName(name), TEXT, 15, composer);
         text(phone, textColor, 12, composer);
-        button("Call", onAction, true, composer);
+        if (onAction != null) {
+            button("Call", onAction, true, composer);
+        }
         composer.p(true);
     }
 

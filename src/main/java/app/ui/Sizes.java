@@ -71,13 +71,14 @@ public class Sizes extends ChipComposables {
 
     public static void CallEntryItem(Object entry, boolean selected, int index, Function0 onClick, Function0 onPlay, Function0 onShare,
             Function1 onOutcome, w0.p_2 composer, int changed) {
-        row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
-        Object lead = propValue(entry, "lead");
-        text(lead != null ? displayName(prop(lead, "customerName")) : prop(entry, "phoneNumber"), TEXT, 14, composer);
-        text(LeadScreensKt.formatStatusLabel(prop(entry, "status")) + " · " + prop(entry, "durationSeconds") + "s", textColor, 12, composer);
-        String recording = prop(entry, "recordingUrl");
-        if (recording != null && !recording.isEmpty()) {
+        app.leads.CallEntry call = (app.leads.CallEntry) entry;
+        column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        CallListComposables.CallRow(call.title, CallListComposables.formatTimestamp(call.timestamp), call.subtitle, call.caption, null, composer, 0);
+        String recording = call.recordingStatus;
+        if ("UPLOADED".equals(recording)) {
             button("Play", onPlay, true, composer);
+        } else if ("FAILED".equals(recording) || "LOCAL_PENDING".equals(recording) || "PENDING".equals(recording)) {
+            button("Retry upload", onPlay, true, composer);
         }
         composer.p(true);
     }

@@ -103,6 +103,41 @@ public abstract class AppHarness {
         }
     }
 
+    /** Answers the picker launched last with a file of this name and content, as a document provider hands it back. */
+    protected void pick(String name, byte[] content) throws Exception {
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document(name, content)));
+        settle();
+    }
+
+    /** A document of this name and content, as a provider serves it. */
+    protected android.net.Uri document(String name, byte[] content) throws Exception {
+        java.nio.file.Files.write(new java.io.File(activity.getCacheDir(), name).toPath(), content);
+        Robolectric.buildContentProvider(PickedFiles.class).create("com.torberel.test.picked");
+        return android.net.Uri.parse("content://com.torberel.test.picked/" + name);
+    }
+
+    /** A document provider: the cache file named by the uri, with its display name, size and type. */
+    public static class PickedFiles extends android.content.ContentProvider {
+        private java.io.File file(android.net.Uri uri) {
+            return new java.io.File(getContext().getCacheDir(), uri.getLastPathSegment());
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            cursor.addRow(new Object[]{uri.getLastPathSegment(), file(uri).length()});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment()); }
+        @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     /** Waits (up to 10 s) until the screen shows text; returns the screen. */
     protected String await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;

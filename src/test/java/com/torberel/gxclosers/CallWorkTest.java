@@ -1,7 +1,6 @@
 package com.torberel.gxclosers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,7 @@ public class CallWorkTest extends AppHarness {
             assertEquals("u-1", backend.leads.get(ids.getString(i)).getString("ownerId"));
         }
         assertEquals(3, ids.length());
-        assertNull(viewModel().leadPack.getValue());
+        awaitTrue(() -> viewModel().leadPack.getValue() == null);
     }
 
     private SalesLead lead(DialerViewModel vm, String id) {

@@ -30,6 +30,44 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertTrue(backend.conversations.get("conv-1").getJSONArray("messages").toString().contains("Sending the brochure now"));
     }
 
+    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message.
+    @Test
+    public void attachingAFileSendsItToTheChat() throws Exception {
+        signInRegistered();
+        open("gxclosers://chat/conv-1/Priya%20Menon");
+        await("Priya Menon: Hi, is the Gold plan still on offer?");
+        host.click("Attach");
+        pick("brochure.pdf", new byte[2048]);
+        awaitTrue(() -> backend.conversations.get("conv-1").optJSONArray("messages").toString().contains("brochure.pdf"));
+        org.json.JSONArray messages = backend.conversations.get("conv-1").getJSONArray("messages");
+        org.json.JSONObject attachment = messages.getJSONObject(messages.length() - 1).getJSONArray("attachments").getJSONObject(0);
+        assertEquals("application/pdf", attachment.getString("mimeType"));
+        assertEquals(2048, attachment.getLong("sizeBytes"));
+        awaitTrue(() -> ((java.util.List) viewModel().messages.getValue()).size() == 3);
+    }
+
+    // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (new and duplicate rows) and saves the template.
+    @Test
+    public void contactsImportACsvAndSaveTheTemplate() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("More");
+        host.click("Contacts");
+        await("Import leads");
+        host.click("Choose file");
+        pick("contacts.pdf", new byte[]{1});
+        await("Choose a CSV, TSV, XLS, or XLSX contact file.");
+        host.click("Choose file");
+        pick("new-leads.csv", "name,phone,email\nKiran Shah,+919855512345,kiran@example.com\nPriya Menon,+919811111111,\n".getBytes());
+        await("Imported 1 contact. 1 duplicate(s), 0 skipped.");
+        assertTrue(backend.leads.values().stream().anyMatch(lead -> lead.optString("customerName").equals("Kiran Shah")));
+        await("Kiran Shah");
+        host.click("Download template");
+        pick("contacts-template.csv", new byte[0]);
+        await("CSV template saved.");
+        assertEquals("name,phone,email,source,stage,notes\n", new String(Files.readAllBytes(new File(activity.getCacheDir(), "contacts-template.csv").toPath())));
+    }
+
     // J22: with WhatsApp and WhatsApp Business installed, the lead's WhatsApp button asks which account, then opens it.
     @Test
     public void whatsAppAsksWhichAccountAndOpensTheChosenOne() throws Exception {
@@ -61,6 +99,31 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertTrue(host.dump().contains("RECORDING_UNAVAILABLE"));
     }
 
+    // J17: Play on an uploaded recording downloads it to the cache, plays it, and the seek controls move it.
+    @Test
+    public void playingAnUploadedRecordingDownloadsItAndSeeks() throws Exception {
+        backend.recordings.put("call-1", new byte[]{1, 2, 3, 4});
+        backend.calls.get("call-1").put("recordingStatus", "UPLOADED");
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "recording-call-1.m4a");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Calls");
+        await("Play");
+        host.click("Play");
+        awaitTrue(() -> viewModel().mediaPlayer != null && viewModel().mediaPlayer.isPlaying());
+        assertEquals(4, cached.length());
+        await("Forward 15s");
+        host.click("Forward 15s");
+        settle();
+        int position = viewModel().mediaPlayer.getCurrentPosition();
+        assertTrue(String.valueOf(position), position >= 15000 && position < 16000);
+        host.click("Back 15s");
+        settle();
+        assertTrue(viewModel().mediaPlayer.getCurrentPosition() < 1000);
+    }
+
     // J18: an audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.
     @Test
     public void sharedRecordingIsAttachedToTheChosenCallAndUploaded() throws Exception {
@@ -76,6 +139,32 @@ public class InboxAndRecordingsTest extends AppHarness {
         awaitTrue(() -> backend.recordings.containsKey("call-1"));
         assertArrayEquals(bytes, backend.recordings.get("call-1"));
         assertFalse(host.dump().contains("Shared recording ready"));
+    }
+
+    // J18 rule: a recording named with the phone and time is linked to the CRM call that alone scores best (300 at least, 40
+    // ahead of the next); two calls scoring the same leave the choice to the agent.
+    @Test
+    public void sharedRecordingIsLinkedOnlyToAClearBestCall() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().minusHours(2).withNano(0);
+        java.time.Instant ended = at.atZone(java.time.ZoneId.systemDefault()).toInstant();
+        app.leads.RecordingStore store = app.leads.RecordingStore.getInstance(activity);
+        store.queueEvent("end-1", "CALL_END", new org.json.JSONObject().put("phoneNumber", "+919811111111").put("endedAt", ended.toString()), "call-1");
+        store.queueEvent("end-2", "CALL_END", new org.json.JSONObject().put("phoneNumber", "+919811111111")
+                .put("endedAt", ended.plusSeconds(1200).toString()), "call-2");
+        java.time.format.DateTimeFormatter name = java.time.format.DateTimeFormatter.ofPattern("'Call_+919811111111_'yyyyMMdd_HHmmss'.m4a'");
+        share(name.format(at));
+        awaitTrue(() -> backend.recordings.containsKey("call-1"));
+        share(name.format(at.plusMinutes(10)));
+        app.leads.ActiveSession asked = (app.leads.ActiveSession) viewModel().permissions.getValue();
+        assertEquals(null, asked.matchedCallId);
+        assertFalse(backend.recordings.containsKey("call-2"));
+    }
+
+    private void share(String fileName) throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, document(fileName, new byte[]{1, 2, 3})));
+        settle();
     }
 
     // J18 rule: a shared file that is neither audio nor a generic type with an audio extension is not imported.

@@ -40,6 +40,45 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals("Prefers WhatsApp", notification(manager, "📝 Note Updated: Priya Menon").extras.getString(Notification.EXTRA_TEXT));
     }
 
+    // J24: Settings lists the courses; in a lesson, the player's reports count only short forward steps while playing, and
+    // Mark complete, enabled at the lesson's threshold, posts the watched time to the backend.
+    @Test
+    public void lessonCountsWatchedTimeAndMarksComplete() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("More");
+        host.click("Settings");
+        await("Closing basics · 0% complete");
+        host.click("Handling objections");
+        await("Watch to 80%");
+        app.crm.ProgressBridge bridge = (app.crm.ProgressBridge) shadowOf((android.webkit.WebView) webView()).getJavascriptInterface("GXClosers");
+        bridge.onProgress("{\"state\":1,\"position\":200,\"duration\":420}");
+        for (int second = 0; second <= 336; second += 2) {
+            bridge.onProgress("{\"state\":" + (second < 300 ? 1 : 2) + ",\"position\":" + second + ",\"duration\":420}");
+        }
+        await("70% watched · 80% required");
+        for (int second = 338; second <= 376; second += 2) {
+            bridge.onProgress("{\"state\":1,\"position\":" + second + ",\"duration\":420}");
+        }
+        await("80% watched");
+        host.click("Mark complete");
+        awaitTrue(() -> backend.progress.containsKey("u-1/lesson-2"));
+        assertEquals(338, backend.progress.get("u-1/lesson-2").getInt("watchedSeconds"));
+        assertEquals(100, backend.progress.get("u-1/lesson-2").getInt("progressPercent"));
+    }
+
+    private Object webView() {
+        java.util.ArrayDeque<platform.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
+        while (!nodes.isEmpty()) {
+            platform.UiNode node = nodes.pop();
+            if (node.value instanceof android.webkit.WebView) {
+                return node.value;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no player on screen:\n" + host.dump());
+    }
+
     // J28: the in-app alert for an updated note opens the lead on "View Lead" and goes away.
     @Test
     public void noteAlertViewLeadOpensTheLead() throws Exception {
