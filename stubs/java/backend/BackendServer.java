@@ -765,7 +765,7 @@ public final class BackendServer {
         if (lead != null && !body.optString("stage").trim().isEmpty()) {
             lead.put("stage", body.getString("stage").trim());
         }
-        String followUp = body.optString("nextFollowUpAt", body.optString("followUpAt")).trim();
+        String followUp = body.optString("nextFollowUpAt", body.isNull("followUpAt") ? "" : body.optString("followUpAt")).trim();
         if (lead != null) {
             if (!followUp.isEmpty()) {
                 lead.put("followUpAt", followUp);

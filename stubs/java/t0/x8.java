@@ -1,7 +1,15 @@
-// Stand-in for Compose UI library class t0.x8: CalendarDate / CalendarModel.
+// Stand-in for androidx.compose.material3 TimePickerState (R8 name t0.x8): the picked hour (e) and minute (f).
 package t0;
 
 public class x8 {
-    public <T> T e() { return null; } /*I:e/0*/
-    public <T> T f() { return null; } /*I:f/0*/
+    public int hour;
+    public int minute;
+
+    public int e() {
+        return hour;
+    }
+
+    public int f() {
+        return minute;
+    }
 }

@@ -85,6 +85,10 @@ public class CourseScreen extends SalesScreensKt {
         }
         app.ui.LeadScreensKt.renderConversationList(findLead(viewModel, leadId), lines, displayName(name), (String) draft.getValue(),
                 viewModel.getErrorText(), new Set(draft), null, (Function0) send, null, null, null, null, onBack, v.d_2.s(v.j1_2.c, 16), composer, 0, 0, 0);
+        // Internal note: the note editor's "Save note" (AccountScreenLambda's default variant: LoginAction).
+        w0.t0_2 note = state(composer, "");
+        field("Internal note", note.getValue(), new Set(note), composer);
+        new app.ui.AccountScreenLambda(viewModel, conversationId, note, state(composer, null), 7).g(composer, 1);
         // Attach: the picked file goes to ContentLambda3 22 (name, size and type, then the attachment message).
         android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
         c.o_2 picker = (c.o_2) remember(composer, new c.o_2(context, 4, new app.ui.ContentLambda3(context, conversationId, viewModel, 22)));

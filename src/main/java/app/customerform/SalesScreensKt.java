@@ -65,6 +65,11 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                 button(app.ui.LeadScreensKt.formatStatusLabel(stage), new Call(new Stage(viewModel, lead.id), stage), !stage.equals(lead.stage), composer);
             }
             composer.p(true);
+            // Schedule follow-up: the date picker dialog (LambdaBody 10); Save (TimeZoneContent) takes the picked day at the
+            // picked time and creates the task (LambdaWrapper 18).
+            w0.t0_2 picker = state(composer, Boolean.FALSE);
+            button("Schedule follow-up", new Call(new Set(picker), Boolean.TRUE), true, composer);
+            followUpPicker(picker, new app.ui.LambdaWrapper(viewModel, lead, picker, 18), composer);
             text(viewModel.getErrorText(), errorColor, 13, composer);
             app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
             if (detail != null && detail.leadId.equals(leadId)) {
@@ -91,32 +96,90 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     public static void CallDispositionScreen(DialerViewModel viewModel, String callId, Function0 onBack, Function0 onDone, Object modifier,
             w0.p_2 composer, int changed) {
         composer.b0(-2093178512);
-        w0.t0_2 outcome = state(composer, "CONNECTED");
+        w0.t0_2 outcome = state(composer, "");
+        w0.t0_2 moveToFollowUp = state(composer, Boolean.FALSE);
+        w0.t0_2 followUpDate = state(composer, "");
+        w0.t0_2 followUpAt = state(composer, "");
         w0.t0_2 notes = state(composer, "");
-        column(composer, v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 16));
-        header("Complete call", onBack, composer);
+        w0.t0_2 picker = state(composer, Boolean.FALSE);
         CallEntry call = null;
-        for (Object item : (List) viewModel.leadCalls.getValue()) {
-            if (((CallEntry) item).id.equals(callId)) {
+        List calls = new java.util.ArrayList((List) viewModel.leadCalls.getValue());
+        if (viewModel.getSessionState() != null) {
+            calls.addAll(viewModel.getSessionState().calls);
+        }
+        for (Object item : calls) {
+            if (call == null && ((CallEntry) item).id.equals(callId)) {
                 call = (CallEntry) item;
             }
         }
-        if (call != null && call.lead != null) {
-            text(displayName(call.lead.customerName), TEXT, 16, composer);
-            text(call.lead.customerPhone, textColor, 13, composer);
-        }
-        row(composer, k1.o_2.a);
-        String[][] outcomes = {{"CONNECTED", "Connected"}, {"NO_ANSWER", "No answer"}, {"BUSY", "Busy"}, {"CALLBACK", "Call back"}};
-        for (String[] o : outcomes) {
-            app.ui.Sizes.statusChip(null, o[1], o[0].equals(outcome.getValue()), k1.o_2.a, new Call(new Set(outcome), o[0]), composer, 0);
-        }
-        composer.p(true);
-        field("Notes", notes.getValue(), new Set(notes), composer);
+        SalesLead lead = call == null ? null : call.lead;
+        // FollowUpCallScreen: the call's recording card (Retry re-queues a failed upload), the outcome chips, the next
+        // follow-up date (the date picker), the notes and "Move lead to Follow-up"; Save outcome goes under it.
+        column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
+        new app.ui.FollowUpCallScreen(new Call(new Set(picker), Boolean.TRUE), (q6.a_2) onBack, call == null ? "" : call.recordingStatus,
+                lead == null ? "" : displayName(lead.customerName), lead == null ? "" : lead.customerPhone, null,
+                call == null ? 0 : call.durationSeconds, new Retry(viewModel, callId), (runtime.MutableState) outcome, (runtime.MutableState) moveToFollowUp,
+                (runtime.MutableState) followUpDate, (runtime.MutableState) notes)
+                .invoke(v.x_2.a, composer, 1);
+        followUpPicker(picker, new Picked(picker, followUpDate, followUpAt), composer);
         text(viewModel.getErrorText(), errorColor, 13, composer);
-        String leadId = call == null || call.lead == null ? "" : call.lead.id;
-        button("Save outcome", new Save(viewModel, callId, leadId, outcome, notes, onDone), !viewModel.isBusy(), composer);
+        button("Save outcome", new Save(viewModel, callId, lead == null ? "" : lead.id, outcome, notes, moveToFollowUp, followUpAt, onDone),
+                !viewModel.isBusy(), composer);
         composer.p(true);
         composer.t();
+    }
+
+    /** The follow-up date picked for the outcome: its label shows, its instant is saved. */
+    static final class Picked implements q6.e_2 {
+        final w0.t0_2 picker;
+        final w0.t0_2 label;
+        final w0.t0_2 instant;
+
+        Picked(w0.t0_2 picker, w0.t0_2 label, w0.t0_2 instant) {
+            this.picker = picker;
+            this.label = label;
+            this.instant = instant;
+        }
+
+        @Override
+        public Object invoke(Object iso, Object text) {
+            instant.setValue(iso);
+            label.setValue(text);
+            picker.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The recording card's Retry: queues the call's recording upload again (n.b_2 3). */
+    static final class Retry implements q6.a_2 {
+        final DialerViewModel viewModel;
+        final String callId;
+
+        Retry(DialerViewModel viewModel, String callId) {
+            this.viewModel = viewModel;
+            this.callId = callId;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.launchIo(new n.b_2(viewModel, callId, null, 3));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** While shown: the date picker dialog (LambdaBody 10) whose Save (TimeZoneContent) hands the picked day, at the picked time, on. */
+    static void followUpPicker(w0.t0_2 picker, q6.e_2 onPicked, w0.p_2 composer) {
+        if (!(Boolean) picker.getValue()) {
+            return;
+        }
+        java.time.LocalTime now = java.time.LocalTime.now();
+        t0.b3_2 date = (t0.b3_2) remember(composer, new t0.b3_2(null, null, null, 0, null, null));
+        t0.y8 time = (t0.y8) remember(composer, new t0.y8(now.getHour(), now.getMinute(), false));
+        platform.UiNode dialog = platform.Render.open("dialog", null);
+        dialog.onDismiss = new Call(new Set(picker), Boolean.FALSE);
+        ((kotlin.jvm.functions.Function3) new app.ui.LambdaBody(10, date)).invoke(v.x_2.a, composer, 1);
+        new app.crm.TimeZoneContent(date, java.time.ZoneId.systemDefault(), time, onPicked, System.currentTimeMillis()).g(composer, 1);
+        platform.Render.end(dialog);
     }
 
     public static void CallHistoryScreen(DialerViewModel viewModel, Function1 onOpen, Function1 onPlay, Function0 onBack, k1.r_2 modifier,
@@ -274,22 +337,30 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         }
     }
 
-    /** Saves the call's outcome and notes (app.crm.OutcomeSaveAction), then onDone; a missing outcome or note shows the error. */
+    /**
+     * Saves the call's outcome, notes, the Follow-up stage when chosen and the next follow-up (app.crm.OutcomeSaveAction), then
+     * onDone; a missing outcome or note shows the error.
+     */
     static final class Save implements q6.a_2 {
         final DialerViewModel viewModel;
         final String callId;
         final String leadId;
         final androidx.compose.runtime.MutableState outcome;
         final androidx.compose.runtime.MutableState notes;
+        final androidx.compose.runtime.MutableState moveToFollowUp;
+        final androidx.compose.runtime.MutableState followUpAt;
         final Function0 onDone;
 
         Save(DialerViewModel viewModel, String callId, String leadId, androidx.compose.runtime.MutableState outcome,
-                androidx.compose.runtime.MutableState notes, Function0 onDone) {
+                androidx.compose.runtime.MutableState notes, androidx.compose.runtime.MutableState moveToFollowUp,
+                androidx.compose.runtime.MutableState followUpAt, Function0 onDone) {
             this.viewModel = viewModel;
             this.callId = callId;
             this.leadId = leadId;
             this.outcome = outcome;
             this.notes = notes;
+            this.moveToFollowUp = moveToFollowUp;
+            this.followUpAt = followUpAt;
             this.onDone = onDone;
         }
 
@@ -304,8 +375,8 @@ public class SalesScreensKt extends app.ui.ChipComposables {
 
         Object save(Object scope, Object continuation) {
             try {
-                return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId, "", "",
-                        onDone).save((kotlin.coroutines.Continuation) continuation);
+                return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId,
+                        Boolean.TRUE.equals(moveToFollowUp.getValue()) ? "FOLLOW_UP" : "", (String) followUpAt.getValue(), onDone).save((kotlin.coroutines.Continuation) continuation);
             } catch (IllegalArgumentException e) {
                 viewModel.setErrorText(e.getMessage());
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.torberel.gxclosers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,19 +30,26 @@ public class CallWorkTest extends AppHarness {
         assertEquals("tel:+919811111111", Uri.decode(dial.getDataString()));
     }
 
-    // J13: the disposition screen saves the outcome and notes on the call.
+    // J13: the disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.
     @Test
-    public void completingACallSavesOutcomeAndNotes() throws Exception {
+    public void completingACallSavesOutcomeNotesAndNextFollowUp() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
         link("gxclosers://disposition/call-1");
-        await("Complete call");
-        host.click("No answer");
-        host.type("Notes", "Rang twice, no pickup");
+        await("Priya Menon");
+        host.click("Follow-up");
+        host.click("Choose date and time");
+        await("Schedule follow-up");
+        datePicker(host.root()).onValueChange.invoke(java.time.Instant.parse("2026-12-21T12:00:00Z").toEpochMilli());
+        host.click("Save");
+        host.type("Add discussion notes", "Call back after the demo");
         host.click("Save outcome");
         JSONObject call = backend.calls.get("call-1");
-        awaitTrue(() -> "NO_ANSWER".equals(call.optString("outcome")));
-        assertEquals("Rang twice, no pickup", call.getString("note"));
+        awaitTrue(() -> "Follow-up".equals(call.optString("outcome")));
+        assertEquals("Call back after the demo", call.getString("note"));
+        JSONObject lead = backend.leads.get("lead-1");
+        assertEquals("FOLLOW_UP", lead.getString("stage"));
+        assertEquals(java.time.LocalDate.of(2026, 12, 21), java.time.Instant.parse(lead.getString("followUpAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
     // J13 rule: an outcome without notes is refused on screen and nothing is sent.
@@ -56,31 +64,49 @@ public class CallWorkTest extends AppHarness {
         assertEquals("", backend.calls.get("call-2").optString("outcome"));
     }
 
-    // J14: confirming the follow-up date picker creates a follow-up task on the lead (LambdaWrapper 18; no button opens it yet).
+    // J14: "Schedule follow-up" on a lead opens the date picker; Save creates a follow-up task for the picked day (LambdaWrapper 18).
     @Test
     public void schedulingAFollowUpCreatesALeadTask() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        DialerViewModel vm = viewModel();
-        SalesLead lead = lead(vm, "lead-2");
-        runtime.MutableState pickerShown = (runtime.MutableState) w0.q_2.x(Boolean.TRUE);
-        activity.runOnUiThread(() -> new app.ui.LambdaWrapper(vm, lead, pickerShown, 18).invoke("2026-12-20T10:00:00Z", "Sun, 20 Dec · 3:30 pm"));
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("gxclosers://lead/lead-2")));
+        await("Schedule follow-up");
+        host.click("Schedule follow-up");
+        await("Save");
+        datePicker(host.root()).onValueChange.invoke(java.time.Instant.parse("2026-12-20T12:00:00Z").toEpochMilli());
+        host.click("Save");
         awaitTrue(() -> backend.leads.get("lead-2").optJSONArray("tasks") != null);
         JSONObject task = backend.leads.get("lead-2").getJSONArray("tasks").getJSONObject(0);
         assertEquals("Follow up with Rahul Verma", task.getString("title"));
-        assertEquals("2026-12-20T10:00:00Z", task.getString("dueAt"));
-        assertEquals(Boolean.FALSE, pickerShown.getValue());
+        assertEquals(java.time.LocalDate.of(2026, 12, 20), java.time.Instant.parse(task.getString("dueAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertFalse(host.dump().contains("datepicker"));
     }
 
-    // J15: "Save note" on a conversation stores the note (LoginAction -> NoteSaveTask -> ConversationUpdater 0); the input clears.
+    private static platform.UiNode datePicker(platform.UiNode node) {
+        if ("datepicker".equals(node.role)) {
+            return node;
+        }
+        for (platform.UiNode child : node.children) {
+            platform.UiNode found = datePicker(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // J15: "Save note" under a lead chat stores the internal note on the conversation (LoginAction -> NoteSaveTask ->
+    // ConversationUpdater 0); the input clears.
     @Test
     public void savingANoteStoresItOnTheConversation() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        runtime.MutableState input = (runtime.MutableState) w0.q_2.x("Prefers calls after 5pm");
-        activity.runOnUiThread(() -> new app.ui.LoginAction(viewModel(), "conv-1", input, null).invoke());
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("gxclosers://chat/conv-1/Priya%20Menon")));
+        await("Internal note");
+        host.type("Internal note", "Prefers calls after 5pm");
+        host.click("Save note");
         awaitTrue(() -> "Prefers calls after 5pm".equals(backend.conversations.get("conv-1").optString("notes")));
-        assertEquals("", input.getValue());
+        assertEquals("", host.find("Internal note").value);
     }
 
     // J16: "Grab next lead" requests a pack, the second tap claims it: the pool leads now belong to the agent.
