@@ -28,8 +28,8 @@ public final class RecordingAction implements q6.a_2 {
 
     /**
      * The meaning of each argument depends on kind. For calls it is the controller, course,
-     * lesson, callback and the watched, duration and position double states. For permissions it is the permission array, launcher,
-     * context, scope and states.
+     * lesson, callback and the watched, duration and position double states. For permissions it
+     * is the permission array, launcher, context, scope and states.
      */
     public RecordingAction(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, Object mutableState3, int i) {
         this.kind = i;
