@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime Updater/ComposerKt helpers (alias): hands on to w0.q_2.
 package runtime;
 
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     public static void set(Object value, Object setter, Object composer) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonKt/IconButtonKt/CardKt/DividerKt (merged by R8).
 package t0;
 
-public final class v5_2 {
+public class v5_2 {
     /** TextButton/Button(onClick, modifier, enabled, .., .., contentPadding, content, composer, changed, default) */
     public static void l(Object... a) {
         platform.Render.button("button", a[0], a[1], platform.Render.flag(a[2], platform.Render.last(a), 2), a[6], a[7], true);

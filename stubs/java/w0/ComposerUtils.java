@@ -1,20 +1,12 @@
-// Stand-in for androidx.compose.runtime Updater/ComposerKt helpers (alias): hands on to w0.q_2.
+// Stand-in for androidx.compose.runtime Updater/ComposerKt helpers (alias of runtime.ComposerUtils): hands on to w0.q_2.
 package w0;
 
-public final class ComposerUtils {
+public final class ComposerUtils extends runtime.ComposerUtils {
     private ComposerUtils() {
-    }
-
-    public static void set(Object value, Object setter, Object composer) {
-        w0.q_2.D(value, setter, composer);
     }
 
     public static void D(Object value, Object setter, Object composer) {
         w0.q_2.D(value, setter, composer);
-    }
-
-    public static void setCompositeKeyHash(Object composer, int hash, Object setter) {
-        w0.q_2.v(composer, hash, setter);
     }
 
     public static void v(Object composer, int hash, Object setter) {
@@ -25,20 +17,12 @@ public final class ComposerUtils {
         w0.q_2.z(composer, block);
     }
 
-    public static void applyNodeCheck(Object composer, Object block) {
-        w0.q_2.z(composer, block);
-    }
-
     public static void setSelfAlignment(Object composer, Object block) {
         w0.q_2.z(composer, block);
     }
 
     public static void runUpdate(Object composer, Object block) {
         w0.q_2.z(composer, block);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return w0.q_2.G(flags);
     }
 
     public static int keyOf(int flags) {

@@ -2,27 +2,19 @@ package config;
 
 /**
  * Where the backend is: the base URL comes from a setting, never from the code. It is read from
- * the system property gxclosers.api.base, else the environment variable GXCLOSERS_API_BASE, else
- * what setBaseUrl stored (runs and tests point it at their backend).
+ * the system property gxclosers.api.base, else the environment variable GXCLOSERS_API_BASE (runs
+ * and tests point it at their backend).
  */
 public final class ApiConfig {
     public static final String PROPERTY = "gxclosers.api.base";
-    private static volatile String baseUrl;
 
     private ApiConfig() {
-    }
-
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
     }
 
     public static String baseUrl() {
         String base = System.getProperty(PROPERTY);
         if (base == null || base.trim().isEmpty()) {
             base = System.getenv("GXCLOSERS_API_BASE");
-        }
-        if (base == null || base.trim().isEmpty()) {
-            base = baseUrl;
         }
         if (base == null || base.trim().isEmpty()) {
             throw new IllegalStateException("No backend configured: set -D" + PROPERTY + "=<base URL>");

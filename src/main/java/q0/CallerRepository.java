@@ -4,7 +4,6 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.media.MediaMetadataRetriever;
 import android.provider.CallLog;
 
 import app.calllog.CachedLead;
@@ -149,20 +148,7 @@ public class CallerRepository {
 
     /** The audio length of a file in ms, 0 when it cannot be read. */
     public static long readDurationMillis(File file) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(file.getAbsolutePath());
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return duration == null ? 0L : Long.parseLong(duration);
-        } catch (RuntimeException e) {
-            return 0L;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-                // Nothing to release.
-            }
-        }
+        return calllog.RecordingScanner.durationOf(null, android.net.Uri.fromFile(file));
     }
 
     /**

@@ -1,11 +1,7 @@
 package app.navigation;
 
 /** The theme mode under this package's name: {@link theme.Route} implements it, so its values pass here too. */
-public interface Route {
-    theme.Route LIGHT = theme.Route.LIGHT;
-    theme.Route DARK = theme.Route.DARK;
-    theme.Route SYSTEM = theme.Route.SYSTEM;
-
+public interface Route extends app.theme.Route {
     static theme.Route valueOf(String name) {
         return theme.Route.valueOf(name);
     }

@@ -5,8 +5,4 @@ public interface Route {
     theme.Route LIGHT = theme.Route.LIGHT;
     theme.Route DARK = theme.Route.DARK;
     theme.Route SYSTEM = theme.Route.SYSTEM;
-
-    static theme.Route valueOf(String name) {
-        return theme.Route.valueOf(name);
-    }
 }
