@@ -106,7 +106,7 @@ public final class BackendServer {
     /** user id -> installation id of the phone holding the live session. */
     public final Map<String, String> sessionPhone = new HashMap<>();
     public final List<JSONObject> events = new ArrayList<>();
-    /** The user whose request is being handled: the events it raises go to that user's stream. */
+    /** The user whose request is being handled: the events it raises that no lead, conversation or call owns go to that user. */
     private String actingUserId;
     private int nextId = 100;
 
@@ -186,6 +186,7 @@ public final class BackendServer {
         });
         route("GET", "/conversations/{}/messages", true, req -> new JSONObject().put("messages", conversation(req).getJSONArray("messages")));
         route("POST", "/conversations/{}/messages", true, this::sendMessage);
+        route("POST", "/channel/inbound", false, this::inboundMessage);
         route("POST", "/conversations/{}/lead-status", true, req -> {
             conversation(req).put("leadStatusId", req.json().getString("leadStatusId"));
             publish("conversation.updated", new JSONObject().put("conversationId", req.params[0]));
@@ -375,10 +376,13 @@ public final class BackendServer {
         return Instant.now().toString();
     }
 
-    /** Records an event for the realtime stream and wakes its readers. */
+    /** Records an event for the realtime stream of the owner of its lead, conversation or call, whoever caused it, and wakes its readers. */
     synchronized void publish(String type, JSONObject payload) throws Exception {
+        JSONObject conversation = conversations.get(payload.optString("conversationId"));
+        JSONObject owned = leads.get(conversation != null ? conversation.getString("leadId") : payload.optString("leadId"));
+        owned = owned != null ? owned : calls.get(payload.optString("callId"));
         events.add(new JSONObject().put("id", String.valueOf(events.size() + 1)).put("eventType", type).put("payload", payload)
-                .put("userId", actingUserId));
+                .put("userId", owned != null ? owned.optString("ownerId") : actingUserId));
         notifyAll();
     }
 
@@ -643,23 +647,29 @@ public final class BackendServer {
     // ---- conversations
 
     private JSONObject conversation(Req req) throws Exception {
-        JSONObject conversation = conversations.get(req.params[0]);
+        JSONObject conversation = conversationOf(req.params[0]);
+        ownLead(req, conversation.getString("leadId"));
+        return conversation;
+    }
+
+    /** The conversation of this id, or of this lead (opened when the lead has none yet). */
+    private JSONObject conversationOf(String id) throws Exception {
+        JSONObject conversation = conversations.get(id);
         if (conversation == null) {
             conversation = null;
             for (JSONObject c : conversations.values()) {
-                if (c.getString("leadId").equals(req.params[0])) {
+                if (c.getString("leadId").equals(id)) {
                     conversation = c;
                 }
             }
         }
-        if (conversation == null && leads.containsKey(req.params[0])) {
-            conversation = new JSONObject().put("id", newId("conv")).put("leadId", req.params[0]).put("status", "OPEN").put("messages", new JSONArray());
+        if (conversation == null && leads.containsKey(id)) {
+            conversation = new JSONObject().put("id", newId("conv")).put("leadId", id).put("status", "OPEN").put("messages", new JSONArray());
             conversations.put(conversation.getString("id"), conversation);
         }
         if (conversation == null) {
             throw new Fail(404, "CONVERSATION_NOT_FOUND", "Conversation not found");
         }
-        ownLead(req, conversation.getString("leadId"));
         return conversation;
     }
 
@@ -682,8 +692,23 @@ public final class BackendServer {
             message.put("attachments", kept);
         }
         conversation.getJSONArray("messages").put(message);
-        publish("message.created", new JSONObject().put("conversationId", conversation.getString("id"))
-                .put("senderName", req.user.getString("displayName")).put("body", text));
+        publish("conversation.updated", new JSONObject().put("conversationId", conversation.getString("id")));
+        return new JSONObject().put("message", message);
+    }
+
+    /** A customer's message as the messaging channel hands it to the server ({conversationId or leadId, body}): kept as inbound. */
+    private Object inboundMessage(Req req) throws Exception {
+        JSONObject body = req.json();
+        JSONObject conversation = conversationOf(body.optString("conversationId", body.optString("leadId")));
+        String text = body.optString("body").trim();
+        if (text.isEmpty()) {
+            throw new Fail(400, "EMPTY_MESSAGE", "Message is empty");
+        }
+        String name = leads.get(conversation.getString("leadId")).optString("customerName");
+        JSONObject message = new JSONObject().put("id", newId("m")).put("body", text).put("senderRole", "customer").put("direction", "INBOUND")
+                .put("senderName", name).put("createdAt", now());
+        conversation.getJSONArray("messages").put(message);
+        publish("message.created", new JSONObject().put("conversationId", conversation.getString("id")).put("customerName", name).put("body", text));
         return new JSONObject().put("message", message);
     }
 

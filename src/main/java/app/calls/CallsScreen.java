@@ -100,7 +100,11 @@ public final class CallsScreen extends app.crm.CrmScreens {
             if (kind == 0) {
                 viewModel.syncLeads();
             } else {
-                viewModel.permissions.setValue(null);
+                app.leads.ActiveSession shared = (app.leads.ActiveSession) viewModel.permissions.getValue();
+                if (shared != null) {
+                    new java.io.File(shared.path).delete();
+                }
+                app.result.ResultHolder.forget(viewModel);
             }
             return kotlin.Unit.INSTANCE;
         }

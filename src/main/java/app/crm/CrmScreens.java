@@ -62,9 +62,9 @@ public class CrmScreens {
                 composer.k0(startRoute);
             }
             // The start route follows the session: login, then setup, then main (CallSyncContinuation stage 1);
-            // deep links open once the graph is set (PushEventHandler case 3).
+            // a deep link opens as it arrives, once signed in and registered; an earlier one is dropped (PushEventHandler case 3).
             w0.q_2.f(active, registered, new app.sync.CallSyncContinuation(viewModel, navController, null, 1), composer);
-            w0.q_2.f(intentData, active && registered, new app.notifications.PushEventHandler(viewModel, intentData, navController, null, 3), composer);
+            w0.q_2.f(intentData, new app.notifications.PushEventHandler(viewModel, intentData, navController, null, 3), composer);
             long background = r1.x_2.d(BACKGROUND);
             t0.d6_2.a(v.j1_2.c, null, null, null, null, 0, background, 0L, null,
                     e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),

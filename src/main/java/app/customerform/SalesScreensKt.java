@@ -272,7 +272,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     /**
      * Runs a repository task of the view model off the main thread: without a conversation, app.crm.LeadPackLoader's task of that
      * label, then the leads are reloaded; with one, the draft (if any) is sent (app.crm.ConversationUpdater label 1, cleared from the
-     * field first), then the conversation's messages are reloaded.
+     * field first), then the conversation's messages are reloaded; a chat that opens first lets go of the last one's messages.
      */
     public static final class Task implements q6.a_2 {
         final DialerViewModel viewModel;
@@ -326,6 +326,8 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                 } else {
                     if (message != null) {
                         new app.crm.ConversationUpdater(viewModel, task.conversationId, message, null, 1).invoke(scope, continuation);
+                    } else {
+                        viewModel.messages.setValue(java.util.Collections.emptyList());
                     }
                     viewModel.messages.setValue(viewModel.repository.fetchMessages(task.conversationId));
                 }

@@ -51,10 +51,15 @@ public class ResultHolder implements Function2<CoroutineScope, Continuation<? su
         }
         Context context = vm.getAppContext();
         RecordingStore.getInstance(context).addRecording("shared-" + UUID.randomUUID(), callId, vm.repository.store.deviceId(), recording.path, recording.sizeBytes, recording.durationMillis, "LOCAL_PENDING");
-        context.getSharedPreferences("gxclosers_shared_recording", 0).edit().clear().apply();
-        vm.permissions.setValue(null);
+        forget(vm);
         ContextHelper.scheduleRecordingUploadNow(context);
         vm.showMessage("Recording attached to the call. Upload queued.");
         return Unit.INSTANCE;
+    }
+
+    /** Forgets the shared recording: its stored record and the card that offers it. */
+    public static void forget(DialerViewModel vm) {
+        vm.getAppContext().getSharedPreferences("gxclosers_shared_recording", 0).edit().clear().apply();
+        vm.permissions.setValue(null);
     }
 }

@@ -62,9 +62,11 @@ public abstract class AppHarness {
         return (DialerViewModel) activity.viewModel$delegate.getValue();
     }
 
-    /** Starts the app and signs in through the login screen as a seeded user. */
+    /** Starts the app (unless it runs) and signs in through the login screen as a seeded user. */
     protected void signIn(String identifier, String password) throws InterruptedException {
-        launch();
+        if (controller == null) {
+            launch();
+        }
         host.type("Email or phone", identifier);
         host.type("Password", password);
         host.click("Sign in");

@@ -18,7 +18,8 @@ import org.junit.Test;
 /** J17-J22: calls and recordings, shared recordings, attachments, contact import, inbox and chat, WhatsApp. */
 public class InboxAndRecordingsTest extends AppHarness {
 
-    // J21: a lead chat opened from a link shows the thread; a reply sent there reaches the backend and the thread.
+    // J21: a lead chat opened from a link shows the thread; a reply sent there reaches the backend and the thread, and raises no
+    // message alert.
     @Test
     public void chatShowsTheThreadAndSendsAReply() throws Exception {
         signInRegistered();
@@ -28,6 +29,18 @@ public class InboxAndRecordingsTest extends AppHarness {
         host.click("Send");
         await("You: Sending the brochure now");
         assertTrue(backend.conversations.get("conv-1").getJSONArray("messages").toString().contains("Sending the brochure now"));
+        awaitTrue(() -> String.valueOf(backend.events.size()).equals(viewModel().lastEventId));
+        assertFalse(host.dump().contains("💬"));
+    }
+
+    // J21/J35: a chat whose messages fail to load shows none of the chat opened before.
+    @Test
+    public void chatThatFailsToLoadShowsNoOtherChatsMessages() throws Exception {
+        signInRegistered();
+        open("gxclosers://chat/conv-1/Priya%20Menon");
+        await("Priya Menon: Hi, is the Gold plan still on offer?");
+        open("gxclosers://chat/conv-999/x");
+        assertFalse(await("Conversation not found").contains("Gold plan still on offer"));
     }
 
     // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message.
@@ -139,6 +152,25 @@ public class InboxAndRecordingsTest extends AppHarness {
         awaitTrue(() -> backend.recordings.containsKey("call-1"));
         assertArrayEquals(bytes, backend.recordings.get("call-1"));
         assertFalse(host.dump().contains("Shared recording ready"));
+    }
+
+    // J18: Dismiss on the shared-recording card forgets the recording: its copy goes, and the card does not come back at the next start.
+    @Test
+    public void dismissedSharedRecordingDoesNotComeBack() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        share("voice-note.m4a");
+        host.click("Calls");
+        await("Shared recording ready");
+        File copy = new File(((app.leads.ActiveSession) viewModel().permissions.getValue()).path);
+        host.click("Dismiss");
+        awaitTrue(() -> !host.dump().contains("Shared recording ready"));
+        assertFalse(copy.exists());
+        controller.pause().stop().destroy();
+        launch();
+        await("Priya Menon");
+        host.click("Calls");
+        assertFalse(await("Recordings and call history").contains("Shared recording ready"));
     }
 
     // J18 rule: a recording named with the phone and time is linked to the CRM call that alone scores best (300 at least, 40

@@ -40,6 +40,25 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals("Prefers WhatsApp", notification(manager, "📝 Note Updated: Priya Menon").extras.getString(Notification.EXTRA_TEXT));
     }
 
+    // J33/J28/J21: a customer's message, handed to the backend as the messaging channel does, shows a notification with Reply
+    // and an in-app alert whose Reply opens the chat with it; the inbox shows it too.
+    @Test
+    public void customerMessageShowsNotificationAlertAndChat() throws Exception {
+        signInRegistered();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        post("/channel/inbound", "{\"conversationId\":\"conv-1\",\"body\":\"Can you call me at 6?\"}");
+        await("💬 Priya Menon");
+        Notification shown = notification(app.getSystemService(NotificationManager.class), "💬 Priya Menon");
+        assertEquals("Can you call me at 6?", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Reply", shown.actions[0].title.toString());
+        host.click("Reply");
+        await("Priya Menon: Can you call me at 6?");
+        activity.onBackPressed();
+        host.click("Inbox");
+        await("Can you call me at 6?");
+    }
+
     // J24: Settings lists the courses; in a lesson, the player's reports count only short forward steps while playing, and
     // Mark complete, enabled at the lesson's threshold, posts the watched time to the backend.
     @Test
@@ -95,7 +114,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
     @Test
     public void dismissClosesTheAlert() throws Exception {
         signInRegistered();
-        post("/conversations/conv-2/messages", "{\"body\":\"Calling at 4\"}");
+        post("/channel/inbound", "{\"conversationId\":\"conv-2\",\"body\":\"Calling at 4\"}");
         await("Calling at 4");
         host.click("Dismiss");
         settle();
@@ -133,7 +152,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         await("Save outcome");
     }
 
-    // J35: a link that arrives before sign-in is dropped; the login screen stays.
+    // J35: a link that arrives before sign-in is dropped: the login screen stays, and it does not open after registration.
     @Test
     public void deepLinkBeforeSignInIsIgnored() throws Exception {
         launch();
@@ -142,6 +161,9 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         settle();
         assertTrue(host.dump().contains("Sign in"));
         assertFalse(host.dump().contains("Priya Menon"));
+        signInRegistered();
+        await("Priya Menon");
+        assertFalse(host.dump().contains("Asked for a callback after 5pm"));
     }
 
     // J23: a payment link made on the Payments screen is created by the backend and shown to share.
