@@ -159,31 +159,28 @@ public class CourseScreen extends SalesScreensKt {
         LeadsTabScreen(viewModel, onOpenLead, tab, onTab, onInbox, modifier, composer, changed, defaults);
     }
 
-    /** Route contact: the add-contact form; saving creates the lead (SubmitCustomerAction) and goes on. */
+    /** Route contact: the add-contact sheet, source and stage starting at "Manual" and "New"; saving creates the lead (SubmitCustomerAction) and goes on. */
     public static void CourseListScreen(DialerViewModel viewModel, Function0 onBack, Function0 onSaved, k1.r_2 modifier, w0.p_2 composer,
             int changed, int defaults) {
         composer.b0(-1040129442);
         w0.t0_2 name = state(composer, "");
         w0.t0_2 phone = state(composer, "");
         w0.t0_2 email = state(composer, "");
-        w0.t0_2 source = state(composer, "");
+        w0.t0_2 source = (w0.t0_2) h1.k_2.e(new Object[0], remember(composer, new app.crm.DefaultValueProvider(20)), composer, 48);
         w0.t0_2 notes = state(composer, "");
-        w0.t0_2 stage = state(composer, "new");
+        w0.t0_2 stage = (w0.t0_2) h1.k_2.e(new Object[0], remember(composer, new app.crm.DefaultValueProvider(21)), composer, 48);
         Object save = remember(composer, new SubmitCustomerAction(viewModel, onSaved, name, phone, email, source, notes, stage));
-        column(composer, v.d_2.s(modifier, 16));
-        header("Add new contact", onBack, composer);
-        text("Save lead directly into CRM pipeline", textColor, 13, composer);
         app.ui.LeadScreensKt.renderLeadFilterForm((String) name.getValue(), new Set(name), (String) phone.getValue(), new Set(phone),
                 (String) email.getValue(), new Set(email), (String) source.getValue(), new Set(source), (String) stage.getValue(), new Set(stage),
                 (String) notes.getValue(), new Set(notes), viewModel.isBusy(), (Function0) save, onBack, k1.o_2.a, composer, 0, 0, 0);
         text(viewModel.getErrorText(), errorColor, 13, composer);
-        composer.p(true);
         composer.t();
     }
 
     /**
-     * Route payments: the UPI link form (UpiLinkScreenContent 1) and its create button (RecordingSetupScreen 1, which runs
-     * SaveCustomerAction); the created link's URL (StateUpdater 7) shows under "Payment link created".
+     * Route payments: the payments header (HomeScreenContent 1: back, and the web workspace through CallActions), the UPI
+     * link form (UpiLinkScreenContent 1) and its create button (RecordingSetupScreen 1, which runs SaveCustomerAction); the
+     * created link (StateUpdater 7) shows in its card (ShareLinkContentLambda) with Send, which shares it.
      */
     public static void SettingsScreen(DialerViewModel viewModel, Function0 onBack, Object extra, k1.r_2 modifier, w0.p_2 composer, int changed,
             int defaults) {

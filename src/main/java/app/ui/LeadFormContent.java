@@ -531,7 +531,7 @@ public final class LeadFormContent implements q6.e_2 {
                         Object closeSourceMenu = composer.P();
                         w0.t0_2 sourceState;
                         if (closeSourceMenu == emptySlot) {
-                            // sourceState is set on both branches so that DropdownItems always
+                            // sourceState is set on both branches so that DropdownItemsContent always
                             // gets the menu state, whether or not the close action was just
                             // created.
                             closeSourceMenu = new StateAction(sourceState = sourceMenuState, 12);
@@ -544,7 +544,7 @@ public final class LeadFormContent implements q6.e_2 {
                         // choice can update it.
                         t0.s_2.a(sourceExpanded, (q6.a_2) closeSourceMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 e1.m_2.c(-1292149473,
-                                new DropdownItems(0, sourceOptions, this.onSourceSelected, sourceState), composer),
+                                new DropdownItemsContent(0, sourceOptions, this.onSourceSelected, (runtime.MutableState) sourceState), composer),
                                 composer, 48);
                         composer.p(true);
                         composer.p(true);
@@ -687,9 +687,9 @@ public final class LeadFormContent implements q6.e_2 {
                         }
                         // Items are built with variant 1 and stageOptions, and variant 0 is used
                         // for the source list. The int selects which list and callback
-                        // DropdownItems uses.
+                        // DropdownItemsContent uses.
                         t0.s_2.a(stageExpanded, (q6.a_2) closeStageMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                e1.m_2.c(2137851528, new DropdownItems(1, stageOptions, onStageSelected, stageMenuState),
+                                e1.m_2.c(2137851528, new DropdownItemsContent(1, stageOptions, onStageSelected, (runtime.MutableState) stageMenuState),
                                 composer), composer, 48);
                         // This single call stands in for three p(true) calls. It closes the stage
                         // box, the stage column and the selectors row in that order, matching the
@@ -733,7 +733,7 @@ public final class LeadFormContent implements q6.e_2 {
                                 p.m_2.a(borderWidth, LeadFormStyles.outlineColor(composer)), null,
                                 LeadFormSingletons.outlinedButtonContent, composer, 805306368, 420);
                         // isSubmitting is read once. It both disables the save button (enabled is
-                        // !submitting) and is passed to SaveButtonContent, so the label and the
+                        // !submitting) and is passed to SaveContactButton, so the label and the
                         // enabled state cannot disagree within a pass.
                         boolean submitting = this.isSubmitting;
                         k1.r_2 saveModifier = v.j1_2.g(v.g1_2.a(rowScope, modifier, 1.3F), buttonHeight);
@@ -741,7 +741,7 @@ public final class LeadFormContent implements q6.e_2 {
                         long accent = LeadFormStyles.accentColor;
                         int colorConstant = r1.r_2.i;
                         t0.t_2 saveColors = t0.u_2.a(accent, r1.x_2.o(), 0L, 0L, composer, 12);
-                        e1.g_2 saveContent = e1.m_2.c(-766441736, new SaveButtonContent(submitting), composer);
+                        e1.g_2 saveContent = e1.m_2.c(-766441736, new SaveContactButton(submitting), composer);
                         v5_2.b(onSaveClick, saveModifier, !submitting, saveShape, saveColors, null, null, null,
                                 saveContent, composer, 805306368, 480);
                         // Closes the buttons row opened at 605. The r() at 638 closes the

@@ -173,20 +173,15 @@ public class LeadScreensKt extends ChipComposables {
         composer.p(true);
     }
 
-    /** The lead filter / contact form: six labelled fields, save and cancel. */
+    /** The add-contact sheet (LeadFormContent): name, phone, email, notes, the source and stage menus, save and close. */
     public static void renderLeadFilterForm(String name, Function1 onName, String phone, Function1 onPhone, String email, Function1 onEmail,
             String source, Function1 onSource, String stage, Function1 onStage, String notes, Function1 onNotes, boolean busy, Function0 onSave,
             Function0 onCancel, k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
-        column(composer, modifier);
-        field("Customer full name *", name, onName, composer);
-        field("Phone number *", phone, onPhone, composer);
-        field("Email", email, onEmail, composer);
-        field("Source", source, onSource, composer);
-        field("Stage", stage, onStage, composer);
-        field("Notes", notes, onNotes, composer);
-        button("Save contact", onSave, !busy, composer);
-        button("Cancel", onCancel, true, composer);
-        composer.p(true);
+        w0.t0_2 sourceMenu = state(composer, Boolean.FALSE);
+        w0.t0_2 stageMenu = state(composer, Boolean.FALSE);
+        new LeadFormContent(name, (q6.c_2) onName, phone, (q6.c_2) onPhone, email, (q6.c_2) onEmail, (q6.a_2) onCancel, notes, (q6.c_2) onNotes,
+                sourceMenu, source, java.util.Collections.singletonList("Manual"), (q6.c_2) onSource, stageMenu, stage,
+                java.util.Collections.singletonList("New"), (q6.c_2) onStage, busy, (q6.a_2) onSave, 0).g(composer, 1);
     }
 
     /** Payments: the amount field, the payment links and their actions. */

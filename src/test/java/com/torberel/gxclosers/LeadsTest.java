@@ -47,7 +47,7 @@ public class LeadsTest extends AppHarness {
         org.junit.Assert.assertTrue(detail, detail.contains("Identity: RESOLVED") && detail.contains("+919822222222"));
     }
 
-    // J10: the add-contact form creates the lead on the backend.
+    // J10: the add-contact sheet creates the lead on the backend, with its source and stage ("Manual", "New") and notes.
     @Test
     public void addContactCreatesTheLead() throws Exception {
         signInRegistered();
@@ -57,10 +57,11 @@ public class LeadsTest extends AppHarness {
         await("Add new contact");
         host.type("Customer full name *", "Kiran Shah");
         host.type("Phone number *", "+91 98555 12345");
-        host.type("Source", "Walk-in");
+        host.type("Add any relevant notes...", "Wants a demo");
         host.click("Save contact");
         awaitTrue(() -> backend.leads.values().stream().anyMatch(l -> "Kiran Shah".equals(l.optString("customerName"))
-                && "Walk-in".equals(l.optString("source")) && "u-1".equals(l.optString("ownerId"))));
+                && "Manual".equals(l.optString("source")) && "New".equals(l.optString("stage")) && "Wants a demo".equals(l.optString("notes"))
+                && "u-1".equals(l.optString("ownerId"))));
     }
 
     // J10: a name shorter than two characters is refused before anything is sent.
