@@ -170,10 +170,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             try {
                 setErrorText(null)
-                withContext(Dispatchers.IO) {
-                    (LessonProgressSender(this@DialerViewModel, number, callerId, dialTimeout, minReplyLength, minDuration, deviceRegister, null) as suspend CoroutineScope.() -> Unit)(this)
-                }
-                paramFn?.invoke()
+                SaveTrainingProgress(deviceRegister, this@DialerViewModel, paramFn, number.orEmpty(), callerId.orEmpty(), dialTimeout, minReplyLength, minDuration)()
             } catch (error: Throwable) {
                 setErrorText("Unable to dispatch the call: ${error.message ?: "check the live dashboard"}")
             }

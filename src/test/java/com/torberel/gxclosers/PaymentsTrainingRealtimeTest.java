@@ -41,7 +41,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
     }
 
     // J24: Settings lists the courses; in a lesson, the player's reports count only short forward steps while playing, and
-    // Mark complete, enabled at the lesson's threshold, posts the watched time to the backend.
+    // Mark complete, enabled at the lesson's threshold, posts the watched time to the backend and the course shows the new percent.
     @Test
     public void lessonCountsWatchedTimeAndMarksComplete() throws Exception {
         signInRegistered();
@@ -65,6 +65,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         awaitTrue(() -> backend.progress.containsKey("u-1/lesson-2"));
         assertEquals(338, backend.progress.get("u-1/lesson-2").getInt("watchedSeconds"));
         assertEquals(100, backend.progress.get("u-1/lesson-2").getInt("progressPercent"));
+        await("Closing basics · 50% complete");
     }
 
     private Object webView() {
