@@ -22,12 +22,12 @@ public class CourseScreen extends SalesScreensKt {
     public static final e1.g_2 secondTextButtonContent = label("Confirm");
     public static final e1.g_2 lambdaR = label("Sign out");
     public static final e1.g_2 trailingIcon = label("Save");
-    public static final e1.g_2 decimalFieldLabel = label("Amount (INR)");
-    public static final e1.g_2 textFieldLabel = label("Customer name");
-    public static final e1.g_2 phoneFieldLabel = label("Customer phone");
-    public static final e1.g_2 emailFieldLabel = label("Customer email");
-    public static final e1.g_2 plainTextFieldLabel = label("Product");
-    public static final e1.g_2 multilineFieldLabel = label("Note");
+    public static final e1.g_2 decimalFieldLabel = new e1.g_2(new app.crm.LabelContent(21), false, -1165270437);
+    public static final e1.g_2 textFieldLabel = new e1.g_2(new app.crm.LabelContent(22), false, -1165270436);
+    public static final e1.g_2 phoneFieldLabel = new e1.g_2(new app.crm.LabelContent(23), false, -1165270435);
+    public static final e1.g_2 emailFieldLabel = new e1.g_2(new app.crm.LabelContent(24), false, -1165270434);
+    public static final e1.g_2 plainTextFieldLabel = new e1.g_2(new app.crm.LabelContent(25), false, -1165270433);
+    public static final e1.g_2 multilineFieldLabel = new e1.g_2(new app.crm.LabelContent(26), false, -1165270432);
 
     protected CourseScreen() {
     }
@@ -196,18 +196,44 @@ public class CourseScreen extends SalesScreensKt {
         runtime.MutableState formOpen = (runtime.MutableState) state(composer, Boolean.TRUE);
         runtime.MutableState link = (runtime.MutableState) state(composer, null);
         Object done = remember(composer, new app.crm.StateUpdater(formOpen, link, 7));
-        column(composer, v.d_2.s(modifier, 16));
-        header("Payments", onBack, composer);
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
+        Object openWeb = remember(composer, new app.crm.CallActions(context, viewModel, 3));
+        column(composer, modifier);
+        ((Function2) new app.ui.HomeScreenContent((q6.Function0) onBack, (q6.Function0) openWeb, null, java.util.Collections.emptyList(), null, null))
+                .invoke(composer, 1);
+        column(composer, v.d_2.s(k1.o_2.a, 16));
         ((Function2) new app.crm.LabelContent(20)).invoke(composer, 1);
         ((Function2) new app.upi.ui.UpiLinkScreenContent(amount, error, name, phone, email, product, note, viewModel, unit)).invoke(composer, 1);
         ((Function2) new app.crm.RecordingSetupScreen((functions.Function1) done, amount, error, unit, name, phone, email, product, note, viewModel))
                 .invoke(composer, 1);
         if (link.getValue() != null) {
             ((Function2) new app.crm.LabelContent(15)).invoke(composer, 1);
-            text(String.valueOf(link.getValue()), ACCENT, 14, composer);
+            ((Function2) new app.ui.ShareLinkContentLambda(8, (String) link.getValue())).invoke(composer, 1);
+            t0.v5_2.g(new Share(context, (String) link.getValue()), null, true, null, null,
+                    e1.m_2.c(1280079424, new app.ui.ShareLinkContentLambda(3, (String) link.getValue()), composer), composer, 1572864, 60);
         }
         composer.p(true);
+        composer.p(true);
         composer.t();
+    }
+
+    /** Send on a created payment link: offers it to the apps that share text (a chooser). */
+    static final class Share implements q6.a_2 {
+        final android.content.Context context;
+        final String link;
+
+        Share(android.content.Context context, String link) {
+            this.context = context;
+            this.link = link;
+        }
+
+        @Override
+        public Object invoke() {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, link);
+            context.startActivity(android.content.Intent.createChooser(send, null));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static void courseScreen(Object state, Function0 onBack, Function1 onOpen, w0.p_2 composer, int changed) {

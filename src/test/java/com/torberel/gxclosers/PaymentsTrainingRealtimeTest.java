@@ -145,31 +145,35 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertFalse(host.dump().contains("Priya Menon"));
     }
 
-    // J23: a payment link made on the Payments screen is created by the backend and shown to share.
+    // J23: a payment link made on the Payments screen is created by the backend, shown in its card and sent through a chooser.
     @Test
     public void createsPaymentLinkForCustomer() throws Exception {
         openPayments();
-        host.type("Amount (INR)", "1,250.50");
+        host.type("Base amount (₹)", "1,250.50");
         host.type("Customer name", "Priya Menon");
         host.type("Customer phone", "+919811111111");
-        host.type("Product", "Gold plan");
-        await("Create link");
+        host.type("Product / service", "Gold plan");
         host.click("Create link");
         awaitTrue(() -> !backend.paymentLinks.isEmpty());
         JSONObject link = backend.paymentLinks.values().iterator().next();
         assertEquals(1250.50, link.getDouble("totalAmount"), 0.001);
         assertEquals("Priya Menon", link.getString("customerName"));
         assertEquals("Gold plan", link.getString("productName"));
-        await("https://payments.example/pay/" + link.getString("publicToken"));
-        assertTrue(host.dump().contains("Payment link created"));
+        String url = "https://payments.example/pay/" + link.getString("publicToken");
+        assertTrue(await(url).contains("The real link is ready to share with the customer."));
+        host.click("Send");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     // J23: an amount of zero is refused on the form and nothing reaches the backend.
     @Test
     public void zeroAmountIsRefused() throws Exception {
         openPayments();
-        host.type("Amount (INR)", "0");
-        await("Create link");
+        host.type("Base amount (₹)", "0");
         host.click("Create link");
         await("Enter a valid amount.");
         assertTrue(backend.paymentLinks.isEmpty());
@@ -180,7 +184,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         host.click("More");
         await("Payments");
         host.click("Payments");
-        await("Create link");
+        await("Payments & confirmations");
     }
 
     /** Waits for the system notification with this title. */
