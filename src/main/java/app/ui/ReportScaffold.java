@@ -53,7 +53,7 @@ public final class ReportScaffold implements q6.e_2 {
             long containerColor = r1.r_2.g;
             // Each slot lambda is wrapped with a fixed key so the composer can match it across
             // recompositions; changing a key discards that slot's remembered state.
-            d6_2.a(null, e1.m_2.c(581679434, new ContactAction(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.actions, this.contactTitle, this.onActionSelected), composer), e1.m_2.c(1920171689, new NavigationContent(this.onNavigationAction, this.onSecondNavigationAction, 1), composer), null, null, 0, containerColor, 0L, null, e1.m_2.c(-1482475617, new PaddedContent(this.ringColor, this.trackColor, this.collectedAmount, this.primaryLabel, this.secondaryLabel, this.entries, this.onEntryClick), composer), composer, 806879664, 441);
+            d6_2.a(null, e1.m_2.c(581679434, new HomeScreenContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.actions, this.contactTitle, this.onActionSelected), composer), e1.m_2.c(1920171689, new NavigationContent(this.onNavigationAction, this.onSecondNavigationAction, 1), composer), null, null, 0, containerColor, 0L, null, e1.m_2.c(-1482475617, new PaddedContent(this.ringColor, this.trackColor, this.collectedAmount, this.primaryLabel, this.secondaryLabel, this.entries, this.onEntryClick), composer), composer, 806879664, 441);
         } else {
             composer.V();
         }
