@@ -8,7 +8,8 @@ public final class CallsScreen extends app.crm.CrmScreens {
     /**
      * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
      * target call (ListItemContent2), the direction tabs (FilterTabsItem 0) and the calls (SectionItemContent), whose
-     * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets the seek controls.
+     * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets its player. The view
+     * model's messages show under the header.
      */
     public static void CallsTab(app.crm.DialerViewModel viewModel, w0.p_2 composer) {
         w0.t0_2 device = app.ui.ChipComposables.state(composer, "All");
@@ -39,6 +40,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
         app.leads.ActiveSession shared = (app.leads.ActiveSession) viewModel.permissions.getValue();
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             x.f_2.p(scope, new app.ui.CallSettingsContent(refresh, device.getValue(), android.os.Build.MODEL, onDevice, 0));
+            x.f_2.p(scope, new Player(viewModel, null, null));
             if (shared != null) {
                 x.f_2.p(scope, new app.ui.ListItemContent2(shared, completed, viewModel.isBusy(), onPick, onDismiss));
             }
@@ -48,7 +50,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
                 boolean selected = call.id.equals(playingId.getValue());
                 x.f_2.p(scope, new app.ui.SectionItemContent(call, selected, i, null, new Row(onRecording, call), null, null));
                 if (selected && "UPLOADED".equals(call.recordingStatus)) {
-                    x.f_2.p(scope, new Row(viewModel, null));
+                    x.f_2.p(scope, new Player(viewModel, onRecording, call));
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -56,8 +58,8 @@ public final class CallsScreen extends app.crm.CrmScreens {
         platform.Render.lazyList(v.d_2.s(v.j1_2.c, 16), items, composer);
     }
 
-    /** A call's recording button (hands the call's upload status on), or the played recording's seek controls. */
-    static final class Row implements q6.a_2, q6.f_2 {
+    /** A call's recording button: hands the call's upload status on. */
+    static final class Row implements q6.a_2 {
         final Object target;
         final app.leads.CallEntry call;
 
@@ -72,14 +74,58 @@ public final class CallsScreen extends app.crm.CrmScreens {
             return kotlin.Unit.INSTANCE;
         }
 
+    }
+
+    /**
+     * Without a call, the view model's messages (what an action reported, what failed: a recording that could not be played).
+     * Under the played call, once its player is prepared: playing or paused, the position of the length, a slider that seeks
+     * to a fraction (CallbackAdapter 5), pause or resume (ContentLambda3 21) and 15 s back or forward (ActionRunner 15/13).
+     */
+    static final class Player implements q6.f_2 {
+        final app.crm.DialerViewModel viewModel;
+        final app.ui.ContentLambda3 onRecording;
+        final app.leads.CallEntry call;
+
+        Player(app.crm.DialerViewModel viewModel, app.ui.ContentLambda3 onRecording, app.leads.CallEntry call) {
+            this.viewModel = viewModel;
+            this.onRecording = onRecording;
+            this.call = call;
+        }
+
         @Override
-        public Object c(Object scope, Object composer, Object flags) {
-            app.crm.DialerViewModel viewModel = (app.crm.DialerViewModel) target;
-            app.ui.ChipComposables.row((w0.p_2) composer, k1.o_2.a);
-            app.ui.ChipComposables.button("Back 15s", new app.crm.ActionRunner(viewModel, 15), true, (w0.p_2) composer);
-            app.ui.ChipComposables.button("Forward 15s", new app.crm.ActionRunner(viewModel, 13), true, (w0.p_2) composer);
-            ((w0.p_2) composer).p(true);
+        public Object c(Object scope, Object composerArg, Object flags) {
+            w0.p_2 composer = (w0.p_2) composerArg;
+            if (call == null) {
+                String status = (String) viewModel.getStatusText().getValue();
+                if (status != null) {
+                    app.ui.ChipComposables.text(status, app.ui.ChipComposables.textColor, 13, composer);
+                }
+                if (viewModel.getErrorText() != null) {
+                    app.ui.ChipComposables.text(viewModel.getErrorText(), app.ui.ChipComposables.errorColor, 13, composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            android.media.MediaPlayer player = viewModel.mediaPlayer;
+            if (player == null || !call.id.equals(viewModel.getMediaStatus())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            int length = player.getDuration() / 1000;
+            int at = viewModel.getSeekPosition();
+            app.ui.ChipComposables.text((viewModel.isPlaying() ? "Playing · " : "Paused · ") + clock(at) + " / " + clock(length),
+                    app.ui.ChipComposables.textColor, 12, composer);
+            t0.SliderKt.Slider(length == 0 ? 0F : Math.min(1F, at / (float) length),
+                    new app.dispatch.CallbackAdapter(1, viewModel, app.crm.DialerViewModel.class, "seekTo", "seekTo(F)V", 0, 0, 5), k1.o_2.a, true,
+                    composer, 0, 0);
+            app.ui.ChipComposables.row(composer, k1.o_2.a);
+            app.ui.ChipComposables.button(viewModel.isPlaying() ? "Pause" : "Resume", new Row(onRecording, call), true, composer);
+            app.ui.ChipComposables.button("Back 15s", new app.crm.ActionRunner(viewModel, 15), true, composer);
+            app.ui.ChipComposables.button("Forward 15s", new app.crm.ActionRunner(viewModel, 13), true, composer);
+            composer.p(true);
             return kotlin.Unit.INSTANCE;
+        }
+
+        static String clock(int seconds) {
+            return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
         }
     }
 

@@ -320,6 +320,14 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getSettings() = settings.value
 
+    fun getDisposition() = disposition.value
+
+    fun isPlaying() = playing.value
+
+    fun getSeekPosition() = seekPosition.intValue
+
+    fun getMediaStatus() = mediaStatus.value
+
     // A feature counts as enabled unless the dashboard explicitly switched it off.
     fun isFeatureEnabled(key: String?): Boolean = key == null || featureFlags.value[key] != false
 
@@ -413,8 +421,9 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     // Toggles playback of the selected recording, or loads a different one.
     fun playRecording(recordingId: String?) {
         // The same id with a loaded player toggles pause and resume; any other id, or no player
-        // yet, releases the old player and prepares a new one.
-        if (selectedRecordingId.value == recordingId) {
+        // yet, releases the old player and prepares a new one. Once prepared, the player's id is the
+        // media status (AudioPlayerPreparedListener).
+        if (mediaStatus.value == recordingId) {
             val player = mediaPlayer
             if (player != null) {
                 if (player.isPlaying) {
@@ -448,17 +457,18 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         setMediaStatus(recordingId)
         viewModelScope.launch {
             try {
-                val player = withContext(Dispatchers.IO) {
-                    MediaPlayer().apply {
-                        setDataSource(CallsLoader(this@DialerViewModel, recordingId.orEmpty()).openRecording()!!.path)
-                        prepare()
-                    }
+                val path = withContext(Dispatchers.IO) { CallsLoader(this@DialerViewModel, recordingId.orEmpty()).openRecording()!!.path }
+                // Made on the main thread, the player calls its listeners there: prepared starts it and
+                // tracks the position, completion and errors reset the playback state.
+                val player = MediaPlayer().apply {
+                    setOnPreparedListener(AudioPlayerPreparedListener(this@DialerViewModel, recordingId))
+                    setOnCompletionListener(MediaCompletionListener(this@DialerViewModel))
+                    setOnErrorListener(MediaErrorListener(this@DialerViewModel))
+                    setDataSource(path)
+                    prepareAsync()
                 }
                 mediaPlayer = player
                 setSelectedRecordingId(recordingId)
-                // Recursive call finds the new player under the same id and starts it through the
-                // toggle branch.
-                playRecording(recordingId)
             } catch (error: Throwable) {
                 setErrorText(error.message)
             } finally {

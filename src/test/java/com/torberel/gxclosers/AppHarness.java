@@ -155,4 +155,20 @@ public abstract class AppHarness {
         fail("\"" + text + "\" never showed; the screen is:\n" + screen);
         return screen;
     }
+
+    /** The phone's media player keeps its playback parameters (the speed the app sets), which Robolectric's player does not. */
+    @org.robolectric.annotation.Implements(android.media.MediaPlayer.class)
+    public static class PlayerWithSpeed extends org.robolectric.shadows.ShadowMediaPlayer {
+        private android.media.PlaybackParams params = new android.media.PlaybackParams();
+
+        @org.robolectric.annotation.Implementation
+        protected android.media.PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setPlaybackParams(android.media.PlaybackParams params) {
+            this.params = params;
+        }
+    }
 }

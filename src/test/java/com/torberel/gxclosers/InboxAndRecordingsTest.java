@@ -112,29 +112,67 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertTrue(host.dump().contains("RECORDING_UNAVAILABLE"));
     }
 
-    // J17: Play on an uploaded recording downloads it to the cache, plays it, and the seek controls move it.
+    // J17: Play on an uploaded recording downloads it to the cache and plays it, showing where it is; Pause, the slider and
+    // the 15 s buttons move it.
     @Test
-    public void playingAnUploadedRecordingDownloadsItAndSeeks() throws Exception {
-        backend.recordings.put("call-1", new byte[]{1, 2, 3, 4});
-        backend.calls.get("call-1").put("recordingStatus", "UPLOADED");
-        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "recording-call-1.m4a");
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.getPath()),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+    public void playingAnUploadedRecordingShowsItsPositionPausesAndSeeks() throws Exception {
+        File cached = uploadedRecording(new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
         signInRegistered();
         await("Priya Menon");
         host.click("Calls");
         await("Play");
         host.click("Play");
-        awaitTrue(() -> viewModel().mediaPlayer != null && viewModel().mediaPlayer.isPlaying());
+        await("Playing · 0:00 / 1:00");
         assertEquals(4, cached.length());
-        await("Forward 15s");
+        host.click("Pause");
+        await("Paused · 0:00 / 1:00");
+        assertFalse(viewModel().mediaPlayer.isPlaying());
+        node("slider").onValueChange.invoke("0.5");
+        await("Paused · 0:30 / 1:00");
         host.click("Forward 15s");
-        settle();
-        int position = viewModel().mediaPlayer.getCurrentPosition();
-        assertTrue(String.valueOf(position), position >= 15000 && position < 16000);
+        await("Paused · 0:45 / 1:00");
         host.click("Back 15s");
-        settle();
-        assertTrue(viewModel().mediaPlayer.getCurrentPosition() < 1000);
+        await("Paused · 0:30 / 1:00");
+        host.click("Resume");
+        await("Playing · 0:30 / 1:00");
+        assertEquals(30000, viewModel().mediaPlayer.getCurrentPosition());
+    }
+
+    // J17: a recording the player cannot play on shows the player's error, and its player goes.
+    @Test
+    public void aRecordingThatCannotBePlayedShowsTheError() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.MediaInfo broken = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0);
+        broken.scheduleErrorAtOffset(1000, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
+        uploadedRecording(broken);
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Calls");
+        await("Play");
+        host.click("Play");
+        await("Playing · 0:00 / 1:00");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(await("Recording could not be played (media error 1/-1004).").contains("Pause"));
+    }
+
+    /** Call-1's recording is on the backend, and the phone's player knows the file it is downloaded to as this media. */
+    private File uploadedRecording(org.robolectric.shadows.ShadowMediaPlayer.MediaInfo media) throws Exception {
+        backend.recordings.put("call-1", new byte[]{1, 2, 3, 4});
+        backend.calls.get("call-1").put("recordingStatus", "UPLOADED");
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "recording-call-1.m4a");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.getPath()), media);
+        return cached;
+    }
+
+    private platform.UiNode node(String role) {
+        java.util.ArrayDeque<platform.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
+        while (!nodes.isEmpty()) {
+            platform.UiNode node = nodes.poll();
+            if (role.equals(node.role)) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no " + role + " on screen:\n" + host.dump());
     }
 
     // J18: an audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.
