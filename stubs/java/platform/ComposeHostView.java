@@ -184,32 +184,42 @@ public class ComposeHostView extends FrameLayout {
         return s != null && (exact ? s.equals(text) : s.contains(text));
     }
 
-    /** Invokes the nearest onClick of the node found by text (or of its ancestors), then runs the passes that follow. */
-    public void click(String text) {
+    /** Invokes the nearest onClick of the node found by text (or of its ancestors), then runs the passes that follow.
+     * A control shown [disabled] does nothing, as on a phone: the message saying so is printed and returned (else null). */
+    public String click(String text) {
         UiNode n = find(text);
         while (n != null && n.onClick == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException("nothing clickable at \"" + text + "\":\n" + dump());
+        if (!n.enabled) {
+            String message = "\"" + text + "\" is disabled: nothing happens";
+            System.out.println(message);
+            return message;
+        }
         n.onClick.invoke();
         flush();
+        return null;
     }
 
-    /** Types value into the text field found by its label, placeholder or value. */
+    /** Types value into the text field found by its label, placeholder or value; on a date picker, value is a day
+     * (YYYY-MM-DD), selected as the picker hands it on (the millis of its start in UTC). */
     public void type(String text, String value) {
         UiNode n = find(text);
         UiNode f = n;
         while (f != null && f.onValueChange == null) f = f.parent;
         if (f == null) f = below(n, true);
         if (f == null) throw new IllegalArgumentException("no text field at \"" + text + "\":\n" + dump());
-        f.onValueChange.invoke(value);
+        f.onValueChange.invoke("datepicker".equals(f.role)
+                ? (Object) java.time.LocalDate.parse(value).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() : value);
         flush();
     }
 
-    /** Flips the switch or checkbox found by text: onCheckedChange(!checked). */
+    /** Flips the switch or checkbox found by text (or the nearest one beside it, a label being a sibling of its switch):
+     * onCheckedChange(!checked). */
     public void toggle(String text) {
         UiNode n = find(text);
         UiNode f = n;
         while (f != null && f.onCheckedChange == null) f = f.parent;
-        if (f == null) f = below(n, false);
+        for (UiNode a = n; f == null && a != null; a = a.parent) f = below(a, false);
         if (f == null) throw new IllegalArgumentException("no switch at \"" + text + "\":\n" + dump());
         f.onCheckedChange.invoke(!Objects.equals(f.checked, Boolean.TRUE));
         flush();

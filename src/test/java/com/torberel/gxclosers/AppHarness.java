@@ -3,7 +3,31 @@ package com.torberel.gxclosers;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.CallLog;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
 
 import backend.BackendServer;
 import config.ApiConfig;
@@ -13,12 +37,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.crm.DialerViewModel;
-import app.crm.ViewModelAction;
-
-import kotlin.jvm.functions.Function2;
 
 import platform.ComposeHostView;
 
@@ -36,10 +62,20 @@ public abstract class AppHarness {
         // Each test starts like a new process on a phone: no singletons left from the last test, and an ANDROID_ID.
         app.leads.RecordingStore.instance = null;
         a5.a_2.d = null;
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+        android.provider.Settings.Secure.putString(app().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         backend = BackendServer.start(0, "stubs/backend-seed.json");
         System.setProperty(ApiConfig.PROPERTY, backend.baseUrl());
+        // The phone: two active SIMs, a call log its dialer writes, and a document provider serving the files on disk.
+        shadowOf(app().getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Work Jio").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("Home Airtel").buildSubscriptionInfo());
+        Robolectric.buildContentProvider(PhoneCallLog.class).create(CallLog.AUTHORITY);
+        Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -70,14 +106,31 @@ public abstract class AppHarness {
         host.click("Sign in");
     }
 
-    /** Signs in as the seeded agent and finishes phone setup the way the setup screen does (registration). */
-    protected void signInRegistered() throws InterruptedException {
+    /** Signs in as the seeded agent, allows the permissions and walks the setup up to the given step (3 or 4), the work
+     * SIM being SIM 1. */
+    protected void signInAndSetUpTo(int step) throws InterruptedException {
         signIn("asha@gxclosers.test", "closer123");
         await("Work SIM setup");
-        DialerViewModel vm = viewModel();
-        vm.launchAction((Function2) new ViewModelAction(vm, null, null, 2));
-        awaitTrue(vm::isDeviceRegistered);
+        host.click("Start setup");
+        allow();
+        await("SIM 1 · Work Jio");
+        host.click("SIM 1 · Work Jio");
+        host.click("Allow & continue");
+        await("Step 3 of 4");
+        if (step == 4) {
+            host.click("Continue to phone verification");
+            await("Dial test call");
+        }
+    }
+
+    /** Signs in as the seeded agent and finishes phone setup through its screens, with "Finish setup" on the last step
+     * (registration); returns once the home screen shows and its syncs landed. */
+    protected void signInRegistered() throws InterruptedException {
+        signInAndSetUpTo(4);
+        host.click("Finish setup");
+        await("Recent leads");
         // Registration's refresh and the sync the realtime stream starts on its first event land before a test acts.
+        DialerViewModel vm = viewModel();
         awaitTrue(() -> vm.lastEventId != null && !vm.isSyncing());
         Thread.sleep(200);
         settle();
@@ -103,44 +156,193 @@ public abstract class AppHarness {
         }
     }
 
-    /** Answers the picker launched last with a file of this name and content, as a document provider hands it back. */
-    protected void pick(String name, byte[] content) throws Exception {
-        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document(name, content)));
+    /** Answers the permission request the app has open, as the system does: the grants applied, then the result handed
+     * back through the activity's result path (which closes the request, so a later one is asked again). */
+    protected void allow() {
+        answerPermissions(true);
+    }
+
+    /** Refuses the permission request the app has open. */
+    protected void deny() {
+        answerPermissions(false);
+    }
+
+    private void answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !(Boolean) ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
+            throw new IllegalStateException("no permission request is open:\n" + host.dump());
+        }
+        if (grant) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, request.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data), ClassParameter.from(String.class, "permissions"));
         settle();
     }
 
-    /** A document of this name and content, as a provider serves it. */
-    protected android.net.Uri document(String name, byte[] content) throws Exception {
-        java.nio.file.Files.write(new java.io.File(activity.getCacheDir(), name).toPath(), content);
-        Robolectric.buildContentProvider(PickedFiles.class).create("com.torberel.test.picked");
-        return android.net.Uri.parse("content://com.torberel.test.picked/" + name);
+    /** Answers the document picker launched last with this file, as a document provider hands it back. */
+    protected void pick(File file) {
+        shadowOf(activity).receiveResult(lastPicker(), Activity.RESULT_OK, new Intent().setData(document(file)));
+        settle();
     }
 
-    /** A document provider: the cache file named by the uri, with its display name, size and type. */
-    public static class PickedFiles extends android.content.ContentProvider {
-        private java.io.File file(android.net.Uri uri) {
-            return new java.io.File(getContext().getCacheDir(), uri.getLastPathSegment());
+    /** Answers the picker launched last with a file of this name and content (in the app's cache). */
+    protected void pick(String name, byte[] content) throws IOException {
+        pick(file(name, content));
+    }
+
+    /** Closes the document picker launched last without a file. */
+    protected void cancel() {
+        shadowOf(activity).receiveResult(lastPicker(), Activity.RESULT_CANCELED, null);
+        settle();
+    }
+
+    /** The activity started for a result last (the system's permission requests aside). */
+    private Intent lastPicker() {
+        ShadowActivity.IntentForResult last;
+        do {
+            last = shadowOf(activity).getNextStartedActivityForResult();
+        } while (last != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(last.intent.getAction()));
+        if (last == null) {
+            throw new IllegalStateException("no picker is open:\n" + host.dump());
+        }
+        return last.intent;
+    }
+
+    /** A file of this name and content in the app's cache. */
+    protected File file(String name, byte[] content) throws IOException {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        return file;
+    }
+
+    /** The document a provider serves for this file on disk. */
+    protected Uri document(File file) {
+        return new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getAbsolutePath()).build();
+    }
+
+    /** A document provider: the file on disk named by the uri's path, with its display name, size and type. */
+    public static class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.torberel.test.picked";
+
+        private static File file(Uri uri) {
+            return new File(uri.getPath());
         }
 
         @Override public boolean onCreate() { return true; }
-        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
-            cursor.addRow(new Object[]{uri.getLastPathSegment(), file(uri).length()});
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
+            cursor.addRow(new Object[]{file(uri).getName(), file(uri).length()});
             return cursor;
         }
-        @Override public String getType(android.net.Uri uri) { return java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment()); }
-        @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
+        @Override public String getType(Uri uri) { return URLConnection.guessContentTypeFromName(file(uri).getName()); }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
         }
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** Another app shares this file to MainActivity (ACTION_SEND with the file's type and a content uri). */
+    protected void share(File file) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType(type == null ? "application/octet-stream" : type)
+                .putExtra(Intent.EXTRA_STREAM, document(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        settle();
+    }
+
+    /** A link opened on the phone (a notification's, another app's): a VIEW intent to MainActivity. */
+    protected void open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+    }
+
+    /** An outgoing call of this length on SIM 1 or 2 (see {@link #call(String, int, int, boolean)}). */
+    protected String call(String number, int seconds, int sim) {
+        return call(number, seconds, sim, false);
+    }
+
+    /** A call on the phone, as Android tells the app of it: the call state (RINGING when incoming, OFFHOOK once
+     * answered, IDLE) in TelephonyManager and PHONE_STATE broadcasts, and the dialer's call-log row (number, date,
+     * duration, type, the SIM's PHONE_ACCOUNT_ID) written before it goes idle. Returns the row's id. */
+    protected String call(String number, int seconds, int sim, boolean incoming) {
+        if (incoming) {
+            phoneState(TelephonyManager.CALL_STATE_RINGING, TelephonyManager.EXTRA_STATE_RINGING, number);
+        }
+        if (!incoming || seconds > 0) {
+            phoneState(TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_OFFHOOK, number);
+        }
+        String account = null;
+        for (SubscriptionInfo info : app().getSystemService(SubscriptionManager.class).getActiveSubscriptionInfoList()) {
+            if (info.getSimSlotIndex() == sim - 1) {
+                account = String.valueOf(info.getSubscriptionId());
+            }
+        }
+        ContentValues row = new ContentValues();
+        row.put(CallLog.Calls.NUMBER, number);
+        row.put(CallLog.Calls.DATE, System.currentTimeMillis() - seconds * 1000L);
+        row.put(CallLog.Calls.DURATION, seconds);
+        row.put(CallLog.Calls.TYPE, !incoming ? CallLog.Calls.OUTGOING_TYPE : seconds > 0 ? CallLog.Calls.INCOMING_TYPE : CallLog.Calls.MISSED_TYPE);
+        row.put(CallLog.Calls.PHONE_ACCOUNT_ID, account);
+        Uri written = app().getContentResolver().insert(CallLog.Calls.CONTENT_URI, row);
+        phoneState(TelephonyManager.CALL_STATE_IDLE, TelephonyManager.EXTRA_STATE_IDLE, number);
+        return written.getLastPathSegment();
+    }
+
+    private void phoneState(int callState, String state, String number) {
+        shadowOf(app().getSystemService(TelephonyManager.class)).setCallState(callState, number);
+        app().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        settle();
+    }
+
+    /** The phone's call log (CallLog.Calls): the rows its dialer wrote, in a table queried as the provider is. */
+    public static class PhoneCallLog extends ContentProvider {
+        private SQLiteDatabase db;
+
+        /** The table, made when first read or written. */
+        private synchronized SQLiteDatabase db() {
+            if (db == null) {
+                db = SQLiteDatabase.create(null);
+                db.execSQL("CREATE TABLE calls (" + CallLog.Calls._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + CallLog.Calls.NUMBER + " TEXT, "
+                        + CallLog.Calls.DATE + " INTEGER, " + CallLog.Calls.DURATION + " INTEGER, " + CallLog.Calls.TYPE + " INTEGER, "
+                        + CallLog.Calls.CACHED_NAME + " TEXT, " + CallLog.Calls.PHONE_ACCOUNT_ID + " TEXT)");
+            }
+            return db;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return db().query("calls", projection, selection, args, null, null, order);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, db().insert("calls", null, values)); }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** Time passes on the phone: the main looper's clock moves on and the work delayed until then runs. */
+    protected void advance(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
     }
 
     /** Waits (up to 10 s) until the screen shows text; returns the screen. */
     protected String await(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        return await(text, 10);
+    }
+
+    /** Waits up to the given seconds until the screen shows text; returns the screen. */
+    protected String await(String text, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         String screen = "";
         while (System.currentTimeMillis() < end) {
             settle();

@@ -1,11 +1,15 @@
 package com.torberel.gxclosers;
 
+import java.io.File;
+
 import org.junit.Test;
 
 /**
  * The README's start command: starts the backend stand-in and MainActivity under Robolectric, prints the
  * screen, then replays the script given in -Dscript (steps separated by ";"), printing the screen after
- * each step. Steps: "click TEXT", "type LABEL=VALUE", "toggle TEXT", "wait TEXT", "back".
+ * each step. Steps on the screen: "click TEXT", "type LABEL=VALUE" (a date picker takes YYYY-MM-DD),
+ * "toggle TEXT", "wait TEXT" (up to 60 s), "back"; the phone's part: "allow", "deny", "pick PATH", "cancel",
+ * "call NUMBER SECONDS [SIM n] [incoming]", "share PATH", "open URI", "advance SECONDS".
  */
 public class AppHost extends AppHarness {
 
@@ -21,6 +25,7 @@ public class AppHost extends AppHarness {
             }
             String verb = step.split(" ", 2)[0];
             String arg = step.length() > verb.length() ? step.substring(verb.length() + 1).trim() : "";
+            String[] words = arg.split(" +");
             switch (verb) {
                 case "click":
                     host.click(arg);
@@ -32,10 +37,35 @@ public class AppHost extends AppHarness {
                     host.toggle(arg);
                     break;
                 case "wait":
-                    await(arg);
+                    await(arg, 60);
                     break;
                 case "back":
                     activity.onBackPressed();
+                    break;
+                case "allow":
+                    allow();
+                    break;
+                case "deny":
+                    deny();
+                    break;
+                case "pick":
+                    pick(new File(arg));
+                    break;
+                case "cancel":
+                    cancel();
+                    break;
+                case "call":
+                    int sim = words.length > 3 && words[2].equalsIgnoreCase("SIM") ? Integer.parseInt(words[3]) : 1;
+                    call(words[0], Integer.parseInt(words[1]), sim, arg.endsWith(" incoming"));
+                    break;
+                case "share":
+                    share(new File(arg));
+                    break;
+                case "open":
+                    open(arg);
+                    break;
+                case "advance":
+                    advance(Integer.parseInt(arg));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);

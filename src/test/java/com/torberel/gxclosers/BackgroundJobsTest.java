@@ -11,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.provider.CallLog;
-import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 import androidx.startup.InitializationProvider;
@@ -29,7 +26,6 @@ import com.torberel.gxclosers.call.CallStateMonitorService;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import jobs.WorkManagerHolder;
@@ -38,7 +34,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** J29-J32, J36: the services, receivers, workers and start-up code that run without a screen. */
 public class BackgroundJobsTest extends AppHarness {
@@ -62,10 +57,9 @@ public class BackgroundJobsTest extends AppHarness {
     @Test
     public void phoneGoingIdleLogsTheCallFromTheCallLog() throws Exception {
         signInRegistered();
-        callLogRow("77", "+91 98111 11111", null);
-        phoneIdle();
+        String row = call("+91 98111 11111", 25, 1);
         awaitTrue(() -> backend.offlineEvents.values().stream().anyMatch(e -> "CALL_END".equals(e.optString("type"))));
-        JSONObject call = callWithClientId("call-log-77");
+        JSONObject call = callWithClientId("call-log-" + row);
         assertNotNull(call);
         assertEquals("lead-1", call.optString("assignmentId"));
         assertEquals("OUTBOUND", call.optString("direction"));
@@ -75,15 +69,10 @@ public class BackgroundJobsTest extends AppHarness {
     @Test
     public void callOnAPersonalSimIsDiscardedWithItsRecording() throws Exception {
         signInRegistered();
-        activity.getSharedPreferences("gxclosers_preferences", 0).edit().putString("simSelection", "1").commit();
-        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(Arrays.asList(
-                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo(),
-                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo()));
         File audio = recording("unprepared-1", "rec-1");
         CallStateMonitorService.prefs(activity).edit().putString("unpreparedRecordingCallId", "unprepared-1").putString("unpreparedRecordingId", "rec-1").commit();
         int calls = backend.calls.size();
-        callLogRow("78", "+91 98111 11111", "2");
-        phoneIdle();
+        call("+91 98111 11111", 25, 2);
         awaitTrue(() -> CallStateMonitorService.prefs(activity).getBoolean("lastDiscardedWasNonWorkSim", false)
                 && !CallStateMonitorService.prefs(activity).contains("unpreparedRecordingCallId"));
         assertFalse(audio.exists());
@@ -140,31 +129,6 @@ public class BackgroundJobsTest extends AppHarness {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.torberel.gxclosers.androidx-startup");
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
-    }
-
-    private void callLogRow(String id, String phone, String accountId) {
-        MatrixCursor cursor = new MatrixCursor(new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION,
-                CallLog.Calls.TYPE, CallLog.Calls.CACHED_NAME, CallLog.Calls.PHONE_ACCOUNT_ID});
-        cursor.addRow(new Object[]{id, phone, System.currentTimeMillis() - 30000L, 25L, CallLog.Calls.OUTGOING_TYPE, "Ravi", accountId});
-        callLog = cursor;
-        Robolectric.buildContentProvider(CallLogProvider.class).create(CallLog.AUTHORITY);
-    }
-
-    private static Cursor callLog;
-
-    /** The phone's call log: the one row a test put there. */
-    public static class CallLogProvider extends android.content.ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) { return callLog; }
-        @Override public String getType(android.net.Uri uri) { return null; }
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
-    }
-
-    private void phoneIdle() {
-        activity.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
-        settle();
     }
 
     /** Queues a recording the way the app does after a call: an audio file in crm-recordings, LOCAL_PENDING. */

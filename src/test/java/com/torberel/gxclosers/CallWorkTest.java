@@ -35,12 +35,12 @@ public class CallWorkTest extends AppHarness {
     public void completingACallSavesOutcomeNotesAndNextFollowUp() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        link("gxclosers://disposition/call-1");
+        open("gxclosers://disposition/call-1");
         await("Priya Menon");
         host.click("Follow-up");
         host.click("Choose date and time");
         await("Schedule follow-up");
-        datePicker(host.root()).onValueChange.invoke(java.time.Instant.parse("2026-12-21T12:00:00Z").toEpochMilli());
+        host.type("Select date", "2026-12-21");
         host.click("Save");
         host.type("Add discussion notes", "Call back after the demo");
         host.click("Save outcome");
@@ -57,7 +57,7 @@ public class CallWorkTest extends AppHarness {
     public void outcomeWithoutNotesIsRefused() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        link("gxclosers://disposition/call-2");
+        open("gxclosers://disposition/call-2");
         await("Complete call");
         host.click("Save outcome");
         await("Outcome and notes are required.");
@@ -69,11 +69,11 @@ public class CallWorkTest extends AppHarness {
     public void schedulingAFollowUpCreatesALeadTask() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("gxclosers://lead/lead-2")));
+        open("gxclosers://lead/lead-2");
         await("Schedule follow-up");
         host.click("Schedule follow-up");
         await("Save");
-        datePicker(host.root()).onValueChange.invoke(java.time.Instant.parse("2026-12-20T12:00:00Z").toEpochMilli());
+        host.type("Select date", "2026-12-20");
         host.click("Save");
         awaitTrue(() -> backend.leads.get("lead-2").optJSONArray("tasks") != null);
         JSONObject task = backend.leads.get("lead-2").getJSONArray("tasks").getJSONObject(0);
@@ -82,26 +82,13 @@ public class CallWorkTest extends AppHarness {
         assertFalse(host.dump().contains("datepicker"));
     }
 
-    private static platform.UiNode datePicker(platform.UiNode node) {
-        if ("datepicker".equals(node.role)) {
-            return node;
-        }
-        for (platform.UiNode child : node.children) {
-            platform.UiNode found = datePicker(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // J15: "Save note" under a lead chat stores the internal note on the conversation (LoginAction -> NoteSaveTask ->
     // ConversationUpdater 0); the input clears.
     @Test
     public void savingANoteStoresItOnTheConversation() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
-        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("gxclosers://chat/conv-1/Priya%20Menon")));
+        open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Internal note");
         host.type("Internal note", "Prefers calls after 5pm");
         host.click("Save note");
@@ -136,10 +123,5 @@ public class CallWorkTest extends AppHarness {
             }
         }
         throw new AssertionError("no lead " + id);
-    }
-
-    private void link(String uri) {
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-        settle();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,6 +21,7 @@ public class InboxAndRecordingsTest extends AppHarness {
     @Test
     public void chatShowsTheThreadAndSendsAReply() throws Exception {
         signInRegistered();
+        await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
         host.type("Message", "Sending the brochure now");
@@ -34,6 +34,7 @@ public class InboxAndRecordingsTest extends AppHarness {
     @Test
     public void attachingAFileSendsItToTheChat() throws Exception {
         signInRegistered();
+        await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
         host.click("Attach");
@@ -74,6 +75,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         installApp("com.whatsapp");
         installApp("com.whatsapp.w4b");
         signInRegistered();
+        await("Priya Menon");
         open("gxclosers://lead/lead-1");
         await("Asked for a callback after 5pm");
         host.click("WhatsApp");
@@ -130,9 +132,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         signInRegistered();
         await("Priya Menon");
         byte[] bytes = {1, 2, 3, 4, 5, 6, 7, 8};
-        File audio = new File(activity.getCacheDir(), "voice-note.m4a");
-        Files.write(audio.toPath(), bytes);
-        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio)));
+        share(file("voice-note.m4a", bytes));
         host.click("Calls");
         await("Audio imported - choose target call");
         host.click("Attach to Priya Menon");
@@ -154,17 +154,12 @@ public class InboxAndRecordingsTest extends AppHarness {
         store.queueEvent("end-2", "CALL_END", new org.json.JSONObject().put("phoneNumber", "+919811111111")
                 .put("endedAt", ended.plusSeconds(1200).toString()), "call-2");
         java.time.format.DateTimeFormatter name = java.time.format.DateTimeFormatter.ofPattern("'Call_+919811111111_'yyyyMMdd_HHmmss'.m4a'");
-        share(name.format(at));
+        share(file(name.format(at), new byte[]{1, 2, 3}));
         awaitTrue(() -> backend.recordings.containsKey("call-1"));
-        share(name.format(at.plusMinutes(10)));
+        share(file(name.format(at.plusMinutes(10)), new byte[]{1, 2, 3}));
         app.leads.ActiveSession asked = (app.leads.ActiveSession) viewModel().permissions.getValue();
         assertEquals(null, asked.matchedCallId);
         assertFalse(backend.recordings.containsKey("call-2"));
-    }
-
-    private void share(String fileName) throws Exception {
-        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, document(fileName, new byte[]{1, 2, 3})));
-        settle();
     }
 
     // J18 rule: a shared file that is neither audio nor a generic type with an audio extension is not imported.
@@ -172,18 +167,9 @@ public class InboxAndRecordingsTest extends AppHarness {
     public void sharedNonAudioFileIsIgnored() throws Exception {
         signInRegistered();
         await("Priya Menon");
-        File notes = new File(activity.getCacheDir(), "notes.txt");
-        Files.write(notes.toPath(), new byte[]{1, 2, 3});
-        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(notes)));
-        settle();
+        share(file("notes.txt", new byte[]{1, 2, 3}));
         assertTrue(activity.getSharedPreferences("gxclosers_shared_recording", 0).getAll().isEmpty());
         assertEquals(null, viewModel().permissions.getValue());
-    }
-
-    private void open(String link) throws InterruptedException {
-        await("Priya Menon");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        settle();
     }
 
     private void installApp(String packageName) {

@@ -10,8 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -194,11 +192,6 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    private void open(String link) {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        settle();
     }
 
     /** Sends a request to the backend as the signed-in user (another client of the same account). */

@@ -4,51 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.telephony.SubscriptionManager;
 
 import java.time.Instant;
 import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 public class PhoneSetupTest extends AppHarness {
-
-    private static final String[] PERMISSIONS = {
-        "android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG", "android.permission.READ_PHONE_STATE",
-        "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_MEDIA_AUDIO"};
-
-    /** A phone with two SIMs (subscription ids 11 and 12). */
-    private Application phoneWithTwoSims() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-            SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Work Jio").buildSubscriptionInfo(),
-            SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("Home Airtel").buildSubscriptionInfo());
-        return app;
-    }
-
-    /** Signs in with every permission granted and walks the wizard up to the given step (3 or 4), the work SIM being SIM 1. */
-    private void signInAndSetUpTo(int step) throws InterruptedException {
-        shadowOf(phoneWithTwoSims()).grantPermissions(PERMISSIONS);
-        signIn("asha@gxclosers.test", "closer123");
-        await("Work SIM setup");
-        host.click("Start setup");
-        await("SIM 1 · Work Jio");
-        host.click("SIM 1 · Work Jio");
-        host.click("Allow & continue");
-        await("Step 3 of 4");
-        if (step == 4) {
-            host.click("Continue to phone verification");
-            await("Dial test call");
-        }
-    }
 
     // J5: the recording step links the picked recordings folder and opens the phone app's recording settings.
     @Test
@@ -95,34 +61,28 @@ public class PhoneSetupTest extends AppHarness {
     // J4: the wizard asks for the phone permissions, lists the SIMs and keeps the chosen work SIM.
     @Test
     public void setupAsksForPermissionsAndSavesTheChosenWorkSim() throws Exception {
-        Application app = phoneWithTwoSims();
         signIn("asha@gxclosers.test", "closer123");
         await("Work SIM setup");
         host.click("Start setup");
-        settle();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.CALL_PHONE"));
-        shadowOf(app).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.CALL_PHONE"));
+        allow();
         await("All SIM Cards (Track all calls)");
         host.click("SIM 2 · Home Airtel");
         host.click("Allow & continue");
         await("Step 3 of 4");
-        assertEquals("12", app.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
+        assertEquals("12", activity.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
-    // J4 rule: with a permission refused the wizard stays on the first step and says what to allow.
+    // J4 rule: with a permission refused the wizard stays on the first step and says what to allow; Start setup asks again.
     @Test
     public void refusedPermissionsKeepTheWizardOnTheFirstStep() throws Exception {
-        phoneWithTwoSims();
         signIn("asha@gxclosers.test", "closer123");
         await("Work SIM setup");
         host.click("Start setup");
-        settle();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] refused = new int[request.requestedPermissions.length];
-        Arrays.fill(refused, -1);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
+        deny();
         String screen = await("Allow phone, call history, recording-file, contacts, and notification access");
         assertTrue(screen.contains("1 of 4"));
+        host.click("Start setup");
+        allow();
+        await("SIM 1 · Work Jio");
     }
 }
