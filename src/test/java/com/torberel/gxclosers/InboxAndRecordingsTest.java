@@ -159,7 +159,7 @@ public class InboxAndRecordingsTest extends AppHarness {
     public void dismissedSharedRecordingDoesNotComeBack() throws Exception {
         signInRegistered();
         await("Priya Menon");
-        share("voice-note.m4a");
+        share(file("voice-note.m4a", new byte[]{1, 2, 3}));
         host.click("Calls");
         await("Shared recording ready");
         File copy = new File(((app.leads.ActiveSession) viewModel().permissions.getValue()).path);

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
