@@ -8,6 +8,7 @@ import android.provider.CallLog;
 
 import app.calllog.CachedLead;
 import app.leads.ActiveSession;
+import app.leads.CrmCallCandidate;
 import app.leads.LocalCallRecord;
 import app.leads.RecordingStore;
 import app.leads.SalesLead;
@@ -78,7 +79,9 @@ public class CallerRepository {
 
     /**
      * The finished tracked call, once the phone's call log has a call to the lead's number since
-     * the call was started (and forgets it then); null while none is logged.
+     * the call was started and the phone-state sync has logged that call with the CRM (its CALL_END
+     * event, whose entity is the CRM call): the record carries the CRM call's id, and the tracked
+     * call is forgotten then; null until both are there.
      */
     public static LocalCallRecord finish(Context context, String callId, SalesLead lead) {
         SharedPreferences tracked = prefs(context, "gxclosers_tracked_calls");
@@ -89,9 +92,18 @@ public class CallerRepository {
                 if (!phone.isEmpty() && phone.equals(RecordingStore.normalizePhone(c.getString(0)))) {
                     long at = c.getLong(1);
                     int duration = c.getInt(2);
+                    String logged = null;
+                    for (CrmCallCandidate candidate : RecordingStore.getInstance(context).candidatesSince(startedAt - 5000L)) {
+                        if (logged == null && phone.equals(RecordingStore.normalizePhone(candidate.phoneNumber))) {
+                            logged = candidate.callId;
+                        }
+                    }
+                    if (logged == null) {
+                        return null;
+                    }
                     String status = duration > 0 ? "COMPLETED" : c.getInt(3) == CallLog.Calls.MISSED_TYPE ? "MISSED" : "NO_ANSWER";
                     tracked.edit().remove(callId).apply();
-                    return new LocalCallRecord(callId, lead.customerPhone, lead.customerName, "OUTBOUND", status, duration, Instant.ofEpochMilli(at).toString(), Instant.ofEpochMilli(at + duration * 1000L).toString(), "NONE");
+                    return new LocalCallRecord(logged, lead.customerPhone, lead.customerName, "OUTBOUND", status, duration, Instant.ofEpochMilli(at).toString(), Instant.ofEpochMilli(at + duration * 1000L).toString(), "NONE");
                 }
             }
         } catch (SecurityException e) {

@@ -65,6 +65,15 @@ public class CrmScreens {
             // a deep link opens as it arrives, once signed in and registered; an earlier one is dropped (PushEventHandler case 3).
             w0.q_2.f(active, registered, new app.sync.CallSyncContinuation(viewModel, navController, null, 1), composer);
             w0.q_2.f(intentData, new app.notifications.PushEventHandler(viewModel, intentData, navController, null, 3), composer);
+            // A tracked call that the phone logged (DialerViewModel.startTrackedCall) opens its outcome screen (DeepLinkHandler 4), once.
+            app.leads.LocalCallRecord ended = viewModel.getDisposition();
+            w0.q_2.f(ended, (Function2) (scope, continuation) -> {
+                if (ended != null) {
+                    viewModel.setDisposition(null);
+                    new DeepLinkHandler(navController, 4).h(ended.callId);
+                }
+                return d6.p_2.a;
+            }, composer);
             long background = r1.x_2.d(BACKGROUND);
             t0.d6_2.a(v.j1_2.c, null, null, null, null, 0, background, 0L, null,
                     e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),

@@ -81,7 +81,8 @@ public class CourseScreen extends SalesScreensKt {
         List lines = new ArrayList();
         for (Object m : (List) viewModel.messages.getValue()) {
             ChatMessage message = (ChatMessage) m;
-            lines.add((message.outbound ? "You" : displayName(message.senderName)) + ": " + message.body);
+            String attachment = message.attachmentName == null ? "" : " 📎 " + message.attachmentName;
+            lines.add((message.outbound ? "You" : displayName(message.senderName)) + ": " + (message.body + attachment).trim());
         }
         app.ui.LeadScreensKt.renderConversationList(findLead(viewModel, leadId), lines, displayName(name), (String) draft.getValue(),
                 viewModel.getErrorText(), new Set(draft), null, (Function0) send, null, null, null, null, onBack, v.d_2.s(v.j1_2.c, 16), composer, 0, 0, 0);

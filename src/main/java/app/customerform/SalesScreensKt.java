@@ -41,6 +41,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         Object loaded = composer.P();
         if (loaded == w0.l_2.a || !String.valueOf(loaded).equals(leadId)) {
             viewModel.loadLeadDetail(leadId);
+            new Note(viewModel, leadId, null).invoke();
             composer.k0(leadId);
         }
         SalesLead lead = findLead(viewModel, leadId);
@@ -68,8 +69,11 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             // Schedule follow-up: the date picker dialog (LambdaBody 10); Save (TimeZoneContent) takes the picked day at the
             // picked time and creates the task (LambdaWrapper 18).
             w0.t0_2 picker = state(composer, Boolean.FALSE);
+            w0.t0_2 note = state(composer, "");
             button("Schedule follow-up", new Call(new Set(picker), Boolean.TRUE), true, composer);
             followUpPicker(picker, new app.ui.LambdaWrapper(viewModel, lead, picker, 18), composer);
+            field("Add a note", note.getValue(), new Set(note), composer);
+            button("Add note", new Note(viewModel, lead.id, note), true, composer);
             text(viewModel.getErrorText(), errorColor, 13, composer);
             app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
             if (detail != null && detail.leadId.equals(leadId)) {
@@ -82,6 +86,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                     text(((app.leads.CustomerTimelineItem) item).title, textColor, 12, composer);
                 }
             }
+            // The lead's calls (loaded as it opens and after a note); a row opens the call's outcome screen.
             List calls = (List) viewModel.leadCalls.getValue();
             for (Object item : calls) {
                 CallEntry call = (CallEntry) item;
@@ -96,28 +101,29 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     public static void CallDispositionScreen(DialerViewModel viewModel, String callId, Function0 onBack, Function0 onDone, Object modifier,
             w0.p_2 composer, int changed) {
         composer.b0(-2093178512);
+        Object shown = composer.P();
+        if (shown == w0.l_2.a || !String.valueOf(shown).equals(callId)) {
+            // Another call's outcome screen: the message left by the last one ("Outcome and notes are required.") goes.
+            viewModel.setErrorText(null);
+            composer.k0(callId);
+        }
         w0.t0_2 outcome = state(composer, "");
         w0.t0_2 moveToFollowUp = state(composer, Boolean.FALSE);
         w0.t0_2 followUpDate = state(composer, "");
         w0.t0_2 followUpAt = state(composer, "");
         w0.t0_2 notes = state(composer, "");
         w0.t0_2 picker = state(composer, Boolean.FALSE);
-        CallEntry call = null;
-        List calls = new java.util.ArrayList((List) viewModel.leadCalls.getValue());
-        if (viewModel.getSessionState() != null) {
-            calls.addAll(viewModel.getSessionState().calls);
-        }
-        for (Object item : calls) {
-            if (call == null && ((CallEntry) item).id.equals(callId)) {
-                call = (CallEntry) item;
-            }
-        }
+        CallEntry call = findCall(viewModel, callId);
         SalesLead lead = call == null ? null : call.lead;
-        // FollowUpCallScreen: the call's recording card (Retry re-queues a failed upload), the outcome chips, the next
-        // follow-up date (the date picker), the notes and "Move lead to Follow-up"; Save outcome goes under it.
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
+        c.o_2 audioPicker = (c.o_2) remember(composer, new c.o_2(context, 4, new Attach(context, viewModel, callId, null)));
+        // FollowUpCallScreen: the call's recording card (Retry re-queues a failed upload, Attach audio picks a file for the
+        // call), the outcome chips, the next follow-up date (the date picker), the notes and "Move lead to Follow-up"; Save
+        // outcome goes under it.
         column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
         new app.ui.FollowUpCallScreen(new Call(new Set(picker), Boolean.TRUE), (q6.a_2) onBack, call == null ? "" : call.recordingStatus,
-                lead == null ? "" : displayName(lead.customerName), lead == null ? "" : lead.customerPhone, null,
+                lead == null ? "" : displayName(lead.customerName), lead == null ? "" : lead.customerPhone,
+                call == null ? null : new Attach(context, viewModel, callId, audioPicker),
                 call == null ? 0 : call.durationSeconds, new Retry(viewModel, callId), (runtime.MutableState) outcome, (runtime.MutableState) moveToFollowUp,
                 (runtime.MutableState) followUpDate, (runtime.MutableState) notes)
                 .invoke(v.x_2.a, composer, 1);
@@ -127,6 +133,98 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                 !viewModel.isBusy(), composer);
         composer.p(true);
         composer.t();
+    }
+
+    /** The call of this id among the lead's calls and the dashboard's, or null. */
+    static CallEntry findCall(DialerViewModel viewModel, String callId) {
+        List calls = new java.util.ArrayList((List) viewModel.leadCalls.getValue());
+        if (viewModel.getSessionState() != null) {
+            calls.addAll(viewModel.getSessionState().calls);
+        }
+        for (Object item : calls) {
+            if (((CallEntry) item).id.equals(callId)) {
+                return (CallEntry) item;
+            }
+        }
+        return null;
+    }
+
+    /** Runs a suspend body in the view model's scope; a failure shows its message. */
+    static void launch(DialerViewModel viewModel, kotlin.jvm.functions.Function2 body) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    viewModel.setErrorText(error.getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }), kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
+    /**
+     * The lead's note: NoteSaveAction.addNoteAndReload adds the typed note (a blank one, as when the lead opens, saves
+     * nothing) and reloads the lead's calls; the field clears.
+     */
+    static final class Note implements q6.a_2 {
+        final DialerViewModel viewModel;
+        final String leadId;
+        final w0.t0_2 draft;
+
+        Note(DialerViewModel viewModel, String leadId, w0.t0_2 draft) {
+            this.viewModel = viewModel;
+            this.leadId = leadId;
+            this.draft = draft;
+        }
+
+        @Override
+        public Object invoke() {
+            String note = draft == null ? "" : (String) draft.getValue();
+            if (draft != null) {
+                draft.setValue("");
+            }
+            launch(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.crm.NoteSaveAction(viewModel).addNoteAndReload(note, leadId, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recording card's Attach audio: opens the audio picker; the picked file is imported as a recording shared into the
+     * app is (MainActivity.importSharedRecording), then attached to this call and its upload queued (CallbackAdapter's
+     * default branch: ResultHolder 1). A file the import refused or matched to a call itself is not attached here.
+     */
+    static final class Attach implements q6.a_2, q6.c_2 {
+        final android.content.Context context;
+        final DialerViewModel viewModel;
+        final String callId;
+        final c.o_2 picker;
+
+        Attach(android.content.Context context, DialerViewModel viewModel, String callId, c.o_2 picker) {
+            this.context = context;
+            this.viewModel = viewModel;
+            this.callId = callId;
+            this.picker = picker;
+        }
+
+        @Override
+        public Object invoke() {
+            picker.I("audio/*");
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            CallEntry call = findCall(viewModel, callId);
+            if (uri == null || call == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Object before = viewModel.permissions.getValue();
+            ((com.torberel.gxclosers.MainActivity) context).importSharedRecording(
+                    new android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) uri));
+            Object imported = viewModel.permissions.getValue();
+            if (imported != null && imported != before) {
+                new app.dispatch.CallbackAdapter(1, viewModel, DialerViewModel.class, "attachSharedRecording",
+                        "attachSharedRecording(Lapp/leads/CallEntry;)V", 0, 0, 6).invoke(call);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The follow-up date picked for the outcome: its label shows, its instant is saved. */
@@ -341,7 +439,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
 
     /**
      * Saves the call's outcome, notes, the Follow-up stage when chosen and the next follow-up (app.crm.OutcomeSaveAction), then
-     * onDone; a missing outcome or note shows the error.
+     * onDone; a missing outcome or note, or the server's refusal, shows its message.
      */
     static final class Save implements q6.a_2 {
         final DialerViewModel viewModel;
@@ -368,21 +466,14 @@ public class SalesScreensKt extends app.ui.ChipComposables {
 
         @Override
         public Object invoke() {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    // A plain Function2 (this class is a Function0 too, which the coroutine start would take for its arity).
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) this::save);
+            // A plain Function2 (this class is a Function0 too, which the coroutine start would take for its arity).
+            launch(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::save);
             return kotlin.Unit.INSTANCE;
         }
 
         Object save(Object scope, Object continuation) {
-            try {
-                return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId,
-                        Boolean.TRUE.equals(moveToFollowUp.getValue()) ? "FOLLOW_UP" : "", (String) followUpAt.getValue(), onDone).save((kotlin.coroutines.Continuation) continuation);
-            } catch (IllegalArgumentException e) {
-                viewModel.setErrorText(e.getMessage());
-                return kotlin.Unit.INSTANCE;
-            }
+            return new app.crm.OutcomeSaveAction(viewModel, (String) outcome.getValue(), (String) notes.getValue(), callId, leadId,
+                    Boolean.TRUE.equals(moveToFollowUp.getValue()) ? "FOLLOW_UP" : "", (String) followUpAt.getValue(), onDone).save((kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -439,13 +439,16 @@ class SalesRepository(context: Context) {
         client.send("/sales/leads", payload)
     }
 
-    /** The call disposition; a failed request is queued offline and reported as ProcessingException. */
+    /**
+     * The call disposition; a request that could not reach the server is queued offline and reported as ProcessingException,
+     * a refusal of the server is thrown as it came.
+     */
     fun saveOutcome(callId: String, leadId: String, outcome: String, notes: String, stage: String, followUp: String) {
         val payload = JSONObject().put("leadId", leadId).put("outcome", outcome).put("notes", notes.trim()).put("stage", stage)
             .put("followUpAt", followUp.trim().ifBlank { null } ?: JSONObject.NULL)
         try {
             client.send("/sales/mobile/calls/$callId/outcome", payload)
-        } catch (e: ServerException) {
+        } catch (e: app.leads.HttpErrorException) {
             throw e
         } catch (e: Exception) {
             offlineStore.enqueue("call-outcome-$callId-${System.currentTimeMillis()}", "CALL_OUTCOME", payload.put("callSessionId", callId), callId)

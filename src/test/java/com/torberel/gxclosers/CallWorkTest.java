@@ -18,9 +18,10 @@ import app.leads.SalesLead;
 /** J12-J16: dialing, completing a call, follow-up tasks, notes and lead grabbing. */
 public class CallWorkTest extends AppHarness {
 
-    // J12: "Call" on a recent lead starts a tracked call: the phone's dialer opens on the lead's number.
+    // J12-J13: "Call" on a recent lead starts a tracked call: the phone's dialer opens on the lead's number; once the call is
+    // made and logged with the CRM, the outcome screen of that call opens, and its outcome is saved on that call.
     @Test
-    public void callButtonOpensTheDialerOnTheLeadsNumber() throws Exception {
+    public void callButtonOpensTheDialerAndTheCallsOutcomeScreen() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
         host.click("Call");
@@ -28,6 +29,15 @@ public class CallWorkTest extends AppHarness {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+919811111111", Uri.decode(dial.getDataString()));
+        call("+919811111111", 1, 1);
+        awaitTrue(() -> backend.calls.size() == 3);
+        advance(1);
+        await("Complete call");
+        await("Priya Menon");
+        host.click("No answer");
+        host.type("Add discussion notes", "Rang out");
+        host.click("Save outcome");
+        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optString("outcome").equals("No answer") && c.optInt("durationSeconds") == 1));
     }
 
     // J13: the disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.
@@ -52,7 +62,8 @@ public class CallWorkTest extends AppHarness {
         assertEquals(java.time.LocalDate.of(2026, 12, 21), java.time.Instant.parse(lead.getString("followUpAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
-    // J13 rule: an outcome without notes is refused on screen and nothing is sent.
+    // J13 rule: an outcome without notes is refused on screen and nothing is sent; the message goes when another call's
+    // outcome screen opens.
     @Test
     public void outcomeWithoutNotesIsRefused() throws Exception {
         signInRegistered();
@@ -62,6 +73,35 @@ public class CallWorkTest extends AppHarness {
         host.click("Save outcome");
         await("Outcome and notes are required.");
         assertEquals("", backend.calls.get("call-2").optString("outcome"));
+        open("gxclosers://disposition/call-1");
+        assertFalse(await("Priya Menon").contains("Outcome and notes are required."));
+    }
+
+    // J13 rule: an outcome the server refuses (a call it does not know) shows the server's message and is not queued; one that
+    // cannot reach the server is queued to sync later, and the screen closes.
+    @Test
+    public void refusedOutcomeIsShownAndNotQueuedUnsentOneIsQueued() throws Exception {
+        signInRegistered();
+        await("Sneha Iyer");
+        open("gxclosers://disposition/call-404");
+        await("Complete call");
+        host.click("Connected");
+        host.type("Add discussion notes", "Spoke about the Gold plan");
+        host.click("Save outcome");
+        await("Call not found");
+        assertEquals(0, queued("CALL_OUTCOME"));
+        backend.stop();
+        host.click("Save outcome");
+        awaitTrue(() -> queued("CALL_OUTCOME") == 1);
+        await("Recent leads");
+    }
+
+    private int queued(String type) {
+        try (android.database.Cursor c = viewModel().repository.getOfflineStore().getReadableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM offline_events WHERE type = ?", new String[]{type})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     // J14: "Schedule follow-up" on a lead opens the date picker; Save creates a follow-up task for the picked day (LambdaWrapper 18).

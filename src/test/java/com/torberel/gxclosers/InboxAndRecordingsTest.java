@@ -43,7 +43,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(await("Conversation not found").contains("Gold plan still on offer"));
     }
 
-    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message.
+    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message, which the thread shows.
     @Test
     public void attachingAFileSendsItToTheChat() throws Exception {
         signInRegistered();
@@ -57,7 +57,22 @@ public class InboxAndRecordingsTest extends AppHarness {
         org.json.JSONObject attachment = messages.getJSONObject(messages.length() - 1).getJSONArray("attachments").getJSONObject(0);
         assertEquals("application/pdf", attachment.getString("mimeType"));
         assertEquals(2048, attachment.getLong("sizeBytes"));
-        awaitTrue(() -> ((java.util.List) viewModel().messages.getValue()).size() == 3);
+        await("You: 📎 brochure.pdf");
+    }
+
+    // J19: Attach audio on a call's outcome screen imports the picked audio file as a shared recording is, and uploads it under
+    // that call.
+    @Test
+    public void attachAudioOnACallUploadsThePickedFileForIt() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        open("gxclosers://disposition/call-1");
+        await("Attach audio");
+        host.click("Attach audio");
+        byte[] bytes = {5, 6, 7, 8, 9};
+        pick("demo-call.m4a", bytes);
+        awaitTrue(() -> backend.recordings.containsKey("call-1"));
+        assertArrayEquals(bytes, backend.recordings.get("call-1"));
     }
 
     // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (new and duplicate rows) and saves the template.
@@ -152,7 +167,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Play");
         host.click("Play");
         await("Playing · 0:00 / 1:00");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        advance(2);
         assertFalse(await("Recording could not be played (media error 1/-1004).").contains("Pause"));
     }
 

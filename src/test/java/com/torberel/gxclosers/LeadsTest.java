@@ -47,6 +47,20 @@ public class LeadsTest extends AppHarness {
         org.junit.Assert.assertTrue(detail, detail.contains("Identity: RESOLVED") && detail.contains("+919822222222"));
     }
 
+    // J9: the lead detail lists the lead's calls; a note added there is saved on the lead; a call row opens the call's outcome
+    // screen.
+    @Test
+    public void leadDetailListsItsCallsAddsANoteAndOpensACallsOutcome() throws Exception {
+        openLead("Priya Menon");
+        await("COMPLETED · 185s");
+        host.type("Add a note", "Prefers a morning call");
+        host.click("Add note");
+        awaitTrue(() -> "Prefers a morning call".equals(backend.leads.get("lead-1").optString("notes")));
+        host.click("COMPLETED · 185s");
+        await("Complete call");
+        await("Priya Menon");
+    }
+
     // J10: the add-contact sheet creates the lead on the backend, with its source and stage ("Manual", "New") and notes.
     @Test
     public void addContactCreatesTheLead() throws Exception {
