@@ -30,7 +30,8 @@ public class CallWorkTest extends AppHarness {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+919811111111", Uri.decode(dial.getDataString()));
         call("+919811111111", 1, 1);
-        awaitTrue(() -> backend.calls.size() == 3);
+        // The phone-state sync logs the call with the CRM; the tracked call's next poll finds it.
+        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optInt("durationSeconds") == 1 && c.optString("status").equals("COMPLETED")));
         advance(1);
         await("Complete call");
         await("Priya Menon");
