@@ -67,7 +67,10 @@ public class CourseScreen extends SalesScreensKt {
         composer.p(true);
     }
 
-    /** Route chat/{id}/{name}: the conversation with a lead and the reply field. */
+    /**
+     * Route chat/{id}/{name}: the chat with a lead (LeadScreensKt.renderConversationList: call, the conversation's label, the
+     * thread, Attach, the reply and Send), then what failed and the internal note.
+     */
     public static void LeadDetailScreen(DialerViewModel viewModel, String leadId, String conversationId, String name, Function0 onBack,
             Object modifier, w0.p_2 composer, int changed, int defaults) {
         composer.b0(-577131180);
@@ -78,26 +81,64 @@ public class CourseScreen extends SalesScreensKt {
             new Task(viewModel, 0, conversationId, null).invoke();
             composer.k0(conversationId);
         }
+        // Attach: the picked file goes to ContentLambda3 22 (name, size and type, then the attachment message).
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
+        c.o_2 picker = (c.o_2) remember(composer, new c.o_2(context, 4, new app.ui.ContentLambda3(context, conversationId, viewModel, 22)));
         List lines = new ArrayList();
         for (Object m : (List) viewModel.messages.getValue()) {
             ChatMessage message = (ChatMessage) m;
             String attachment = message.attachmentName == null ? "" : " 📎 " + message.attachmentName;
             lines.add((message.outbound ? "You" : displayName(message.senderName)) + ": " + (message.body + attachment).trim());
         }
-        app.ui.LeadScreensKt.renderConversationList(findLead(viewModel, leadId), lines, displayName(name), (String) draft.getValue(),
-                viewModel.getErrorText(), new Set(draft), null, (Function0) send, null, null, null, null, onBack, v.d_2.s(v.j1_2.c, 16), composer, 0, 0, 0);
+        SalesLead lead = findLead(viewModel, leadId);
+        app.leads.Session session = viewModel.getActiveSession();
+        app.ui.LeadScreensKt.renderConversationList(lead, lines, displayName(name), (String) draft.getValue(), session == null ? "" : session.displayName,
+                new Set(draft), new Chat(viewModel, conversationId, 3), new Chat(picker, "*/*", 1), lead == null ? null : new Chat(viewModel, lead, 0),
+                null, new Chat(send, null, 2), null, onBack, v.j1_2.c, composer, 0, 0, 0);
+        text(viewModel.getErrorText(), textColor, 12, composer);
         // Internal note: the note editor's "Save note" (AccountScreenLambda's default variant: LoginAction).
         w0.t0_2 note = state(composer, "");
         field("Internal note", note.getValue(), new Set(note), composer);
         new app.ui.AccountScreenLambda(viewModel, conversationId, note, state(composer, null), 7).g(composer, 1);
-        // Attach: the picked file goes to ContentLambda3 22 (name, size and type, then the attachment message).
-        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
-        c.o_2 picker = (c.o_2) remember(composer, new c.o_2(context, 4, new app.ui.ContentLambda3(context, conversationId, viewModel, 22)));
-        button("Attach", (Function0) () -> {
-            picker.I("*/*");
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
         composer.t();
+    }
+
+    /**
+     * The chat's actions: 0 calls the lead (a tracked call), 1 opens the picker, 2 sends the reply (the reply bar hands its text
+     * on; the send task reads the draft), 3 sets the conversation's label (ConversationUpdater 2).
+     */
+    static final class Chat implements q6.a_2, q6.c_2 {
+        final Object target;
+        final Object arg;
+        final int kind;
+
+        Chat(Object target, Object arg, int kind) {
+            this.target = target;
+            this.arg = arg;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                DialerViewModel.Companion.startTrackedCall((SalesLead) arg, (DialerViewModel) target);
+            } else {
+                ((c.o_2) target).I(arg);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 2) {
+                return ((Function0) target).invoke();
+            }
+            launch((DialerViewModel) target, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new app.crm.ConversationUpdater((DialerViewModel) target, (String) arg, (String) value, null, 2),
+                            (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Route pipeline: the leads (searchable), opening one or adding a contact. */

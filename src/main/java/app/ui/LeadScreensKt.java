@@ -125,23 +125,25 @@ public class LeadScreensKt extends ChipComposables {
         composer.p(true);
     }
 
-    /** The contact's conversation: messages, the reply field and send. */
-    public static void renderConversationList(Object lead, List messages, String title, String draft, String status, Function1 onDraftChange,
-            Function1 onSelect, Function0 onSend, Function0 onCall, Function0 onWhatsApp, Function1 onOpen, Function0 onRefresh, Function0 onBack,
+    /**
+     * The chat with a lead (ScaffoldContent): the header (TaskRow: back, the lead's name and label, call, the actions menu,
+     * "Assigned to you" with the label chip, whose options set the conversation's label), the thread, and the reply bar
+     * (ContentComposable: attach, the reply field, Send). An action not given is not offered in the menu.
+     */
+    public static void renderConversationList(Object lead, List messages, String title, String draft, String assignee, Function1 onDraftChange,
+            Function1 onLabel, Function0 onAttach, Function0 onCall, Function0 onOpenLead, Function1 onSend, Function0 onOther, Function0 onBack,
             k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
-        column(composer, modifier);
-        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
-        button("Back", onBack, true, composer);
-        text(title, TEXT, 18, composer);
-        composer.p(true);
-        if (lead != null) {
-            text(prop(lead, "customerPhone"), textColor, 12, composer);
+        w0.t0_2 status = state(composer, lead == null ? "" : prop(lead, "stage"));
+        w0.t0_2 menu = state(composer, Boolean.FALSE);
+        w0.t0_2 labels = state(composer, Boolean.FALSE);
+        lazy.PagerState thread = (lazy.PagerState) remember(composer, new lazy.PagerState());
+        List pages = new ArrayList();
+        for (Object message : messages) {
+            pages.add(label(String.valueOf(message)));
         }
-        list(messages, onSelect, composer);
-        text(status, textColor, 12, composer);
-        field("Message", draft, onDraftChange, composer);
-        button("Send", onSend, draft != null && !draft.trim().isEmpty(), composer);
-        composer.p(true);
+        new ScaffoldContent((q6.a_2) onBack, title, (q6.a_2) onCall, (runtime.MutableState) status, (runtime.MutableState) menu, (q6.a_2) onOpenLead,
+                (q6.a_2) onOther, assignee, (runtime.MutableState) labels, app.leads.StageConfig.DEFAULT_STAGES, (q6.c_2) onLabel, (q6.a_2) onAttach,
+                draft, (q6.c_2) onSend, (q6.c_2) onDraftChange, thread, pages).invoke(composer, 1);
     }
 
     /** A board of leads by stage with its search and filters. */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the task row's menus: kind 1 is the actions menu (Edit, Delete), kind 0 the label
- * menu (one item per option; choosing one shows it in the row and reports it).
+ * Content of the task row's menus: kind 1 is the actions menu (Edit, Delete: each when its action is
+ * given), kind 0 the label menu (one item per option; choosing one shows it in the row and reports it).
  */
 public final class MenuContent implements q6.f_2 {
    public final int kind;
@@ -36,8 +36,12 @@ public final class MenuContent implements q6.f_2 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       if (this.kind == 1) {
-         item("Edit", new Choice(this, this.first, null), composer);
-         item("Delete", new Choice(this, this.second, null), composer);
+         if (this.first != null) {
+            item("Edit", new Choice(this, this.first, null), composer);
+         }
+         if (this.second != null) {
+            item("Delete", new Choice(this, this.second, null), composer);
+         }
       } else {
          List items = this.first == null ? Collections.emptyList() : (List) this.first;
          for (Object option : items) {

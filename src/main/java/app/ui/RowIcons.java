@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Composable icon singletons of the task row (avatar badge, call action, overflow menu), and the icon content they share. */
+/** Composable icon singletons of the task row (back, call action, overflow menu), and the icon content they share. */
 public final class RowIcons {
-   public static final e1.g_2 leadingIcon = icon("Task");
+   public static final e1.g_2 leadingIcon = icon("Back");
    public static final e1.g_2 actionIcon = icon("Call");
    public static final e1.g_2 menuIcon = icon("More options");
 

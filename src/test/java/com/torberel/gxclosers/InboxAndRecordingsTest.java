@@ -25,7 +25,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
-        host.type("Message", "Sending the brochure now");
+        host.type("Write a reply", "Sending the brochure now");
         host.click("Send");
         await("You: Sending the brochure now");
         assertTrue(backend.conversations.get("conv-1").getJSONArray("messages").toString().contains("Sending the brochure now"));
@@ -50,7 +50,8 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
-        host.click("Attach");
+        // The reply bar: attach (an icon), the reply field, Send.
+        first(host.find("Write a reply"), node -> node.onClick != null).onClick.invoke();
         pick("brochure.pdf", new byte[2048]);
         awaitTrue(() -> backend.conversations.get("conv-1").optJSONArray("messages").toString().contains("brochure.pdf"));
         org.json.JSONArray messages = backend.conversations.get("conv-1").getJSONArray("messages");
@@ -144,7 +145,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         host.click("Pause");
         await("Paused · 0:00 / 1:00");
         assertFalse(viewModel().mediaPlayer.isPlaying());
-        node("slider").onValueChange.invoke("0.5");
+        first(host.root(), node -> "slider".equals(node.role)).onValueChange.invoke("0.5");
         await("Paused · 0:30 / 1:00");
         host.click("Forward 15s");
         await("Paused · 0:45 / 1:00");
@@ -180,16 +181,19 @@ public class InboxAndRecordingsTest extends AppHarness {
         return cached;
     }
 
-    private platform.UiNode node(String role) {
-        java.util.ArrayDeque<platform.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
+    /** The first node (the given one or one under it, in screen order) that passes the test. */
+    private platform.UiNode first(platform.UiNode from, java.util.function.Predicate<platform.UiNode> test) {
+        java.util.Deque<platform.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(from));
         while (!nodes.isEmpty()) {
-            platform.UiNode node = nodes.poll();
-            if (role.equals(node.role)) {
+            platform.UiNode node = nodes.pop();
+            if (test.test(node)) {
                 return node;
             }
-            nodes.addAll(node.children);
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
+            }
         }
-        throw new AssertionError("no " + role + " on screen:\n" + host.dump());
+        throw new AssertionError("not on screen:\n" + host.dump());
     }
 
     // J18: an audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.

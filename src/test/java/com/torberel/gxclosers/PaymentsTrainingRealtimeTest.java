@@ -146,8 +146,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         open("gxclosers://lead/lead-1");
         assertTrue(await("Asked for a callback after 5pm").contains("priya@example.test"));
         open("gxclosers://chat/conv-2/Rahul%20Verma");
-        await("Message");
-        assertTrue(host.dump().contains("+919822222222"));
+        await("Rahul Verma: Please call me tomorrow.");
         open("gxclosers://disposition/call-2");
         await("Save outcome");
     }
