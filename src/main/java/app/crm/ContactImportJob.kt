@@ -24,7 +24,7 @@ internal suspend fun DialerViewModel.importContacts(contactUri: Uri) {
     // in finally even if the import throws.
     val staged = File.createTempFile("contacts-import-", ".$suffix", app.cacheDir)
     try {
-        val response = withContext(Dispatchers.IO) { repository.importContactFile(resolver, contactUri, staged) }
+        val response = withContext(Dispatchers.IO) { importContactFile(resolver, contactUri, staged) }
         val (imported, duplicate, skipped) = Triple(response.optInt("imported"), response.optInt("duplicate"), response.optInt("skipped"))
         DialerViewModel.syncSession(this)
         // With 1 imported and 2 duplicates this reads "Imported 1 contact. 2 duplicate(s), 0

@@ -197,15 +197,27 @@ public class CrmScreens {
 
     // ---- main scaffold and inbox ----
 
-    /** Bottom-tab scaffold (Home, Leads, Calls, More): the tab's screen over the tab bar. */
+    /**
+     * Bottom-tab scaffold (Home, Leads, Calls, More): the selected tab's screen over the tab bar. Tabs are selected through
+     * selectTab (TabSelector; HomeNavigationAction for Home), which also tells the caller; Back from another tab goes Home
+     * (UiActionLambda 5).
+     */
     public static final void MainScaffold(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab,
             Function1 onTabChange, w0.p_2 composer, int changed) {
         composer.b0(-1402839125);
         // Loads the leads when none are held and the learning courses (LeadPackLoader 0).
         w0.q_2.f(viewModel, new LeadPackLoader(viewModel, null, 0), composer);
-        t0.d6_2.a(v.j1_2.c, null, e1.m_2.c(-1167318771, new NavScreenLambda(0, tab, onTabChange), composer), null, null, 0,
+        List tabs = (List) remember(composer, java.util.Arrays.asList("home", "leads", "calls", "more"));
+        w0.t0_2 selected = state(composer, tab);
+        w0.t0_2 drawerOpen = state(composer, Boolean.FALSE);
+        TabSelector select = (TabSelector) remember(composer, new TabSelector(0, tabs, (q6.Function1) onTabChange, selected));
+        String current = (String) selected.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(!current.equals("home") || (Boolean) drawerOpen.getValue(),
+                new app.ui.UiActionLambda(tabs, (q6.Function1) onTabChange, drawerOpen, selected), composer, 0, 0);
+        t0.d6_2.a(v.j1_2.c, null, e1.m_2.c(-1167318771, new NavScreenLambda(0, current, select), composer), null, null, 0,
                 r1.x_2.d(BACKGROUND), 0L, null,
-                e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, tab, onTabChange), 2), composer), composer, 805306374, 474);
+                e1.m_2.c(-1292049268, new Body(new MainTab(viewModel, navController, onWhatsApp, current, select,
+                        new HomeNavigationAction(0, tabs, select, selected)), 2), composer), composer, 805306374, 474);
         w0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsContentLambda(viewModel, navController, (d6.c_2) onWhatsApp, tab, onTabChange, changed, 3);
@@ -304,6 +316,8 @@ public class CrmScreens {
         w0.t0_2 micFallback = state(composer, Boolean.FALSE);
         w0.t0_2 sims = state(composer, new ArrayList());
         w0.t0_2 selectedSim = state(composer, context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", ""));
+        // The Calling SIM card's options and selection (ContinuationTask kind 13).
+        w0.q_2.f(context, new app.coroutines.ContinuationTask(context, sims, selectedSim, remember(composer, new w0.a1_2(0)), null, 13), composer);
         c.o_2 folderPicker = (c.o_2) remember(composer, new c.o_2(context, 2, new ActivityResultHandler(context, folder, message, 0)));
         c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, micFallback, message, 1)));
         app.leads.CourseList data = viewModel.getCourseList();
@@ -479,7 +493,7 @@ public class CrmScreens {
 
     // ---- tabs ----
 
-    /** MainScreen.selectTab: shows the tab and tells the caller; a key that is not a tab is ignored. */
+    /** MainScreen.selectTab: shows the tab and tells the caller. */
     public static final void selectTab(List tabs, MutableState selected, Function1 onSelect, String key) {
         selected.setValue(key);
         onSelect.invoke(key);
@@ -518,33 +532,10 @@ public class CrmScreens {
         }
     }
 
-    /** Loads the phone's SIM options ("All SIM Cards" first when there are several), restores the saved choice and
-     * moves to the SIM step. */
+    /** Loads the phone's SIM options and restores the saved choice, then moves to the SIM step (ContinuationTask kind 13). */
     public static final void launchSetupFlow(kotlinx.coroutines.CoroutineScope scope, Context context, MutableState simList,
             MutableState selectedSim, Object step) {
-        ArrayList options = new ArrayList();
-        try {
-            android.telephony.SubscriptionManager manager = context.getSystemService(android.telephony.SubscriptionManager.class);
-            List<android.telephony.SubscriptionInfo> infos = manager == null ? null : manager.getActiveSubscriptionInfoList();
-            if (infos != null) {
-                for (android.telephony.SubscriptionInfo info : infos) {
-                    options.add(new app.calllog.SimOption(String.valueOf(info.getSubscriptionId()), info.getSimSlotIndex(),
-                            "SIM " + (info.getSimSlotIndex() + 1) + " · " + info.getDisplayName(), null, null));
-                }
-            }
-        } catch (SecurityException ignored) {
-        }
-        if (options.size() > 1) {
-            options.add(0, new app.calllog.SimOption("ALL", -1, "All SIM Cards (Track all calls)", null, null));
-        }
-        simList.setValue(options);
-        String saved = context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", "ALL");
-        selectedSim.setValue(saved == null || saved.trim().isEmpty() ? "ALL" : saved);
-        if (step instanceof MutableIntState) {
-            ((MutableIntState) step).setIntValue(1);
-        } else {
-            ((MutableState) step).setValue(1);
-        }
+        b7.w_2.s(scope, null, null, new app.coroutines.ContinuationTask(context, simList, selectedSim, step, null, 13), 3);
     }
 
     /** Saves the chosen work SIM ("ALL" when none is chosen) and moves to the recording step. */
@@ -730,13 +721,16 @@ public class CrmScreens {
         final Function1 onWhatsApp;
         final String tab;
         final Function1 onTabChange;
+        final HomeNavigationAction onHome;
 
-        MainTab(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab, Function1 onTabChange) {
+        MainTab(DialerViewModel viewModel, k4.b0_2 navController, Function1 onWhatsApp, String tab, Function1 onTabChange,
+                HomeNavigationAction onHome) {
             this.viewModel = viewModel;
             this.navController = navController;
             this.onWhatsApp = onWhatsApp;
             this.tab = tab;
             this.onTabChange = onTabChange;
+            this.onHome = onHome;
         }
 
         void render(w0.p_2 composer) {
@@ -760,8 +754,8 @@ public class CrmScreens {
                 return;
             }
             if (tab.equals("more")) {
-                // The More tab is the profile hub (as the tab handlers open "profile" for it).
-                app.customerform.CourseScreen.HomeScreen(viewModel, null, new k4.l_2(navController, 10), new k4.l_2(navController, 11),
+                // The More tab is the profile hub (as the tab handlers open "profile" for it); its back arrow goes Home.
+                app.customerform.CourseScreen.HomeScreen(viewModel, onHome, new k4.l_2(navController, 10), new k4.l_2(navController, 11),
                         new k4.l_2(navController, 12), v.j1_2.c, composer, 0, 0);
                 textButton("Contacts", new Go(navController, "contacts", 1), true, composer);
                 return;

@@ -494,6 +494,9 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         uri ?: return
         launchIo { try { setErrorText(null); importContacts(uri) } catch (e: Exception) { setErrorText(e.message) } }
     }
+    /** Reads the staged contact file and sends its rows to the contact import (CallSyncContinuation stage 4). */
+    suspend fun importContactFile(resolver: android.content.ContentResolver, uri: Uri, staged: java.io.File): org.json.JSONObject =
+        withContext(Dispatchers.IO, app.sync.CallSyncContinuation(this, repository.readContactFile(resolver, uri, staged), null, 4) as suspend CoroutineScope.() -> org.json.JSONObject)
     fun open(callId: String?) = playRecording(callId)
     fun setSelectedPhone(phone: String?) { selectedItem.value = phone }
     fun confirmDialog() = setDisposition(null)

@@ -49,22 +49,53 @@ public class CourseScreen extends SalesScreensKt {
         composer.p(true);
     }
 
-    /** Route profile: the signed-in user and the ways on (edit profile, settings, payments, help: CallActions 2) and back. */
+    /**
+     * Route profile (and the More tab): "Profile & settings" (SettingsCardLambda) with the signed-in user, the account,
+     * preference and phone rows, whose taps SettingsAction 1 handles (edit profile, theme, phone setup in Settings, the
+     * system's notification settings, sync), the ways on (Settings, Payments, Help & support: CallActions 2) and the view
+     * model's message.
+     */
     public static void HomeScreen(DialerViewModel viewModel, Function0 onBack, Function0 onEditProfile, Function0 onSettings, Function0 onPayments,
             k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity);
         app.leads.Session session = viewModel.getActiveSession();
-        column(composer, v.d_2.s(modifier, 16));
-        header("Profile & settings", onBack, composer);
-        if (session != null) {
-            text(session.displayName, TEXT, 16, composer);
-            text(session.phone, textColor, 13, composer);
+        Object theme = composer.j(app.settings.ComposableRetain.LocalRoute);
+        // The work SIM's options and selection (ContinuationTask kind 13), to name the selected one.
+        w0.t0_2 sims = state(composer, new ArrayList());
+        w0.t0_2 selectedSim = state(composer, "");
+        w0.q_2.f(context, new app.coroutines.ContinuationTask(context, sims, selectedSim, remember(composer, new w0.a1_2(0)), null, 13), composer);
+        String sim = "Not selected";
+        for (Object option : (List) sims.getValue()) {
+            if (((app.calllog.SimOption) option).subscriptionId.equals(selectedSim.getValue())) {
+                sim = ((app.calllog.SimOption) option).label;
+            }
         }
-        button("Edit profile", onEditProfile, true, composer);
-        button("Settings", onSettings, true, composer);
-        button("Payments", onPayments, true, composer);
-        button("Help & support", new app.crm.CallActions((android.content.Context) composer.j(app.crm.CrmScreens.LocalActivity), viewModel, 2), true,
-                composer);
-        composer.p(true);
+        android.net.Uri folder = calllog.RecordingScanner.selectedFolder(context);
+        app.leads.SyncCounts counts = viewModel.getSettings();
+        String error = viewModel.getErrorText();
+        new app.ui.SettingsCardLambda((q6.a_2) onBack, (q6.a_2) onSettings, (q6.a_2) onPayments, session == null ? "" : session.displayName,
+                new app.crm.CallActions(context, viewModel, 2), session == null ? "" : session.phone, session == null ? "" : session.email,
+                app.crm.ThemeSettingsContent.label((app.theme.Route) theme), !viewModel.isBusy(), error != null,
+                new Row(new app.settings.SettingsAction(onEditProfile, theme, composer.j(app.settings.ComposableRetain.LocalRouteChange), onSettings,
+                        viewModel, context, 1)),
+                context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? "On" : "Off", sim,
+                folder == null ? "Android audio scan" : android.net.Uri.decode(folder.getLastPathSegment()),
+                viewModel.isSyncing() ? "Syncing" : counts.pending + counts.failed == 0 ? "Up to date" : (counts.pending + counts.failed) + " waiting",
+                error != null ? error : (String) viewModel.getStatusText().getValue()).g(composer, 0);
+    }
+
+    /** A settings row's tap: hands the row's label to the row handler (SettingsAction). */
+    static final class Row implements q6.c_2 {
+        final kotlin.jvm.functions.Function1 handler;
+
+        Row(kotlin.jvm.functions.Function1 handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke(Object label) {
+            return handler.invoke(label);
+        }
     }
 
     /** Route chat/{id}/{name}: the conversation with a lead and the reply field. */

@@ -71,6 +71,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             button("Schedule follow-up", new Call(new Set(picker), Boolean.TRUE), true, composer);
             followUpPicker(picker, new app.ui.LambdaWrapper(viewModel, lead, picker, 18), composer);
             text(viewModel.getErrorText(), errorColor, 13, composer);
+            text((String) viewModel.getStatusText().getValue(), textColor, 13, composer);
             app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
             if (detail != null && detail.leadId.equals(leadId)) {
                 // Customer 360 (GET /sales/leads/{id}/customer-360): identity, app, journey and the timeline.

@@ -36,9 +36,15 @@ import app.leads.optStr
 import app.leads.parse
 import app.leads.str
 import app.reminders.FollowUpScheduler
+import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.usermodel.CellType
+import org.apache.poi.ss.usermodel.DataFormatter
+import org.apache.poi.ss.usermodel.DateUtil
+import org.apache.poi.ss.usermodel.WorkbookFactory
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.math.BigDecimal
 import java.net.URI
 import java.time.Instant
 import java.util.UUID
@@ -460,14 +466,47 @@ class SalesRepository(context: Context) {
         client.send("/conversations/$conversationId/messages", JSONObject().put("body", "").put("message", "").put("attachments", JSONArray().put(attachment)))
     }
 
-    /** Copies a picked contact file and sends its rows (name, phone, email) to the contact import. */
-    fun importContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
+    /**
+     * Copies a picked contact file and reads its rows into the contact import's body: one object a row, keyed by the
+     * header row's column names. CSV and TSV fields may be quoted (RFC 4180); XLS and XLSX are read with Apache POI.
+     */
+    fun readContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
         resolver.openInputStream(uri)?.use { input -> staged.outputStream().use { input.copyTo(it) } } ?: throw IllegalArgumentException("The contact file could not be read.")
-        val separator = if (staged.name.endsWith(".tsv")) '\t' else ','
+        val rows = when (staged.extension) {
+            "xls", "xlsx" -> WorkbookFactory.create(staged, null, true).use { book -> book.getSheetAt(0).map { row -> (0 until max(0, row.lastCellNum.toInt())).map { cellText(row.getCell(it)) } } }
+            else -> delimitedRows(staged.readText().removePrefix("\uFEFF"), if (staged.extension == "tsv") '\t' else ',')
+        }
+        val header = rows.firstOrNull().orEmpty().map { it.trim().lowercase() }
         val contacts = JSONArray()
-        staged.readLines().drop(1).map { line -> line.split(separator).map { it.trim().trim('"') } }.filter { it.size >= 2 && it[1].isNotBlank() }
-            .forEach { contacts.put(JSONObject().put("name", it[0]).put("phone", it[1]).put("email", it.getOrNull(2).orEmpty())) }
-        return client.send("/sales/mobile/contacts", JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT"))
+        rows.drop(1).filter { row -> row.any { it.isNotBlank() } }.forEach { row ->
+            contacts.put(JSONObject().apply { header.forEachIndexed { i, key -> if (key.isNotEmpty()) put(key, row.getOrNull(i).orEmpty().trim()) } })
+        }
+        return JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT")
+    }
+
+    /** A cell as its text; a number that is not a date keeps all its digits (a phone stored as a number). */
+    private fun cellText(cell: Cell?): String = if (cell?.cellType == CellType.NUMERIC && !DateUtil.isCellDateFormatted(cell))
+        BigDecimal.valueOf(cell.numericCellValue).stripTrailingZeros().toPlainString() else DataFormatter().formatCellValue(cell)
+
+    /** Splits delimited text into rows of fields; a quoted field may hold the separator, line breaks and doubled quotes. */
+    private fun delimitedRows(text: String, separator: Char): List<List<String>> {
+        val rows = mutableListOf<List<String>>()
+        var row = mutableListOf<String>()
+        val field = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < text.length) {
+            val c = text[i++]
+            when {
+                quoted && c == '"' && text.getOrNull(i) == '"' -> { field.append('"'); i++ }
+                c == '"' && (quoted || field.isEmpty()) -> quoted = !quoted
+                quoted || (c != separator && c != '\n' && c != '\r') -> field.append(c)
+                c == separator -> { row.add(field.toString()); field.clear() }
+                c == '\n' || text.getOrNull(i) != '\n' -> { row.add(field.toString()); field.clear(); rows.add(row); row = mutableListOf() }
+            }
+        }
+        if (field.isNotEmpty() || row.isNotEmpty()) rows.add(row + field.toString())
+        return rows
     }
 
     /** False only when the backend refuses the token (the session was revoked or expired). */

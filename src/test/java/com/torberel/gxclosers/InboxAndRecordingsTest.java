@@ -46,26 +46,54 @@ public class InboxAndRecordingsTest extends AppHarness {
         awaitTrue(() -> ((java.util.List) viewModel().messages.getValue()).size() == 3);
     }
 
-    // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (new and duplicate rows) and saves the template.
+    // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (a quoted name with a comma, a duplicate row)
+    // and saves the template.
     @Test
     public void contactsImportACsvAndSaveTheTemplate() throws Exception {
+        openContacts();
+        host.click("Choose file");
+        pick("contacts.pdf", new byte[]{1});
+        await("Choose a CSV, TSV, XLS, or XLSX contact file.");
+        host.click("Choose file");
+        pick("new-leads.csv", "name,phone,email\r\n\"Shah, Kiran\",+919855512345,kiran@example.com\r\nPriya Menon,+919811111111,\r\n".getBytes());
+        await("Imported 1 contact. 1 duplicate(s), 0 skipped.");
+        assertTrue(backend.leads.values().stream().anyMatch(lead -> lead.optString("customerName").equals("Shah, Kiran")
+                && lead.optString("customerEmail").equals("kiran@example.com")));
+        await("Shah, Kiran");
+        host.click("Download template");
+        pick("contacts-template.csv", new byte[0]);
+        await("CSV template saved.");
+        assertEquals("name,phone,email,source,stage,notes\n", new String(Files.readAllBytes(new File(activity.getCacheDir(), "contacts-template.csv").toPath())));
+    }
+
+    // J20 rule: an Excel sheet's rows are imported by its header's columns; a phone stored as a number keeps all its digits.
+    @Test
+    public void contactsImportAnExcelSheet() throws Exception {
+        openContacts();
+        java.io.ByteArrayOutputStream xlsx = new java.io.ByteArrayOutputStream();
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet("Leads");
+            sheet.createRow(0).createCell(0).setCellValue("Name");
+            sheet.getRow(0).createCell(1).setCellValue("Phone");
+            sheet.getRow(0).createCell(2).setCellValue("Stage");
+            sheet.createRow(1).createCell(0).setCellValue("Meera Pillai");
+            sheet.getRow(1).createCell(1).setCellValue(919866612345d);
+            sheet.getRow(1).createCell(2).setCellValue("CONTACTED");
+            book.write(xlsx);
+        }
+        host.click("Choose file");
+        pick("leads.xlsx", xlsx.toByteArray());
+        await("Imported 1 contact.");
+        assertTrue(backend.leads.values().stream().anyMatch(lead -> lead.optString("customerName").equals("Meera Pillai")
+                && lead.optString("customerPhone").equals("919866612345") && lead.optString("stage").equals("CONTACTED")));
+    }
+
+    private void openContacts() throws InterruptedException {
         signInRegistered();
         await("Priya Menon");
         host.click("More");
         host.click("Contacts");
         await("Import leads");
-        host.click("Choose file");
-        pick("contacts.pdf", new byte[]{1});
-        await("Choose a CSV, TSV, XLS, or XLSX contact file.");
-        host.click("Choose file");
-        pick("new-leads.csv", "name,phone,email\nKiran Shah,+919855512345,kiran@example.com\nPriya Menon,+919811111111,\n".getBytes());
-        await("Imported 1 contact. 1 duplicate(s), 0 skipped.");
-        assertTrue(backend.leads.values().stream().anyMatch(lead -> lead.optString("customerName").equals("Kiran Shah")));
-        await("Kiran Shah");
-        host.click("Download template");
-        pick("contacts-template.csv", new byte[0]);
-        await("CSV template saved.");
-        assertEquals("name,phone,email,source,stage,notes\n", new String(Files.readAllBytes(new File(activity.getCacheDir(), "contacts-template.csv").toPath())));
     }
 
     // J22: with WhatsApp and WhatsApp Business installed, the lead's WhatsApp button asks which account, then opens it.
@@ -83,6 +111,16 @@ public class InboxAndRecordingsTest extends AppHarness {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp.w4b", started.getPackage());
         assertEquals("https://wa.me/919811111111", started.getDataString());
+    }
+
+    // J22 rule: with no WhatsApp installed, the lead's WhatsApp button says so on the lead.
+    @Test
+    public void whatsAppMissingIsShownOnTheLead() throws Exception {
+        signInRegistered();
+        open("gxclosers://lead/lead-1");
+        await("Asked for a callback after 5pm");
+        host.click("WhatsApp");
+        await("WhatsApp is not installed on this phone.");
     }
 
     // J17: the calls tab lists the calls with their recording status; the Missed tab keeps only missed calls.

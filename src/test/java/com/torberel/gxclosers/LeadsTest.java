@@ -23,7 +23,7 @@ public class LeadsTest extends AppHarness {
         await("2 closed won");
     }
 
-    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them.
+    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them; Back goes to the home tab.
     @Test
     public void leadsTabSearchesAndFiltersByStage() throws Exception {
         signInRegistered();
@@ -37,6 +37,9 @@ public class LeadsTest extends AppHarness {
         host.click("Filter");
         String filtered = await("New");
         org.junit.Assert.assertTrue(filtered, filtered.contains("1 leads") && filtered.contains("Priya Menon") && !filtered.contains("Rahul Verma"));
+        activity.onBackPressed();
+        await("Welcome back");
+        org.junit.Assert.assertFalse(activity.isFinishing());
     }
 
     // J9: opening a lead shows its detail with the Customer 360 view from the backend.

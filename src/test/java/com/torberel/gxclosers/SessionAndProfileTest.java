@@ -15,6 +15,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** J2, J3, J25, J26, J27: session take-over, sign-out, profile, settings, help. */
 public class SessionAndProfileTest extends AppHarness {
@@ -56,13 +57,13 @@ public class SessionAndProfileTest extends AppHarness {
         assertNull(token());
     }
 
-    // J25: the profile shows the signed-in user; Edit profile saves the new name on the backend and shows it.
+    // J25: the profile shows the signed-in user; its Display name row opens the editor, whose save reaches the backend and shows.
     @Test
     public void editProfileSavesTheNewName() throws Exception {
         signInRegistered();
         host.click("More");
         await("Asha Rao");
-        host.click("Edit profile");
+        host.click("Display name");
         await("Save profile");
         host.type("Full name", "Asha R. Rao");
         host.click("Save profile");
@@ -70,14 +71,36 @@ public class SessionAndProfileTest extends AppHarness {
         await("Asha R. Rao");
     }
 
-    // J26: Settings switches the appearance and keeps it in gxclosers_appearance for the next start.
+    // J26: the Appearance row of Profile & settings switches the theme and keeps it in gxclosers_appearance for the next start.
     @Test
     public void appearanceSwitchIsShownAndSaved() throws Exception {
-        openSettings();
+        signInRegistered();
+        host.click("More");
         await("Dark theme");
-        host.click("Switch to light");
+        host.click("Appearance");
         await("Light theme");
         assertEquals("LIGHT", activity.getSharedPreferences("gxclosers_appearance", Context.MODE_PRIVATE).getString("theme_mode", null));
+    }
+
+    // J26: on a two-SIM phone the profile names the work SIM chosen in setup; its row opens Settings, which lists the SIMs with
+    // that one selected, and picking the other SIM there saves it.
+    @Test
+    public void settingsListTheSimsWithTheOneChosenInSetup() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
+        shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Work Jio").buildSubscriptionInfo(),
+            SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("Home Airtel").buildSubscriptionInfo());
+        app.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).edit().putString("simSelection", "12").commit();
+        signInRegistered();
+        host.click("More");
+        await("SIM 2 · Home Airtel");
+        host.click("Selected work SIM");
+        String settings = await("All SIM Cards (Track all calls)");
+        assertTrue(settings, settings.replaceAll("\\s+", " ").contains("radio checked=true [disabled] text \"SIM 2 · Home Airtel\""));
+        assertFalse(settings.contains("No active SIM details are available"));
+        host.click("SIM 1 · Work Jio");
+        assertEquals("11", app.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
 
     // J27: Help & support opens the contact page in the browser.
@@ -90,6 +113,17 @@ public class SessionAndProfileTest extends AppHarness {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://salesdesk.example/contact", started.getDataString());
+    }
+
+    // J27 rule: on a phone with no browser, Help & support says whom to contact instead.
+    @Test
+    public void helpWithoutABrowserNamesTheContact() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Help & support");
+        shadowOf(activity.getApplication()).checkActivities(true);
+        host.click("Help & support");
+        await("Contact your workspace admin or support@salesdesk.example for help.");
     }
 
     private void openSettings() throws Exception {
