@@ -15,7 +15,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** J2, J3, J25, J26, J27: session take-over, sign-out, profile, settings, help. */
 public class SessionAndProfileTest extends AppHarness {
@@ -86,21 +85,15 @@ public class SessionAndProfileTest extends AppHarness {
     // that one selected, and picking the other SIM there saves it.
     @Test
     public void settingsListTheSimsWithTheOneChosenInSetup() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
-        shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
-            SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Work Jio").buildSubscriptionInfo(),
-            SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("Home Airtel").buildSubscriptionInfo());
-        app.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).edit().putString("simSelection", "12").commit();
         signInRegistered();
         host.click("More");
-        await("SIM 2 · Home Airtel");
+        await("SIM 1 · Work Jio");
         host.click("Selected work SIM");
         String settings = await("All SIM Cards (Track all calls)");
-        assertTrue(settings, settings.replaceAll("\\s+", " ").contains("radio checked=true [disabled] text \"SIM 2 · Home Airtel\""));
+        assertTrue(settings, settings.replaceAll("\\s+", " ").contains("radio checked=true [disabled] text \"SIM 1 · Work Jio\""));
         assertFalse(settings.contains("No active SIM details are available"));
-        host.click("SIM 1 · Work Jio");
-        assertEquals("11", app.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
+        host.click("SIM 2 · Home Airtel");
+        assertEquals("12", activity.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
 
     // J27: Help & support opens the contact page in the browser.
