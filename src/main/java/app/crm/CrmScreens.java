@@ -161,6 +161,12 @@ public class CrmScreens {
             w0.t0_2 status = state(composer, null);
             // A refused permission or a failed registration leaves its message in the view model; it shows in the card.
             w0.q_2.f(viewModel.getErrorText(), new app.sync.CallSyncContinuation(viewModel, message, null, 3), composer);
+            // So does the test call's status: started, being checked, or why it failed (CallActions 0, evaluateTestCall).
+            Object testStatus = viewModel.testStatus.getValue();
+            w0.q_2.f(testStatus, (Function2) (effectScope, continuation) -> {
+                message.setValue(testStatus);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             ActionRunner onComplete = (ActionRunner) remember(composer, new ActionRunner(viewModel, 1));
             c.o_2 folderPicker = (c.o_2) remember(composer, new c.o_2(context, 2, new ActivityResultHandler(context, folder, message, 0)));
             c.o_2 micPermission = (c.o_2) remember(composer, new c.o_2(context, 0, new ActivityResultHandler(context, mic, message, 1)));

@@ -666,11 +666,13 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
                     vm.testResult.value = withContext(Dispatchers.IO) {
                         vm.repository.evaluateTestCall(retryPolicy)
                     }
-                    (vm.testResult.value as? String)?.let { vm.certificationState.value = it }
                     vm.testStatus.value = null
                 } catch (error: Throwable) {
                     vm.testStatus.value = error.message
                 } finally {
+                    // The outcome as the repository stored it (a failed test is stored, then thrown with what to do).
+                    vm.certificationState.value = vm.repository.store.prefs.getString("certificationStatus", null) ?: "UNVERIFIED"
+                    vm.certificationFailure.value = vm.repository.store.prefs.getString("certificationFailureReason", null)
                     // The running flag is reset in finally so a failed evaluation does not leave
                     // the test stuck as running.
                     vm.testingRecording.value = false

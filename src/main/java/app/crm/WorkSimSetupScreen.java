@@ -536,7 +536,8 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 boolean skipDirty = composer.h(this.viewModel);
                 Object skipAction = composer.P();
                 if (skipDirty || skipAction == emptyValue) {
-                    skipAction = new ActionRunner(this.viewModel, 1);
+                    // Skipping the test reports the phone UNVERIFIED, then registers it.
+                    skipAction = new ActionRunner(this.viewModel, 9);
                     composer.k0(skipAction);
                 }
                 y7.b("Skip for now", p.m_2.l(skipModifier, false, null, (q6.a_2) skipAction, 15),

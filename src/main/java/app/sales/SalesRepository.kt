@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.Settings
 import app.api.ApiClient
 import app.calllog.DialerShareAutomation
@@ -483,27 +484,37 @@ class SalesRepository(context: Context) {
     fun syncDeviceState() = postHeartbeat(deviceId())
 
     /**
-     * Looks for the test call (at least ten seconds, started after the test session began) in the
-     * call history, polling as the policy says, then reports the certification.
+     * Judges the test call from the call markers the phone notes (PhoneStateReceiver) and the call
+     * history, polling as the policy says: a call that ended after the test began on the work SIM,
+     * ten seconds or longer, passes (VERIFIED with a recording, else PARTIAL); one on another SIM
+     * fails with WRONG_SIM and none with NO_TEST_CALL. The result is stored and reported, and a
+     * failure is then thrown with what to do.
      */
     fun evaluateTestCall(policy: RetryPolicy): String {
         val testSessionId = synchronized(store.lock) { store.prefs.getString("lastTestSessionId", null) }
-        val since = testSessionId?.split('_')?.getOrNull(1)?.toLongOrNull() ?: 0L
+        val since = synchronized(store.lock) { store.prefs.getLong("testCallStartedAt", 0L) }
+        val markers = appContext.getSharedPreferences("gxclosers_calls", 0)
         var call: CallEntry? = null
+        var wrongSim = false
         for (attempt in 1..max(1, policy.maxAttempts)) {
-            call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
-            if (call != null || attempt == policy.maxAttempts) break
-            Thread.sleep(policy.delayMs)
+            if (markers.getLong("lastCallEndedAt", 0L) >= since) {
+                wrongSim = markers.getBoolean("lastDiscardedWasNonWorkSim", false)
+                if (!wrongSim) call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.endedAt ?: it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
+            }
+            if (call != null || wrongSim || attempt == policy.maxAttempts) break
+            SystemClock.sleep(policy.delayMs)
         }
         val status = when {
             call == null -> "FAILED"
             call.recordingStatus in listOf("UPLOADED", "LOCAL_PENDING", "UPLOADING") -> "VERIFIED"
             else -> "PARTIAL"
         }
-        val reason = when (status) { "FAILED" -> "NO_TEST_CALL"; "PARTIAL" -> "NO_RECORDING"; else -> null }
+        val reason = when { wrongSim -> "WRONG_SIM"; call == null -> "NO_TEST_CALL"; status == "PARTIAL" -> "NO_RECORDING"; else -> null }
         store.setCertificationState(status)
         store.setCertificationFailure(reason)
         reportCertification(deviceId(), status, reason, testSessionId)
+        if (wrongSim) throw IllegalStateException("The test call was made on another SIM. Dial the test call again from your work SIM.")
+        if (call == null) throw IllegalStateException("No test call found. Dial the test call, talk for 10+ seconds on your work SIM, then check again.")
         return status
     }
 

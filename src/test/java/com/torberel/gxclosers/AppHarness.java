@@ -301,9 +301,11 @@ public abstract class AppHarness {
 
     private void phoneState(int callState, String state, String number) {
         shadowOf(app().getSystemService(TelephonyManager.class)).setCallState(callState, number);
-        app().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
-                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        app().sendBroadcast(intent);
         settle();
+        awaitReceivers(intent);
     }
 
     /** The phone's call log (CallLog.Calls): the rows its dialer wrote, in a table queried as the provider is. */
@@ -356,5 +358,21 @@ public abstract class AppHarness {
         }
         fail("\"" + text + "\" never showed; the screen is:\n" + screen);
         return screen;
+    }
+
+    /** Waits (up to 10 s) until the app's receivers of this broadcast have finished what they went on with in the background
+     * (goAsync), as they have by the time a person acts again. */
+    private void awaitReceivers(Intent intent) {
+        try {
+            for (android.content.BroadcastReceiver receiver : shadowOf(app()).getReceiversForIntent(intent)) {
+                android.content.BroadcastReceiver.PendingResult result = shadowOf(receiver).getOriginalPendingResult();
+                if (result != null) {
+                    shadowOf(result).getFuture().get(10, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError("a receiver of " + intent + " did not finish", e);
+        }
+        settle();
     }
 }

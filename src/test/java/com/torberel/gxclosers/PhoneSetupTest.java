@@ -1,6 +1,7 @@
 package com.torberel.gxclosers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.time.Instant;
 import java.util.Arrays;
 
 import org.json.JSONObject;
@@ -36,26 +36,67 @@ public class PhoneSetupTest extends AppHarness {
             .getBoolean("phoneRecordingSettingsOpened", false));
     }
 
-    // J6: a 10+ second test call on the work SIM certifies the phone; finishing registers it and opens the main screen.
+    // J6: the test call is dialled from setup, made on the work SIM and judged by Check result (partial, as the phone has
+    // no recording of it); finishing registers the phone with that certification and opens the main screen.
     @Test
-    public void testCallCertifiesAndFinishingRegistersTheDevice() throws Exception {
+    public void testCallOnTheWorkSimCertifiesAndFinishingRegistersTheDevice() throws Exception {
         signInAndSetUpTo(4);
         host.click("Dial test call");
-        settle();
+        await("Test session started. Make a 10+ second test call on your work SIM now.");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:198", dial.getDataString());
-        backend.calls.put("call-test", new JSONObject().put("id", "call-test").put("ownerId", "u-1").put("phoneNumber", "198")
-            .put("direction", "OUTBOUND").put("status", "COMPLETED").put("durationSeconds", 14)
-            .put("recordingStatus", "UPLOADED").put("startedAt", Instant.now().toString()));
+        call("198", 14, 1);
         host.click("Check result");
-        await("Finish setup (Certified)");
-        host.click("Finish setup (Certified)");
+        awaitTrue(() -> !host.dump().contains("Phone setup needs attention"));
+        String screen = host.dump();
+        assertTrue(ticked(screen, "Work SIM matched"));
+        assertFalse(ticked(screen, "Recording detected"));
+        host.click("Finish setup");
         await("Recent leads");
         assertEquals(1, backend.devices.size());
         JSONObject device = backend.devices.values().iterator().next();
         assertEquals("u-1", device.getString("ownerId"));
-        assertEquals("VERIFIED", device.getString("certification"));
+        assertEquals("PARTIAL", device.getString("certification"));
+        assertEquals("NO_RECORDING", device.getString("failureReason"));
+    }
+
+    // J6 rule: Check result passes a call of 10+ seconds on the work SIM made after Dial test call; none, or a shorter one,
+    // fails as NO_TEST_CALL and one on the other SIM as WRONG_SIM ("Work SIM matched" unticked), each saying what to do.
+    @Test
+    public void testCallPassesOnlyATenSecondCallOnTheWorkSim() throws Exception {
+        signInAndSetUpTo(4);
+        host.click("Dial test call");
+        host.click("Check result");
+        await("No test call found.");
+        host.click("Dial test call");
+        call("198", 14, 2);
+        host.click("Check result");
+        assertFalse(ticked(await("The test call was made on another SIM."), "Work SIM matched"));
+        host.click("Dial test call");
+        call("198", 10, 1);
+        host.click("Check result");
+        awaitTrue(() -> !host.dump().contains("Phone setup needs attention"));
+        assertTrue(ticked(host.dump(), "Work SIM matched"));
+        host.click("Dial test call");
+        call("198", 9, 1);
+        host.click("Check result");
+        await("No test call found.");
+    }
+
+    // J6: Skip for now reports the phone unverified, then registers it.
+    @Test
+    public void skippingTheTestCallRegistersThePhoneUnverified() throws Exception {
+        signInAndSetUpTo(4);
+        host.click("Skip for now");
+        await("Recent leads");
+        assertEquals(1, backend.devices.size());
+        assertEquals("UNVERIFIED", backend.devices.values().iterator().next().getString("certification"));
+    }
+
+    /** Whether the setup checklist shows the row ticked. */
+    private static boolean ticked(String screen, String row) {
+        return java.util.regex.Pattern.compile("desc=\"Check\"\\s+text \"" + row + "\"").matcher(screen).find();
     }
 
     // J4: the wizard asks for the phone permissions, lists the SIMs and keeps the chosen work SIM.

@@ -53,7 +53,10 @@ public class PhoneStateReceiver extends BroadcastReceiver {
 
     /** Handles one call-state change; only IDLE (a call just ended) does anything. */
     public static void processEvent(PhoneStateReceiver receiver, Context context, String state, PendingRecording pending) {
-        if (!TelephonyManager.EXTRA_STATE_IDLE.equals(state) || !new SessionStore(context).isArmed()) {
+        SessionStore session = new SessionStore(context);
+        // Calls are followed once the phone is set up, and while setup's test call is open (CallActions 0 marks it TESTING):
+        // the end and SIM noted below in gxclosers_calls are what SalesRepository.evaluateTestCall judges.
+        if (!TelephonyManager.EXTRA_STATE_IDLE.equals(state) || !session.isArmed() && !"TESTING".equals(session.prefs.getString("certificationStatus", null))) {
             return;
         }
         synchronized (LOCK) {
@@ -94,7 +97,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         String selection = context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", "ALL");
         boolean workSim = selection == null || selection.trim().isEmpty() || "ALL".equals(selection)
                 || sim == null || selection.equals(String.valueOf(sim.getSubscriptionId()));
-        prefs.edit().putBoolean("lastCallWasWorkSim", workSim).putBoolean("lastDiscardedWasNonWorkSim", !workSim).apply();
+        prefs.edit().putLong("lastCallEndedAt", startedAt + duration * 1000L).putBoolean("lastCallWasWorkSim", workSim).putBoolean("lastDiscardedWasNonWorkSim", !workSim).apply();
         if (workSim) {
             String direction = type == CallLog.Calls.OUTGOING_TYPE ? "OUTBOUND" : "INBOUND";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncUnpreparedCallLog(context, phone, startedAt, 0L, duration, startedAt + duration * 1000L, id, contactName, sim, direction,
