@@ -804,19 +804,19 @@ public final class BackendServer {
 
     private Object uploadRecording(Req req) throws Exception {
         JSONObject call = ownCall(req);
-        byte[] audio = filePart(req);
+        byte[] audio = part(req, "file");
         if (audio.length == 0) {
             throw new Fail(400, "EMPTY_RECORDING", "Recording is empty");
         }
         recordings.put(call.getString("id"), audio);
-        call.put("recordingStatus", "UPLOADED");
+        call.put("recordingStatus", "UPLOADED").put("recordingDurationMs", Long.parseLong(new String(part(req, "durationMs"), StandardCharsets.UTF_8)));
         publish("recording.uploaded", new JSONObject().put("callId", call.getString("id")).put("leadId", call.optString("assignmentId"))
                 .put("message", "Recording uploaded"));
         return new JSONObject().put("ok", true).put("sizeBytes", audio.length);
     }
 
-    /** The bytes of the multipart part named "file" (the whole body when it is not multipart). */
-    private static byte[] filePart(Req req) {
+    /** The bytes of the multipart part of this name (the whole body when it is not multipart). */
+    private static byte[] part(Req req, String name) {
         String type = req.exchange.getRequestHeaders().getFirst("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
         if (at < 0) {
@@ -826,7 +826,7 @@ public final class BackendServer {
         String boundary = "--" + type.substring(at + 9).trim();
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = part.indexOf("\r\n\r\n");
-            if (headerEnd > 0 && part.substring(0, headerEnd).contains("name=\"file\"")) {
+            if (headerEnd > 0 && part.substring(0, headerEnd).contains("name=\"" + name + "\"")) {
                 String content = part.substring(headerEnd + 4);
                 return content.substring(0, content.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
             }
@@ -863,7 +863,8 @@ public final class BackendServer {
                     throw new Fail(404, "CALL_NOT_FOUND", "Unknown call session");
                 }
                 for (String field : new String[]{"status", "direction", "startedAt", "endedAt", "durationSeconds", "recordingStatus", "recordingError"}) {
-                    if (payload.has(field) && !payload.isNull(field)) {
+                    // A recording uploaded before the call's end synced stays uploaded.
+                    if (payload.has(field) && !payload.isNull(field) && !(field.startsWith("recording") && call.optString("recordingStatus").equals("UPLOADED"))) {
                         call.put(field, payload.get(field));
                     }
                 }
@@ -878,7 +879,7 @@ public final class BackendServer {
                 break;
             }
             case "CALL_OUTCOME":
-                Req outcome = new Req(req.exchange, new String[]{payload.optString("callId")}, req.query, payload.toString().getBytes(StandardCharsets.UTF_8));
+                Req outcome = new Req(req.exchange, new String[]{payload.optString("callSessionId")}, req.query, payload.toString().getBytes(StandardCharsets.UTF_8));
                 outcome.user = req.user;
                 saveOutcome(outcome);
                 break;

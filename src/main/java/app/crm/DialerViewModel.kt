@@ -20,6 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import app.sales.SalesRepository
+import app.sync.CallSyncContinuation
+import app.torviza.actions.SuspendTask
 import q0.CallerRepository
 import q0.DeviceInfoReader
 import q0.SyncScheduler
@@ -246,13 +248,9 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         val token = repository.store.authToken() ?: return
 
         callbackJob = viewModelScope.launch(Dispatchers.IO) {
-            // watchSession returning false is treated as revocation, and the sign-out path runs on
-            // the main thread because it writes Compose state.
-            if (!repository.watchSession(token)) {
-                withContext(Dispatchers.Main) {
-                    onSessionRevoked(this@DialerViewModel)
-                }
-            }
+            // The minute heartbeat (SuspendTask's polling branch) while this token holds; a refused
+            // token signs out on the main thread (LeadPackLoader 9), because that writes Compose state.
+            SuspendTask(this@DialerViewModel, token, 25)(this)
         }
     }
 
@@ -551,7 +549,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         
         @JvmStatic suspend fun syncSession(vm: DialerViewModel) {
             vm.syncing.value = true
-            val dashboard = try { withContext(Dispatchers.IO) { vm.repository.fetchBootstrap() } } catch (e: ServerException) { onSessionRevoked(vm); return } catch (e: Exception) { vm.setErrorText(e.message ?: "Sync failed"); return } finally { vm.syncing.value = false }
+            val dashboard = try { withContext(Dispatchers.IO) { (CallSyncContinuation(vm, null, 6) as suspend CoroutineScope.() -> Any?)(this) as BootstrapData } } catch (e: ServerException) { onSessionRevoked(vm); return } catch (e: Exception) { vm.setErrorText(e.message ?: "Sync failed"); return } finally { vm.syncing.value = false }
             vm.inboxItems.value = runCatching { withContext(Dispatchers.IO) { vm.repository.fetchInbox() } }.getOrDefault(vm.inboxItems.value)
             vm.setSessionState(dashboard)
             val leads = dashboard.leads

@@ -3,6 +3,7 @@ package app.leads;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -104,6 +105,11 @@ public class RecordingStore extends SQLiteOpenHelper {
         enqueue(id, type, payload, entityId);
     }
 
+    /** Whether an offline event of this id was queued. */
+    public boolean hasEvent(String id) {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "offline_events", "id = ?", new String[]{id}) > 0;
+    }
+
     public void markEventFailed(String id, String message) {
         getWritableDatabase().execSQL("UPDATE offline_events SET sync_status = 'FAILED', retry_count = retry_count + 1, error_message = ? WHERE id = ?", new Object[]{message, id});
     }
@@ -138,9 +144,12 @@ public class RecordingStore extends SQLiteOpenHelper {
         return recordings(null, null);
     }
 
-    /** Recordings waiting for upload, oldest first: LOCAL_PENDING, and FAILED ones tried fewer than 5 times. */
+    /**
+     * Recordings waiting for upload, oldest first: LOCAL_PENDING, and FAILED ones tried fewer than 5 times (one whose
+     * file is gone fails without a try and is not picked again).
+     */
     public List<QueuedRecording> pendingRecordings() {
-        List<QueuedRecording> list = recordings("file_path IS NOT NULL AND (status = 'LOCAL_PENDING' OR (status = 'FAILED' AND retry_count < ?))", new String[]{"5"});
+        List<QueuedRecording> list = recordings("file_path IS NOT NULL AND (status = 'LOCAL_PENDING' OR (status = 'FAILED' AND retry_count > 0 AND retry_count < ?))", new String[]{"5"});
         java.util.Collections.reverse(list);
         return list;
     }
@@ -172,6 +181,14 @@ public class RecordingStore extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("status", status);
         values.put("error_message", error);
+        getWritableDatabase().update("recording_queue", values, "id = ?", new String[]{recordingId});
+    }
+
+    /** The size and length of a recording once it is captured. */
+    public void updateRecordingFile(String recordingId, long sizeBytes, long durationMs) {
+        ContentValues values = new ContentValues();
+        values.put("size_bytes", sizeBytes);
+        values.put("duration_ms", durationMs);
         getWritableDatabase().update("recording_queue", values, "id = ?", new String[]{recordingId});
     }
 

@@ -470,16 +470,6 @@ class SalesRepository(context: Context) {
         return client.send("/sales/mobile/contacts", JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT"))
     }
 
-    /** False only when the backend refuses the token (the session was revoked or expired). */
-    fun watchSession(token: String): Boolean = try {
-        client.send("/auth/heartbeat", JSONObject())
-        true
-    } catch (e: ServerException) {
-        token != store.token()
-    } catch (e: Exception) {
-        true
-    }
-
     fun syncDeviceState() = postHeartbeat(deviceId())
 
     /**

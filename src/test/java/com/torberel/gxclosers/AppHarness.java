@@ -357,4 +357,17 @@ public abstract class AppHarness {
         fail("\"" + text + "\" never showed; the screen is:\n" + screen);
         return screen;
     }
+
+    static {
+        // The phone's clock: coroutine delays off the main thread (kotlinx's default delay) wait on the main looper,
+        // whose clock advance() moves, as they wait on the phone's clock.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
+    /** The phone loses its connection (the app's requests go to a loopback port nothing listens on) or gets it back. */
+    protected void network(boolean up) throws IOException {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(ApiConfig.PROPERTY, up ? backend.baseUrl() : "http://127.0.0.1:" + closed.getLocalPort());
+        }
+    }
 }

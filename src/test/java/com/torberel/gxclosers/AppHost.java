@@ -9,7 +9,7 @@ import org.junit.Test;
  * screen, then replays the script given in -Dscript (steps separated by ";"), printing the screen after
  * each step. Steps on the screen: "click TEXT", "type LABEL=VALUE" (a date picker takes YYYY-MM-DD),
  * "toggle TEXT", "wait TEXT" (up to 60 s), "back"; the phone's part: "allow", "deny", "pick PATH", "cancel",
- * "call NUMBER SECONDS [SIM n] [incoming]", "share PATH", "open URI", "advance SECONDS".
+ * "call NUMBER SECONDS [SIM n] [incoming]", "share PATH", "open URI", "advance SECONDS", "offline", "online".
  */
 public class AppHost extends AppHarness {
 
@@ -66,6 +66,10 @@ public class AppHost extends AppHarness {
                     break;
                 case "advance":
                     advance(Integer.parseInt(arg));
+                    break;
+                case "offline":
+                case "online":
+                    network(verb.equals("online"));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);

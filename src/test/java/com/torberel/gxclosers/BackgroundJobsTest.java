@@ -11,21 +11,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkManagerInitializer;
 
-import app.leads.DeviceDiagnostics;
+import app.crm.DialerViewModel;
 import app.leads.RecordingStore;
-import app.media.ContextHelper;
-import app.sales.SalesRepository;
 import app.sales.SessionStore;
 
 import com.torberel.gxclosers.call.CallStateMonitorService;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import jobs.WorkManagerHolder;
@@ -34,8 +40,15 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.util.DataSource;
 
 /** J29-J32, J36: the services, receivers, workers and start-up code that run without a screen. */
+@Config(shadows = BackgroundJobsTest.Microphone.class)
 public class BackgroundJobsTest extends AppHarness {
 
     /** Each test is a new process: the app's process-wide singletons start empty. */
@@ -80,47 +93,95 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(calls, backend.calls.size());
     }
 
-    // J31: a queued call recording is uploaded by the recording-upload work
+    // J31: a call recorded with the microphone fallback is uploaded with its length by the upload work, which then
+    // keeps the recordings folder to 10 files (the oldest leftovers go, the new recording stays)
     @Test
-    public void queuedRecordingIsUploadedByTheUploadWork() throws Exception {
-        signInRegistered();
-        File audio = recording("call-1", "rec-2");
-        ContextHelper.scheduleRecordingUpload(activity);
-        WorkManagerHolder.getInstance(activity).getUniqueWork("gxclosers-recording-upload").get(10, TimeUnit.SECONDS);
-        assertArrayEquals(Files.readAllBytes(audio.toPath()), backend.recordings.get("call-1"));
-        assertEquals("UPLOADED", RecordingStore.getInstance(activity).findByCallId("call-1").status);
+    public void micRecordingIsUploadedWithItsLengthAndTheFolderKeptToTenFiles() throws Exception {
+        signInRegisteredWithTheMic();
+        File folder = new File(activity.getFilesDir(), "crm-recordings");
+        folder.mkdirs();
+        for (int i = 0; i < 12; i++) {
+            File old = new File(folder, "old-" + i + ".m4a");
+            Files.write(old.toPath(), new byte[]{1});
+            old.setLastModified(System.currentTimeMillis() - 3 * 3600 * 1000L);
+        }
+        JSONObject call = uploaded(recordedCall("+91 98111 11111", 25));
+        assertArrayEquals(Files.readAllBytes(Microphone.last.toPath()), backend.recordings.get(call.getString("id")));
+        assertEquals(25000L, call.getLong("recordingDurationMs"));
+        assertEquals(10, folder.listFiles().length);
+        assertTrue(Microphone.last.exists());
     }
 
-    // J32: queued diagnostics reach the server on sync (only allowed keys), and the heartbeat marks the device seen
+    // J30/J31 rules: calls made offline keep their recordings; once a later call ends online they are logged first,
+    // oldest first, each with its own recording and length, and one whose file is gone holds up no other upload
     @Test
-    public void offlineEventsSyncAndHeartbeatReachTheServer() throws Exception {
-        signInRegistered();
-        DeviceDiagnostics.logEvent(activity, "recording_check", "call-1", new JSONObject().put("stage", "upload").put("phone", "+919811111111"));
-        SalesRepository repository = new SalesRepository(activity);
-        assertTrue(repository.syncOfflineEvents() >= 1);
-        JSONObject payload = backend.offlineEvents.values().stream().map(e -> e.optJSONObject("payload"))
-                .filter(p -> "RECORDING_CHECK".equals(p.optString("kind"))).findFirst().orElseThrow();
-        assertEquals("upload", payload.getString("stage"));
-        assertFalse(payload.has("phone"));
-        repository.postHeartbeat(viewModel().refreshArgs());
-        assertTrue(backend.devices.get("a1b2c3d4e5f60718").has("lastSeenAt"));
+    public void callsMadeOfflineAreLoggedWithTheirRecordingsWhenALaterCallEnds() throws Exception {
+        signInRegisteredWithTheMic();
+        network(false);
+        String first = recordedCall("+91 98111 11111", 40);
+        awaitTrue(() -> CallStateMonitorService.prefs(activity).contains("unpreparedRecordingId-" + first));
+        String lost = recordedCall("+91 98222 22222", 20);
+        awaitTrue(() -> CallStateMonitorService.prefs(activity).contains("unpreparedRecordingId-" + lost));
+        Microphone.last.delete();
+        network(true);
+        String later = recordedCall("+91 98333 33333", 10);
+        uploaded(later);
+        List<String> logged = new ArrayList<>();
+        backend.calls.values().forEach(c -> logged.add(c.optString("clientCallId")));
+        assertEquals(Arrays.asList("call-log-" + first, "call-log-" + lost, "call-log-" + later), logged.subList(logged.size() - 3, logged.size()));
+        assertEquals(40000L, callWithClientId("call-log-" + first).getLong("recordingDurationMs"));
+        assertEquals(10000L, callWithClientId("call-log-" + later).getLong("recordingDurationMs"));
+        assertEquals("FAILED", RecordingStore.getInstance(activity).findByCallId(callWithClientId("call-log-" + lost).getString("id")).status);
     }
 
-    // J32 rule: an event the server refuses is marked FAILED and retried at most 5 times
+    // J32: an outcome saved offline is queued; Refresh with the network back sends it and the call has it
+    @Test
+    public void outcomeSavedOfflineReachesTheBackendOnRefresh() throws Exception {
+        signInRegistered();
+        await("Sneha Iyer");
+        open("gxclosers://disposition/call-1");
+        await("Priya Menon");
+        network(false);
+        host.click("Follow-up");
+        host.type("Add discussion notes", "Call back after the demo");
+        host.click("Save outcome");
+        await("Welcome back");
+        network(true);
+        host.click("Refresh");
+        awaitTrue(() -> "Follow-up".equals(backend.calls.get("call-1").optString("outcome")));
+    }
+
+    // J32: while the app is open the device heartbeat reaches the backend each minute; once the backend refuses the
+    // session, the next one signs the app out
+    @Test
+    public void heartbeatReachesTheBackendEachMinuteUntilTheSessionEnds() throws Exception {
+        signInRegistered();
+        JSONObject device = backend.devices.get("a1b2c3d4e5f60718");
+        for (int minute = 0; minute < 2; minute++) {
+            device.remove("lastSeenAt");
+            nextMinute();
+            awaitTrue(() -> device.has("lastSeenAt"));
+        }
+        backend.sessions.clear();
+        nextMinute();
+        await("Your mobile session was revoked or expired. Please sign in again.");
+    }
+
+    // J32 rule: an event the server refuses is marked FAILED and sent again on each Refresh, at most 5 times
     @Test
     public void refusedEventIsRetriedFiveTimesThenLeft() throws Exception {
         signInRegistered();
         RecordingStore store = RecordingStore.getInstance(activity);
         store.enqueue("bad-1", "NOT_A_TYPE", new JSONObject(), null);
-        SalesRepository repository = new SalesRepository(activity);
-        for (int i = 0; i < 7; i++) {
-            repository.syncOfflineEvents();
+        for (int i = 1; i <= 5; i++) {
+            int tries = i;
+            host.click("Refresh");
+            awaitTrue(() -> tries(store) >= tries);
         }
-        try (Cursor c = store.getReadableDatabase().rawQuery("SELECT sync_status, retry_count FROM offline_events WHERE id = ?", new String[]{"bad-1"})) {
-            assertTrue(c.moveToFirst());
-            assertEquals("FAILED", c.getString(0));
-            assertEquals(5, c.getInt(1));
-        }
+        store.enqueue("good-1", "DEVICE_DIAGNOSTIC", new JSONObject(), null);
+        host.click("Refresh");
+        awaitTrue(() -> backend.offlineEvents.containsKey("good-1"));
+        assertEquals(5, tries(store));
     }
 
     // J36: the start-up provider runs the manifest's initializers, which set up WorkManager
@@ -142,5 +203,73 @@ public class BackgroundJobsTest extends AppHarness {
 
     private JSONObject callWithClientId(String clientCallId) {
         return backend.calls.values().stream().filter(c -> clientCallId.equals(c.optString("clientCallId"))).findFirst().orElse(null);
+    }
+
+    /** Signs in and sets up with the microphone fallback switched on in the recording step (the microphone allowed),
+     * then starts the call monitor the app asked for on resume, as the system does. */
+    private void signInRegisteredWithTheMic() throws Exception {
+        signInAndSetUpTo(3);
+        host.click("Microphone fallback");
+        allow();
+        host.click("Continue to phone verification");
+        await("Dial test call");
+        host.click("Finish setup");
+        await("Recent leads");
+        DialerViewModel vm = viewModel();
+        awaitTrue(() -> vm.lastEventId != null && !vm.isSyncing());
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!CallStateMonitorService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(CallStateMonitorService.class, started).create().startCommand(0, 1);
+    }
+
+    /** An outgoing work call of this length that the microphone hears throughout; returns its call-log row. */
+    private String recordedCall(String number, int seconds) {
+        Microphone.seconds = seconds;
+        return call(number, seconds, 1);
+    }
+
+    /** The call of this call-log row once it is logged and the upload work is done; its recording was uploaded. */
+    private JSONObject uploaded(String row) throws Exception {
+        awaitTrue(() -> backend.offlineEvents.containsKey("call-log-end-" + row));
+        WorkManagerHolder.getInstance(activity).getUniqueWork("gxclosers-recording-upload").get(60, TimeUnit.SECONDS);
+        JSONObject call = callWithClientId("call-log-" + row);
+        assertEquals("UPLOADED", call.getString("recordingStatus"));
+        return call;
+    }
+
+    /** Waits until the heartbeat's minute is on the phone's clock (the main looper's last task), then lets it pass. */
+    private void nextMinute() throws InterruptedException {
+        awaitTrue(() -> shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() >= SystemClock.uptimeMillis() + 59000L);
+        advance(60);
+    }
+
+    /** How often the refused event was tried, once it is FAILED. */
+    private static int tries(RecordingStore store) {
+        try (Cursor c = store.getReadableDatabase().rawQuery("SELECT retry_count FROM offline_events WHERE id = 'bad-1' AND sync_status = 'FAILED'", null)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
+
+    /** The phone's microphone: a recording that stops holds the audio heard, seconds long. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static int seconds;
+        static File last;
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            last = new File(getOutputPath());
+            try {
+                Files.write(last.toPath(), ("audio heard for " + last.getName()).getBytes());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(last)),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000L));
+        }
     }
 }

@@ -88,7 +88,7 @@ public class LeadsTest extends AppHarness {
         awaitTrue(() -> "FOLLOW_UP".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
-    // J11: with the backend down the change is queued as LEAD_STAGE and synced when it is back.
+    // J11: with the backend down the change is queued as LEAD_STAGE, and Refresh sends it once the backend is back.
     @Test
     public void stageChangeIsQueuedOfflineAndSyncedLater() throws Exception {
         openLead("Rahul Verma");
@@ -101,8 +101,9 @@ public class LeadsTest extends AppHarness {
         BackendServer restarted = BackendServer.start(port, "stubs/backend-seed.json");
         restarted.sessions.putAll(backend.sessions);
         backend = restarted;
-        viewModel().repository.syncOfflineEvents();
-        assertEquals("CLOSED_WON", backend.leads.get("lead-2").getString("stage"));
+        activity.onBackPressed();
+        host.click("Refresh");
+        awaitTrue(() -> "CLOSED_WON".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
     private void openLead(String name) throws InterruptedException {

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
 import android.telephony.PhoneStateListener;
@@ -20,6 +21,8 @@ import android.util.Log;
 import app.calllog.DialerShareAutomation;
 import app.leads.RecordingStore;
 import app.sales.SessionStore;
+
+import calllog.RecordingScanner;
 
 import java.io.File;
 import java.util.UUID;
@@ -37,6 +40,8 @@ public class CallStateMonitorService extends Service {
     private Object listener;
     private int lastState = TelephonyManager.CALL_STATE_IDLE;
     private MediaRecorder recorder;
+    private String recordingId;
+    private File recordingFile;
 
     public static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("gxclosers_calls", Context.MODE_PRIVATE);
@@ -132,7 +137,8 @@ public class CallStateMonitorService extends Service {
             return;
         }
         recorder = r;
-        String recordingId = UUID.randomUUID().toString();
+        recordingId = UUID.randomUUID().toString();
+        recordingFile = file;
         RecordingStore.getInstance(this).addRecording(recordingId, callId, new SessionStore(this).deviceId(), file.getAbsolutePath(), 0L, 0L, "RECORDING");
         prefs(this).edit().putString("unpreparedRecordingCallId", callId).putString("unpreparedRecordingId", recordingId).apply();
     }
@@ -148,6 +154,8 @@ public class CallStateMonitorService extends Service {
         }
         recorder.release();
         recorder = null;
+        // The queued recording gets its size and length now that it is captured.
+        RecordingStore.getInstance(this).updateRecordingFile(recordingId, recordingFile.length(), RecordingScanner.durationOf(this, Uri.fromFile(recordingFile)));
     }
 
     private final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {

@@ -33,7 +33,8 @@ import kotlinx.coroutines.Dispatchers;
  * PHONE_STATE receiver: when the phone goes idle after a call it finds that call in the call log
  * and, if it was on the work SIM (or its SIM is unknown), logs it with the server (SyncUnpreparedCallLog, which also links
  * the microphone-fallback recording the CallStateMonitorService captured); a call on another SIM is
- * discarded with its recording. Runs off the main thread under goAsync (LeadActionCoroutine kind 2).
+ * discarded with its recording. Earlier work calls whose sync failed are logged again first. Runs off the main thread
+ * under goAsync (LeadActionCoroutine kind 2).
  */
 public class PhoneStateReceiver extends BroadcastReceiver {
     private static final Object LOCK = new Object();
@@ -64,8 +65,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 SystemClock.sleep(1000L);
                 try (Cursor c = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                         new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE, CallLog.Calls.CACHED_NAME, CallLog.Calls.PHONE_ACCOUNT_ID},
-                        CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(System.currentTimeMillis() - 6 * 3600 * 1000L)}, CallLog.Calls.DATE + " DESC")) {
-                    if (c == null || !c.moveToFirst()) {
+                        CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(System.currentTimeMillis() - 6 * 3600 * 1000L)}, CallLog.Calls.DATE + " ASC")) {
+                    if (c == null || !c.moveToLast()) {
                         continue;
                     }
                     String id = c.getString(0);
@@ -74,8 +75,19 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     if (id.equals(prefs.getString("lastSyncedCallLogId", null)) || startedAt + duration * 1000L < System.currentTimeMillis() - 60000L) {
                         continue;
                     }
-                    prefs.edit().putString("lastSyncedCallLogId", id).apply();
-                    handleCall(context, prefs, pending, id, c.getString(1), startedAt, duration, c.getInt(4), c.getString(5), c.getString(6));
+                    // The pending recording is this call's (it is in hand): out of the prefs, so an earlier call does not take it.
+                    prefs.edit().putString("lastSyncedCallLogId", id).remove("unpreparedRecordingCallId").remove("unpreparedRecordingId").apply();
+                    // The work-SIM calls of the window whose sync failed (no CALL_END queued) go first, oldest first,
+                    // each with the recording kept for it.
+                    RecordingStore store = RecordingStore.getInstance(context);
+                    for (c.moveToFirst(); !c.isLast(); c.moveToNext()) {
+                        String earlier = c.getString(0);
+                        if (!store.hasEvent("call-log-end-" + earlier) && isWorkSim(context, findSubscription(context, c.getString(6)))) {
+                            handleCall(context, prefs, kept(prefs, earlier), earlier, c.getString(1), c.getLong(2), c.getLong(3), c.getInt(4), c.getString(5), c.getString(6));
+                        }
+                    }
+                    c.moveToLast();
+                    handleCall(context, prefs, pending != null ? pending : kept(prefs, id), id, c.getString(1), startedAt, duration, c.getInt(4), c.getString(5), c.getString(6));
                     return;
                 } catch (SecurityException e) {
                     Log.w("GXPhoneState", "No call-log access", e);
@@ -91,9 +103,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
     private static void handleCall(Context context, SharedPreferences prefs, PendingRecording pending, String id, String phone, long startedAt, long duration,
             int type, String contactName, String accountId) throws InterruptedException {
         SubscriptionInfo sim = findSubscription(context, accountId);
-        String selection = context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", "ALL");
-        boolean workSim = selection == null || selection.trim().isEmpty() || "ALL".equals(selection)
-                || sim == null || selection.equals(String.valueOf(sim.getSubscriptionId()));
+        boolean workSim = isWorkSim(context, sim);
         prefs.edit().putBoolean("lastCallWasWorkSim", workSim).putBoolean("lastDiscardedWasNonWorkSim", !workSim).apply();
         if (workSim) {
             String direction = type == CallLog.Calls.OUTGOING_TYPE ? "OUTBOUND" : "INBOUND";
@@ -111,7 +121,25 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             }
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearPendingCallLog(context, pending.id, null, 0));
         }
-        prefs.edit().remove("unpreparedRecordingCallId").remove("unpreparedRecordingId").apply();
+        // A call that could not be logged keeps its recording for the retry.
+        SharedPreferences.Editor edit = prefs.edit().remove("unpreparedRecordingCallId-" + id).remove("unpreparedRecordingId-" + id);
+        if (workSim && pending != null && !RecordingStore.getInstance(context).hasEvent("call-log-end-" + id)) {
+            edit.putString("unpreparedRecordingCallId-" + id, pending.id).putString("unpreparedRecordingId-" + id, pending.recordingId);
+        }
+        edit.apply();
+    }
+
+    /** The recording kept for a call-log row whose sync failed, or null. */
+    private static PendingRecording kept(SharedPreferences prefs, String id) {
+        String callId = prefs.getString("unpreparedRecordingCallId-" + id, null);
+        return callId == null ? null : new PendingRecording(callId, prefs.getString("unpreparedRecordingId-" + id, null));
+    }
+
+    /** Whether a call on this SIM (null: unknown) is a work call: the chosen work SIM, or any when none is chosen. */
+    private static boolean isWorkSim(Context context, SubscriptionInfo sim) {
+        String selection = context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", "ALL");
+        return selection == null || selection.trim().isEmpty() || "ALL".equals(selection)
+                || sim == null || selection.equals(String.valueOf(sim.getSubscriptionId()));
     }
 
     private static SubscriptionInfo findSubscription(Context context, String accountId) {

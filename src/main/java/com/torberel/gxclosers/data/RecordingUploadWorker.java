@@ -7,11 +7,13 @@ import androidx.work.WorkerParameters;
 
 import app.leads.DispatchingSupplier;
 import app.leads.RecordingStore;
+import app.media.ContextHelper;
 import app.sales.SalesRepository;
 
 /**
  * The unique work gxclosers-recording-upload: uploads every queued recording, one at a time, while
- * someone is signed in. Recordings that failed and may be tried again make the work retry later.
+ * someone is signed in, then cleans up the recording folders. Recordings that failed and may be tried
+ * again make the work retry later.
  */
 public final class RecordingUploadWorker extends Worker {
     public RecordingUploadWorker(Context context, WorkerParameters params) {
@@ -29,6 +31,8 @@ public final class RecordingUploadWorker extends Worker {
         for (int i = store.pendingRecordings().size(); i > 0; i--) {
             repository.uploadRecording();
         }
+        // The recording folders keep at most 10 files; queued and recently uploaded ones stay.
+        ContextHelper.cleanupRecordings(getApplicationContext().getFilesDir(), store::getRecordings, new DispatchingSupplier(3, null), () -> null);
         return store.pendingRecordings().isEmpty() ? Result.success() : Result.retry();
     }
 }
