@@ -20,6 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import app.sales.SalesRepository
+import app.sync.CallSyncContinuation
+import app.torviza.actions.SuspendTask
 import q0.CallerRepository
 import q0.DeviceInfoReader
 import q0.SyncScheduler
@@ -246,13 +248,9 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         val token = repository.store.authToken() ?: return
 
         callbackJob = viewModelScope.launch(Dispatchers.IO) {
-            // watchSession returning false is treated as revocation, and the sign-out path runs on
-            // the main thread because it writes Compose state.
-            if (!repository.watchSession(token)) {
-                withContext(Dispatchers.Main) {
-                    onSessionRevoked(this@DialerViewModel)
-                }
-            }
+            // The minute heartbeat (SuspendTask's polling branch) while this token holds; a refused
+            // token signs out on the main thread (LeadPackLoader 9), because that writes Compose state.
+            SuspendTask(this@DialerViewModel, token, 25)(this)
         }
     }
 
@@ -501,6 +499,9 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         uri ?: return
         launchIo { try { setErrorText(null); importContacts(uri) } catch (e: Exception) { setErrorText(e.message) } }
     }
+    /** Reads the staged contact file and sends its rows to the contact import (CallSyncContinuation stage 4). */
+    suspend fun importContactFile(resolver: android.content.ContentResolver, uri: Uri, staged: java.io.File): org.json.JSONObject =
+        withContext(Dispatchers.IO, app.sync.CallSyncContinuation(this, repository.readContactFile(resolver, uri, staged), null, 4) as suspend CoroutineScope.() -> org.json.JSONObject)
     fun open(callId: String?) = playRecording(callId)
     fun setSelectedPhone(phone: String?) { selectedItem.value = phone }
     fun confirmDialog() = setDisposition(null)
@@ -561,7 +562,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         
         @JvmStatic suspend fun syncSession(vm: DialerViewModel) {
             vm.syncing.value = true
-            val dashboard = try { withContext(Dispatchers.IO) { vm.repository.fetchBootstrap() } } catch (e: ServerException) { onSessionRevoked(vm); return } catch (e: Exception) { vm.setErrorText(e.message ?: "Sync failed"); return } finally { vm.syncing.value = false }
+            val dashboard = try { withContext(Dispatchers.IO) { (CallSyncContinuation(vm, null, 6) as suspend CoroutineScope.() -> Any?)(this) as BootstrapData } } catch (e: ServerException) { onSessionRevoked(vm); return } catch (e: Exception) { vm.setErrorText(e.message ?: "Sync failed"); return } finally { vm.syncing.value = false }
             vm.inboxItems.value = runCatching { withContext(Dispatchers.IO) { vm.repository.fetchInbox() } }.getOrDefault(vm.inboxItems.value)
             vm.setSessionState(dashboard)
             val leads = dashboard.leads
@@ -676,11 +677,13 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
                     vm.testResult.value = withContext(Dispatchers.IO) {
                         vm.repository.evaluateTestCall(retryPolicy)
                     }
-                    (vm.testResult.value as? String)?.let { vm.certificationState.value = it }
                     vm.testStatus.value = null
                 } catch (error: Throwable) {
                     vm.testStatus.value = error.message
                 } finally {
+                    // The outcome as the repository stored it (a failed test is stored, then thrown with what to do).
+                    vm.certificationState.value = vm.repository.store.prefs.getString("certificationStatus", null) ?: "UNVERIFIED"
+                    vm.certificationFailure.value = vm.repository.store.prefs.getString("certificationFailureReason", null)
                     // The running flag is reset in finally so a failed evaluation does not leave
                     // the test stuck as running.
                     vm.testingRecording.value = false

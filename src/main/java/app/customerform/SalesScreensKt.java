@@ -75,6 +75,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             field("Add a note", note.getValue(), new Set(note), composer);
             button("Add note", new Note(viewModel, lead.id, note), true, composer);
             text(viewModel.getErrorText(), errorColor, 13, composer);
+            text((String) viewModel.getStatusText().getValue(), textColor, 13, composer);
             app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
             if (detail != null && detail.leadId.equals(leadId)) {
                 // Customer 360 (GET /sales/leads/{id}/customer-360): identity, app, journey and the timeline.

@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.Settings
 import app.api.ApiClient
 import app.calllog.DialerShareAutomation
@@ -36,9 +37,15 @@ import app.leads.optStr
 import app.leads.parse
 import app.leads.str
 import app.reminders.FollowUpScheduler
+import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.usermodel.CellType
+import org.apache.poi.ss.usermodel.DataFormatter
+import org.apache.poi.ss.usermodel.DateUtil
+import org.apache.poi.ss.usermodel.WorkbookFactory
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.math.BigDecimal
 import java.net.URI
 import java.time.Instant
 import java.util.UUID
@@ -463,50 +470,83 @@ class SalesRepository(context: Context) {
         client.send("/conversations/$conversationId/messages", JSONObject().put("body", "").put("message", "").put("attachments", JSONArray().put(attachment)))
     }
 
-    /** Copies a picked contact file and sends its rows (name, phone, email) to the contact import. */
-    fun importContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
+    /**
+     * Copies a picked contact file and reads its rows into the contact import's body: one object a row, keyed by the
+     * header row's column names. CSV and TSV fields may be quoted (RFC 4180); XLS and XLSX are read with Apache POI.
+     */
+    fun readContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
         resolver.openInputStream(uri)?.use { input -> staged.outputStream().use { input.copyTo(it) } } ?: throw IllegalArgumentException("The contact file could not be read.")
-        val separator = if (staged.name.endsWith(".tsv")) '\t' else ','
+        val rows = when (staged.extension) {
+            "xls", "xlsx" -> WorkbookFactory.create(staged, null, true).use { book -> book.getSheetAt(0).map { row -> (0 until max(0, row.lastCellNum.toInt())).map { cellText(row.getCell(it)) } } }
+            else -> delimitedRows(staged.readText().removePrefix("\uFEFF"), if (staged.extension == "tsv") '\t' else ',')
+        }
+        val header = rows.firstOrNull().orEmpty().map { it.trim().lowercase() }
         val contacts = JSONArray()
-        staged.readLines().drop(1).map { line -> line.split(separator).map { it.trim().trim('"') } }.filter { it.size >= 2 && it[1].isNotBlank() }
-            .forEach { contacts.put(JSONObject().put("name", it[0]).put("phone", it[1]).put("email", it.getOrNull(2).orEmpty())) }
-        return client.send("/sales/mobile/contacts", JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT"))
+        rows.drop(1).filter { row -> row.any { it.isNotBlank() } }.forEach { row ->
+            contacts.put(JSONObject().apply { header.forEachIndexed { i, key -> if (key.isNotEmpty()) put(key, row.getOrNull(i).orEmpty().trim()) } })
+        }
+        return JSONObject().put("contacts", contacts).put("source", "FILE_IMPORT")
     }
 
-    /** False only when the backend refuses the token (the session was revoked or expired). */
-    fun watchSession(token: String): Boolean = try {
-        client.send("/auth/heartbeat", JSONObject())
-        true
-    } catch (e: ServerException) {
-        token != store.token()
-    } catch (e: Exception) {
-        true
+    /** A cell as its text; a number that is not a date keeps all its digits (a phone stored as a number). */
+    private fun cellText(cell: Cell?): String = if (cell?.cellType == CellType.NUMERIC && !DateUtil.isCellDateFormatted(cell))
+        BigDecimal.valueOf(cell.numericCellValue).stripTrailingZeros().toPlainString() else DataFormatter().formatCellValue(cell)
+
+    /** Splits delimited text into rows of fields; a quoted field may hold the separator, line breaks and doubled quotes. */
+    private fun delimitedRows(text: String, separator: Char): List<List<String>> {
+        val rows = mutableListOf<List<String>>()
+        var row = mutableListOf<String>()
+        val field = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < text.length) {
+            val c = text[i++]
+            when {
+                quoted && c == '"' && text.getOrNull(i) == '"' -> { field.append('"'); i++ }
+                c == '"' && (quoted || field.isEmpty()) -> quoted = !quoted
+                quoted || (c != separator && c != '\n' && c != '\r') -> field.append(c)
+                c == separator -> { row.add(field.toString()); field.clear() }
+                c == '\n' || text.getOrNull(i) != '\n' -> { row.add(field.toString()); field.clear(); rows.add(row); row = mutableListOf() }
+            }
+        }
+        if (field.isNotEmpty() || row.isNotEmpty()) rows.add(row + field.toString())
+        return rows
     }
 
     fun syncDeviceState() = postHeartbeat(deviceId())
 
     /**
-     * Looks for the test call (at least ten seconds, started after the test session began) in the
-     * call history, polling as the policy says, then reports the certification.
+     * Judges the test call from the call markers the phone notes (PhoneStateReceiver) and the call
+     * history, polling as the policy says: a call that ended after the test began on the work SIM,
+     * ten seconds or longer, passes (VERIFIED with a recording, else PARTIAL); one on another SIM
+     * fails with WRONG_SIM and none with NO_TEST_CALL. The result is stored and reported, and a
+     * failure is then thrown with what to do.
      */
     fun evaluateTestCall(policy: RetryPolicy): String {
         val testSessionId = synchronized(store.lock) { store.prefs.getString("lastTestSessionId", null) }
-        val since = testSessionId?.split('_')?.getOrNull(1)?.toLongOrNull() ?: 0L
+        val since = synchronized(store.lock) { store.prefs.getLong("testCallStartedAt", 0L) }
+        val markers = appContext.getSharedPreferences("gxclosers_calls", 0)
         var call: CallEntry? = null
+        var wrongSim = false
         for (attempt in 1..max(1, policy.maxAttempts)) {
-            call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
-            if (call != null || attempt == policy.maxAttempts) break
-            Thread.sleep(policy.delayMs)
+            if (markers.getLong("lastCallEndedAt", 0L) >= since) {
+                wrongSim = markers.getBoolean("lastDiscardedWasNonWorkSim", false)
+                if (!wrongSim) call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.endedAt ?: it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
+            }
+            if (call != null || wrongSim || attempt == policy.maxAttempts) break
+            SystemClock.sleep(policy.delayMs)
         }
         val status = when {
             call == null -> "FAILED"
             call.recordingStatus in listOf("UPLOADED", "LOCAL_PENDING", "UPLOADING") -> "VERIFIED"
             else -> "PARTIAL"
         }
-        val reason = when (status) { "FAILED" -> "NO_TEST_CALL"; "PARTIAL" -> "NO_RECORDING"; else -> null }
+        val reason = when { wrongSim -> "WRONG_SIM"; call == null -> "NO_TEST_CALL"; status == "PARTIAL" -> "NO_RECORDING"; else -> null }
         store.setCertificationState(status)
         store.setCertificationFailure(reason)
         reportCertification(deviceId(), status, reason, testSessionId)
+        if (wrongSim) throw IllegalStateException("The test call was made on another SIM. Dial the test call again from your work SIM.")
+        if (call == null) throw IllegalStateException("No test call found. Dial the test call, talk for 10+ seconds on your work SIM, then check again.")
         return status
     }
 

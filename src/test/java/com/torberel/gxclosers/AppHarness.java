@@ -301,9 +301,11 @@ public abstract class AppHarness {
 
     private void phoneState(int callState, String state, String number) {
         shadowOf(app().getSystemService(TelephonyManager.class)).setCallState(callState, number);
-        app().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
-                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        app().sendBroadcast(intent);
         settle();
+        awaitReceivers(intent);
     }
 
     /** The phone's call log (CallLog.Calls): the rows its dialer wrote, in a table queried as the provider is. */
@@ -356,6 +358,35 @@ public abstract class AppHarness {
         }
         fail("\"" + text + "\" never showed; the screen is:\n" + screen);
         return screen;
+    }
+
+    /** Waits (up to 10 s) until the app's receivers of this broadcast have finished what they went on with in the background
+     * (goAsync), as they have by the time a person acts again. */
+    private void awaitReceivers(Intent intent) {
+        try {
+            for (android.content.BroadcastReceiver receiver : shadowOf(app()).getReceiversForIntent(intent)) {
+                android.content.BroadcastReceiver.PendingResult result = shadowOf(receiver).getOriginalPendingResult();
+                if (result != null) {
+                    shadowOf(result).getFuture().get(10, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError("a receiver of " + intent + " did not finish", e);
+        }
+        settle();
+    }
+
+    static {
+        // The phone's clock: coroutine delays off the main thread (kotlinx's default delay) wait on the main looper,
+        // whose clock advance() moves, as they wait on the phone's clock.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
+    /** The phone loses its connection (the app's requests go to a loopback port nothing listens on) or gets it back. */
+    protected void network(boolean up) throws IOException {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(ApiConfig.PROPERTY, up ? backend.baseUrl() : "http://127.0.0.1:" + closed.getLocalPort());
+        }
     }
 
     /** The phone's media player keeps its playback parameters (the speed the app sets), which Robolectric's player does not. */

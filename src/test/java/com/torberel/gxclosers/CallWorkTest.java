@@ -91,7 +91,7 @@ public class CallWorkTest extends AppHarness {
         host.click("Save outcome");
         await("Call not found");
         assertEquals(0, queued("CALL_OUTCOME"));
-        backend.stop();
+        network(false);
         host.click("Save outcome");
         awaitTrue(() -> queued("CALL_OUTCOME") == 1);
         await("Recent leads");

@@ -23,7 +23,7 @@ public class LeadsTest extends AppHarness {
         await("2 closed won");
     }
 
-    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them.
+    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them; Back goes to the home tab.
     @Test
     public void leadsTabSearchesAndFiltersByStage() throws Exception {
         signInRegistered();
@@ -37,6 +37,9 @@ public class LeadsTest extends AppHarness {
         host.click("Filter");
         String filtered = await("New");
         org.junit.Assert.assertTrue(filtered, filtered.contains("1 leads") && filtered.contains("Priya Menon") && !filtered.contains("Rahul Verma"));
+        activity.onBackPressed();
+        await("Welcome back");
+        org.junit.Assert.assertFalse(activity.isFinishing());
     }
 
     // J9: opening a lead shows its detail with the Customer 360 view from the backend.
@@ -102,7 +105,7 @@ public class LeadsTest extends AppHarness {
         awaitTrue(() -> "FOLLOW_UP".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
-    // J11: with the backend down the change is queued as LEAD_STAGE and synced when it is back.
+    // J11: with the backend down the change is queued as LEAD_STAGE, and Refresh sends it once the backend is back.
     @Test
     public void stageChangeIsQueuedOfflineAndSyncedLater() throws Exception {
         openLead("Rahul Verma");
@@ -115,8 +118,9 @@ public class LeadsTest extends AppHarness {
         BackendServer restarted = BackendServer.start(port, "stubs/backend-seed.json");
         restarted.sessions.putAll(backend.sessions);
         backend = restarted;
-        viewModel().repository.syncOfflineEvents();
-        assertEquals("CLOSED_WON", backend.leads.get("lead-2").getString("stage"));
+        activity.onBackPressed();
+        host.click("Refresh");
+        awaitTrue(() -> "CLOSED_WON".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
     private void openLead(String name) throws InterruptedException {
