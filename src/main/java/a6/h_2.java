@@ -123,7 +123,8 @@ public final class h_2 implements q6.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         composer.a0(-853442631);
                         app.leads.BootstrapData session = viewModel.getSessionState();
-                        y5.u_2.j(session != null ? session.pendingNotes : 0, null, e1.m_2.c(-527138384, new x5.e_2(viewModel), composer), composer, 24630);
+                        app.ui.components.ScreenComponents.renderInboxScreen(session != null ? session.pendingNotes : 0, null,
+                                e1.m_2.c(-527138384, new app.crm.SectionContent(viewModel), composer), composer, 24630);
                         composer.p(false);
                         String queryText = (String) query.getValue();
                         c0.d_2 fieldShape = c0.e_2.a(24);
@@ -298,7 +299,7 @@ public final class h_2 implements q6.f_2 {
                                 t6.a_2.M();
                                 throw null;
                             }
-                            v5.t_2 chat = (v5.t_2) element;
+                            app.leads.InboxItem chat = (app.leads.InboxItem) element;
                             // The first chat is drawn with a different composable and a 20-unit
                             // parameter instead of the plain list row.
                             if (index == 0) {
@@ -314,7 +315,7 @@ public final class h_2 implements q6.f_2 {
                                     onItemClick = new x5.a0_2(onChatClick, chat, 1);
                                     composer.k0(onItemClick);
                                 }
-                                x5.o1_2.k(chat, (q6.a_2) onItemClick, false, composer, 0, 4);
+                                app.crm.CrmScreens.ConversationRow(chat, (q6.a_2) onItemClick, false, composer, 0, 4);
                                 composer.p(false);
                             }
                             // A divider is drawn after every chat except the last one, because A()
@@ -360,10 +361,10 @@ public final class h_2 implements q6.f_2 {
                         boolean viewModelInvalid = composer.h(viewModel);
                         Object onButtonClick = composer.P();
                         if (viewModelInvalid || onButtonClick == empty) {
-                            onButtonClick = new x5.f_2(viewModel, 7);
+                            onButtonClick = new app.crm.ActionRunner(viewModel, 7);
                             composer.k0(onButtonClick);
                         }
-                        v5_2.l((q6.a_2) onButtonClick, buttonModifier, enabled, null, null, null, e1.m_2.c(-1899368848, new x5.e0_2(viewModel, 1), composer),
+                        v5_2.l((q6.a_2) onButtonClick, buttonModifier, enabled, null, null, null, e1.m_2.c(-1899368848, new app.crm.ActionButtonContent(viewModel, 1), composer),
                                 composer, 805306368, 504);
                     } else {
                         composer.V();

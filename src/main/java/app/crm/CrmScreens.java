@@ -239,32 +239,45 @@ public class CrmScreens {
         }
     }
 
+    /**
+     * The assigned conversations: the chat list page (a6.h_2 1: the inbox header, the search, the All/Priority/Follow-up
+     * chips, the rows, the empty text and Refresh inbox), over the leads loaded for the inbox (CallsLoader "inbox").
+     * Priority keeps the leads of HIGH priority, Follow-up those with a callback; the search matches the name, phone and
+     * latest message.
+     */
     public static final void InboxList(DialerViewModel viewModel, Function1 onOpen, w0.p_2 composer, int changed) {
         composer.b0(-1621013513);
-        column(composer, v.j1_2.e(k1.o_2.a, 1.0F));
-        List items = viewModel.getInboxItems();
-        if (items == null || items.isEmpty()) {
-            EmptyStateMessage("No assigned conversations yet", composer, 0);
-        } else {
-            for (Object item : items) {
-                InboxItem inboxItem = (InboxItem) item;
-                ConversationRow(inboxItem, new Body(new Object[]{onOpen, inboxItem}, 3), false, composer, 0, 0);
+        w0.q_2.f(viewModel, (Function2) (scope, continuation) -> new CallsLoader(viewModel, "inbox").loadLeads((kotlin.coroutines.Continuation) continuation),
+                composer);
+        w0.t0_2 query = state(composer, "");
+        w0.t0_2 filter = state(composer, "ALL");
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        String key = (String) filter.getValue();
+        List chats = new ArrayList();
+        for (Object item : viewModel.getInboxItems()) {
+            InboxItem inboxItem = (InboxItem) item;
+            if ((key.equals("ALL") || key.equals("PRIORITY") && "HIGH".equalsIgnoreCase(inboxItem.lead.priority)
+                    || key.equals("FOLLOW_UP") && !"none".equals(inboxItem.callbackState))
+                    && (inboxItem.lead.customerName + " " + inboxItem.lead.customerPhone + " " + inboxItem.latestMessage).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                chats.add(inboxItem);
             }
         }
-        composer.p(true);
+        page(composer, new a6.h_2(viewModel, query, filter, chats, (q6.c_2) onOpen));
         w0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new NavScreenLambda(viewModel, onOpen, changed, 16);
         }
     }
 
+    /** A conversation's row: the lead's initials, name and stage (SetupLabelContent 0, 1, 2) and the latest message. */
     public static final void ConversationRow(InboxItem item, Function0 onClick, boolean selected, w0.p_2 composer, int changed, int defaults) {
         row(composer, p.m_2.l(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), true, null, onClick, 6));
-        y7.b(initialsOf(item.lead.customerName), null, r1.x_2.d(MUTED), p5.f_2.y(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        new app.ui.SetupLabelContent(item, 0).invoke(composer, 1);
         column(composer, k1.o_2.a);
-        text(formatLeadName(item.lead.customerName), -1L, 15, composer);
+        new app.ui.SetupLabelContent(item, 1).invoke(composer, 1);
         text(item.latestMessage, MUTED, 12, composer);
         composer.p(true);
+        new app.ui.SetupLabelContent(item, 2).invoke(composer, 1);
         composer.p(true);
     }
 
@@ -680,30 +693,14 @@ public class CrmScreens {
         t0.v5_2.l(onClick, null, enabled, null, null, null, e1.m_2.c(label.hashCode(), new Body(label, 0), composer), composer, 1572864, 58);
     }
 
-    /** Small content lambdas of these screens: 0 a text label, 1 a body run inside a card, 2 the main tab body,
-     * 3 opening an inbox row, 4 opening a chat. */
-    static final class Body implements q6.a_2, q6.c_2, q6.e_2, q6.f_2 {
+    /** Small content lambdas of these screens: 0 a text label, 1 a body run inside a card, 2 the main tab body. */
+    static final class Body implements q6.e_2, q6.f_2 {
         final Object value;
         final int kind;
 
         Body(Object value, int kind) {
             this.value = value;
             this.kind = kind;
-        }
-
-        @Override
-        public Object a() {
-            Object[] pair = (Object[]) value;
-            InboxItem item = (InboxItem) pair[1];
-            ((Function1) pair[0]).invoke(item.conversationId);
-            return d6.p_2.a;
-        }
-
-        /** Kind 4: opens the chat of a conversation id. */
-        @Override
-        public Object h(Object conversationId) {
-            Object[] pair = (Object[]) value;
-            return new NavScreenLambda(20, pair[0], pair[1]).g(conversationId, conversationId);
         }
 
         @Override
@@ -777,7 +774,7 @@ public class CrmScreens {
             }
             column(composer, v.d_2.s(v.j1_2.c, 16));
             text(tab.equals("leads") ? "Leads" : tab.equals("calls") ? "Calls" : tab.equals("more") ? "More" : "Home", -1L, 22, composer);
-            InboxList(viewModel, new Body(new Object[]{viewModel, navController}, 4), composer, 0);
+            InboxList(viewModel, new DeepLinkHandler(navController, 5), composer, 0);
             composer.p(true);
         }
 

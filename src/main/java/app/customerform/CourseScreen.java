@@ -32,21 +32,24 @@ public class CourseScreen extends SalesScreensKt {
     protected CourseScreen() {
     }
 
-    /** Route inbox: the assigned conversations; opening one hands its lead id on. */
+    /** Route inbox: the assigned conversations (CrmScreens.InboxList); opening one hands its lead id on. */
     public static void HomeScreen(DialerViewModel viewModel, Function1 onOpenChat, Function1 onTab, k1.r_2 modifier, w0.p_2 composer, int changed,
             int defaults) {
-        column(composer, v.d_2.s(modifier, 16));
-        header("Inbox", null, composer);
-        List items = viewModel.getInboxItems();
-        if (items == null || items.isEmpty()) {
-            text("No assigned conversations yet", textColor, 14, composer);
-        } else {
-            for (Object item : items) {
-                InboxItem inboxItem = (InboxItem) item;
-                app.ui.LeadScreensKt.InboxItemRow(inboxItem, new Call(onOpenChat, inboxItem.lead.id), composer, 0);
-            }
+        app.crm.CrmScreens.InboxList(viewModel, new Open(onOpenChat), composer, 0);
+    }
+
+    /** An inbox row's tap: hands its lead's id on. */
+    static final class Open implements q6.c_2 {
+        final Function1 onOpenChat;
+
+        Open(Function1 onOpenChat) {
+            this.onOpenChat = onOpenChat;
         }
-        composer.p(true);
+
+        @Override
+        public Object invoke(Object item) {
+            return onOpenChat.invoke(((InboxItem) item).lead.id);
+        }
     }
 
     /**

@@ -93,11 +93,9 @@ public class LeadScreensKt extends ChipComposables {
         text("Training and lead packs from your workspace", textColor, 12, composer);
     }
 
+    /** An inbox row: the conversation's row (CrmScreens.ConversationRow). */
     public static void InboxItemRow(Object item, Function0 onClick, w0.p_2 composer, int changed) {
-        row(composer, clickable(v.j1_2.e(k1.o_2.a, 1.0F), onClick, composer));
-        text(displayName(prop(propValue(item, "lead"), "customerName")), TEXT, 15, composer);
-        text(prop(item, "latestMessage"), textColor, 12, composer);
-        composer.p(true);
+        app.crm.CrmScreens.ConversationRow((app.leads.InboxItem) item, onClick, false, composer, changed, 0);
     }
 
     public static void renderLeadItem(Object item, Function0 onClick, w0.p_2 composer, int changed) {

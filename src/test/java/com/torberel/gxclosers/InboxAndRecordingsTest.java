@@ -33,6 +33,23 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(host.dump().contains("💬"));
     }
 
+    // J21: the inbox's search and Priority chip narrow the conversations, down to "No chats match this search."; a row opens
+    // its chat.
+    @Test
+    public void inboxSearchAndChipsNarrowTheChatsAndARowOpensItsChat() throws Exception {
+        signInRegistered();
+        host.click("Inbox");
+        await("Your conversations and follow-ups");
+        host.type("Search chats", "rahul");
+        assertFalse(await("Rahul Verma").contains("Priya Menon"));
+        host.click("Priority");
+        await("No chats match this search.");
+        host.type("Search chats", "");
+        assertFalse(await("Priya Menon").contains("Rahul Verma"));
+        host.click("Priya Menon");
+        await("Priya Menon: Hi, is the Gold plan still on offer?");
+    }
+
     // J21/J35: a chat whose messages fail to load shows none of the chat opened before.
     @Test
     public void chatThatFailsToLoadShowsNoOtherChatsMessages() throws Exception {
