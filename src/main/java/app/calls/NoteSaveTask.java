@@ -1,12 +1,12 @@
 package app.calls;
 
-import app.crm.ConversationUpdater;
 import app.crm.DialerViewModel;
+import app.crm.NoteSaveAction;
 import app.crm.ViewModelJob;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Saves an internal note on the conversation (ConversationUpdater's notes update), then refreshes the leads. */
+/** Saves an internal note on the conversation, refreshes the leads and says so (NoteSaveAction.save, no editor to close). */
 public final class NoteSaveTask extends ViewModelJob {
     public final String text;
     public final String conversationId;
@@ -24,12 +24,6 @@ public final class NoteSaveTask extends ViewModelJob {
 
     @Override
     protected Function2 work() {
-        return new ConversationUpdater(this.viewModel, this.conversationId, this.text, null, 0);
-    }
-
-    @Override
-    protected void finish(Object result) {
-        this.viewModel.syncLeads();
-        this.viewModel.showMessage("Internal note saved.");
+        return (scope, completion) -> new NoteSaveAction(this.viewModel).save(this.conversationId, this.text, () -> kotlin.Unit.INSTANCE, (Continuation) completion);
     }
 }

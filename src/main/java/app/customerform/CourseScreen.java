@@ -129,8 +129,9 @@ public class CourseScreen extends SalesScreensKt {
         app.ui.LeadScreensKt.renderConversationList(lead, lines, displayName(name), (String) draft.getValue(), session == null ? "" : session.displayName,
                 new Set(draft), new Chat(viewModel, conversationId, 3), new Chat(picker, "*/*", 1), lead == null ? null : new Chat(viewModel, lead, 0),
                 null, new Chat(send, null, 2), null, onBack, v.j1_2.c, composer, 0, 0, 0);
-        text(viewModel.getErrorText(), textColor, 12, composer);
-        // Internal note: the note editor's "Save note" (AccountScreenLambda's default variant: LoginAction).
+        String error = viewModel.getErrorText();
+        text(error != null ? error : (String) viewModel.getStatusText().getValue(), textColor, 12, composer);
+        // Internal note: the note editor's "Save note" (AccountScreenLambda's default variant: UiActionLambda 8, NoteSaveAction).
         w0.t0_2 note = state(composer, "");
         field("Internal note", note.getValue(), new Set(note), composer);
         new app.ui.AccountScreenLambda(viewModel, conversationId, note, state(composer, null), 7).g(composer, 1);

@@ -371,7 +371,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
     /**
      * Runs a repository task of the view model off the main thread: without a conversation, app.crm.LeadPackLoader's task of that
      * label, then the leads are reloaded; with one, the draft (if any) is sent (app.crm.ConversationUpdater label 1, cleared from the
-     * field first), then the conversation's messages are reloaded; a chat that opens first lets go of the last one's messages.
+     * field first), then the conversation's messages are reloaded (app.crm.ConversationSyncJob mode 0); a chat that opens first lets go of the last one's messages.
      */
     public static final class Task implements q6.a_2 {
         final DialerViewModel viewModel;
@@ -422,15 +422,17 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                 if (task.conversationId == null) {
                     new app.crm.LeadPackLoader(viewModel, null, task.label).invoke(scope, continuation);
                     viewModel.syncLeads();
+                    viewModel.setErrorText(null);
                 } else {
+                    viewModel.setErrorText(null);
                     if (message != null) {
                         new app.crm.ConversationUpdater(viewModel, task.conversationId, message, null, 1).invoke(scope, continuation);
                     } else {
                         viewModel.messages.setValue(java.util.Collections.emptyList());
                     }
-                    viewModel.messages.setValue(viewModel.repository.fetchMessages(task.conversationId));
+                    // The thread reloads busy (ConversationSyncJob mode 0); a revoked session signs out.
+                    return app.crm.ConversationSyncJobKt.syncConversation(viewModel, 0, task.conversationId, (kotlin.coroutines.Continuation) continuation);
                 }
-                viewModel.setErrorText(null);
             } catch (Exception e) {
                 viewModel.setErrorText(e.getMessage());
             }

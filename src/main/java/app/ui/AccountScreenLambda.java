@@ -321,7 +321,7 @@ public final class AccountScreenLambda implements q6.e_2 {
                                 | composer.f(errorState);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new LoginAction(viewModel, target, loadingState, errorState);
+                            onClick = new UiActionLambda(viewModel, target, loadingState, errorState);
                             composer.k0(onClick);
                         }
                         // The login action captures target, so a different target rebuilds the

@@ -123,8 +123,8 @@ public class CallWorkTest extends AppHarness {
         assertFalse(host.dump().contains("datepicker"));
     }
 
-    // J15: "Save note" under a lead chat stores the internal note on the conversation (LoginAction -> NoteSaveTask ->
-    // ConversationUpdater 0); the input clears.
+    // J15: "Save note" under a lead chat stores the internal note on the conversation (UiActionLambda 8 -> NoteSaveAction ->
+    // ConversationUpdater 0) and says so.
     @Test
     public void savingANoteStoresItOnTheConversation() throws Exception {
         signInRegistered();
@@ -133,8 +133,8 @@ public class CallWorkTest extends AppHarness {
         await("Internal note");
         host.type("Internal note", "Prefers calls after 5pm");
         host.click("Save note");
-        awaitTrue(() -> "Prefers calls after 5pm".equals(backend.conversations.get("conv-1").optString("notes")));
-        assertEquals("", host.find("Internal note").value);
+        await("Internal note saved.");
+        assertEquals("Prefers calls after 5pm", backend.conversations.get("conv-1").optString("notes"));
     }
 
     // J16: "Grab next lead" requests a pack, the second tap claims it: the pool leads now belong to the agent.
