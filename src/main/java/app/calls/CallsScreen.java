@@ -7,7 +7,8 @@ public final class CallsScreen extends app.crm.CrmScreens {
 
     /**
      * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
-     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0) and the calls (SectionItemContent), whose
+     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0), "No X calls yet" when none is left (SlotContent 0)
+     * and the calls under their day's header (RecentCallsSection), each a SectionItemContent, whose
      * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets its player. The view
      * model's messages show under the header.
      */
@@ -45,8 +46,16 @@ public final class CallsScreen extends app.crm.CrmScreens {
                 x.f_2.p(scope, new app.ui.ListItemContent2(shared, completed, viewModel.isBusy(), onPick, onDismiss));
             }
             x.f_2.p(scope, new app.ui.FilterTabsItem(0, (String) filter.getValue(), onFilter));
+            if (shown.isEmpty()) {
+                x.f_2.p(scope, new app.ui.SlotContent(0, (String) filter.getValue()));
+            }
+            java.time.LocalDate day = null;
             for (int i = 0; i < shown.size(); i++) {
                 app.leads.CallEntry call = shown.get(i);
+                if (!day(call).equals(day)) {
+                    day = day(call);
+                    x.f_2.p(scope, new app.ui.RecentCallsSection(1, shown.subList(i, i + 1)));
+                }
                 boolean selected = call.id.equals(playingId.getValue());
                 x.f_2.p(scope, new app.ui.SectionItemContent(call, selected, i, null, new Row(onRecording, call), null, null));
                 if (selected && "UPLOADED".equals(call.recordingStatus)) {
@@ -56,6 +65,15 @@ public final class CallsScreen extends app.crm.CrmScreens {
             return kotlin.Unit.INSTANCE;
         };
         platform.Render.lazyList(v.d_2.s(v.j1_2.c, 16), items, composer);
+    }
+
+    /** The day of a call, as its date header (RecentCallsSection) names it: today when its time is not an instant. */
+    static java.time.LocalDate day(app.leads.CallEntry call) {
+        try {
+            return java.time.Instant.parse(call.timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        } catch (RuntimeException e) {
+            return java.time.LocalDate.now();
+        }
     }
 
     /** A call's recording button: hands the call's upload status on. */

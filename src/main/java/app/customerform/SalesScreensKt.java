@@ -40,7 +40,8 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         composer.b0(-1797546154);
         Object loaded = composer.P();
         if (loaded == w0.l_2.a || !String.valueOf(loaded).equals(leadId)) {
-            viewModel.loadLeadDetail(leadId);
+            // The last lead's detail and recording state go before this one's loads (CallsLoader.clearDialState).
+            new app.crm.CallsLoader(viewModel, leadId).clearDialState();
             new Note(viewModel, leadId, null).invoke();
             composer.k0(leadId);
         }

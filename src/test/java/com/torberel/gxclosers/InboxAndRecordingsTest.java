@@ -171,7 +171,8 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("WhatsApp is not installed on this phone.");
     }
 
-    // J17: the calls tab lists the calls with their recording status; the Missed tab keeps only missed calls.
+    // J17: the calls tab lists the calls with their recording status; the Missed tab keeps only missed calls, and a tab with
+    // none says so.
     @Test
     public void callsTabListsCallsAndFiltersMissed() throws Exception {
         signInRegistered();
@@ -183,6 +184,8 @@ public class InboxAndRecordingsTest extends AppHarness {
         settle();
         assertFalse(host.dump().contains("OUTBOUND · COMPLETED · 185s"));
         assertTrue(host.dump().contains("RECORDING_UNAVAILABLE"));
+        host.click("Inbound");
+        await("No inbound calls yet");
     }
 
     // J17: Play on an uploaded recording downloads it to the cache and plays it, showing where it is; Pause, the slider and
