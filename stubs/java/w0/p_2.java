@@ -222,11 +222,22 @@ public class p_2 implements runtime.ComposeContext {
     public Object rememberedValue() { return P(); }
     public void updateRememberedValue(Object value) { k0(value); }
 
+    /** A RememberObserver stored by changed(): only compared on the next pass, not remembered, so losing its slot does not forget it. */
+    static final class Compared {
+        final Object value;
+        Compared(Object value) { this.value = value; }
+    }
+
+    private Object compared() {
+        Object old = P();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
     /** changed(value): compares with the value stored in the next slot, stores the new one. */
     public boolean f(Object value) {
-        Object old = P();
+        Object old = compared();
         if (Objects.equals(old, value)) return false;
-        k0(value);
+        k0(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
     public boolean g(boolean value) { return f(value); }
@@ -240,9 +251,9 @@ public class p_2 implements runtime.ComposeContext {
 
     /** changedInstance(value): compares by identity. */
     public boolean h(Object value) {
-        Object old = P();
+        Object old = compared();
         if (old == value) return false;
-        k0(value);
+        k0(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
     public boolean changedInstance(Object value) { return h(value); }

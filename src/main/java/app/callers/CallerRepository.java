@@ -36,7 +36,7 @@ public final class CallerRepository {
                     }
                 }
                 CharSequence name = info.getDisplayName();
-                String label = name != null && name.length() > 0 ? name.toString() : "SIM " + (info.getSimSlotIndex() + 1);
+                String label = "SIM " + (info.getSimSlotIndex() + 1) + (name != null && name.length() > 0 ? " · " + name : "");
                 options.add(new SimOption(id, info.getSimSlotIndex(), label, info.getNumber(), handle));
             }
         } catch (SecurityException e) {

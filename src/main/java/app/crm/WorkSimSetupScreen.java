@@ -1,7 +1,7 @@
 package app.crm;
 
 import app.calllog.SimOption;
-import app.ui.EmptySimListContent;
+import app.ui.SetupCardsContent;
 import app.ui.SwitchTask;
 import app.ui.UiActionLambda;
 import app.ui.components.ScreenComponents;
@@ -243,8 +243,8 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 boolean listEmpty = ((List) this.simListState.getValue()).isEmpty();
                 if (listEmpty) {
                     composer.a0(-1997233957);
-                    EmptySimListContent listContent = new EmptySimListContent(this.viewModel, this.navController,
-                        this.context, this.selectedSimState, this.stepState, this.simListState, 1);
+                    SetupCardsContent listContent = new SetupCardsContent(this.viewModel, this.navController,
+                        this.context, this.selectedSimState, this.stepState, (runtime.MutableState) this.simListState, 1);
                     LessonScreen.OutlinedActionButton(false, e1.m_2.c(-1725391158, listContent, composer), composer, 384, 3);
                     composer.p(false);
                 } else {

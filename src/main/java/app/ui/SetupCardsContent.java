@@ -88,7 +88,7 @@ public final class SetupCardsContent implements q6.f_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public SetupCardsContent(Object first, Object second, Object third, Object fourth, MutableState fifth, MutableState sixth, int kind) {
+    public SetupCardsContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

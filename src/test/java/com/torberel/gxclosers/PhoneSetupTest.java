@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.telephony.SubscriptionManager;
 
 import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 public class PhoneSetupTest extends AppHarness {
 
@@ -113,6 +117,22 @@ public class PhoneSetupTest extends AppHarness {
         await("Step 3 of 4");
         assertEquals("12", activity.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
+    // J4 rule: a phone that shows no active SIM gets the SIM step's "No active SIM detected"; once the SIM shows, Refresh SIM
+    // list lists it.
+    @Test
+    public void withoutAnActiveSimTheSimStepRefreshesTheList() throws Exception {
+        ShadowSubscriptionManager sims = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class));
+        sims.setActiveSubscriptionInfos();
+        signIn("asha@gxclosers.test", "closer123");
+        await("Work SIM setup");
+        host.click("Start setup");
+        allow();
+        await("No active SIM detected");
+        sims.setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Work Jio").buildSubscriptionInfo());
+        host.click("Refresh SIM list");
+        await("SIM 1 · Work Jio");
+    }
+
     // J4 rule: with a permission refused the wizard stays on the first step and says what to allow; Start setup asks again.
     @Test
     public void refusedPermissionsKeepTheWizardOnTheFirstStep() throws Exception {
