@@ -9,7 +9,7 @@ public class j_2 {
     public Object b() { return this; } /*I:b/0*/
     public Object i(Object p0, Object p1) { return this; } /*I:i/2*/
     public Object n(Object p0) { return this; } /*I:n/1*/
-    public java.util.ArrayList a; /*I:a*/
+    public java.util.ArrayList a = new java.util.ArrayList(); /*I:a: the path nodes*/
     public Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return this; } /*I:c/6*/
     public Object l(Object p0, Object p1, Object p2, Object p3) { return this; } /*I:l/4*/
     public Object k(Object p0, Object p1, Object p2, Object p3) { return this; } /*I:k/4*/

@@ -23,7 +23,7 @@ import device.DeviceCard;
 import device.DeviceLambdas;
 import app.crm.DialerViewModel;
 import device.StatusContent;
-import device.VerifyButtonLabel;
+import app.crm.OutlinedButtonContent;
 import draw.DrawModifiers;
 import drawing.CursorDrawAction;
 import errors.Preconditions;
@@ -358,7 +358,7 @@ public final class CallSettingsContent implements q6.f_2 {
 						} else {
 							// callback is assigned inside the constructor call so that both
 							// branches leave it equal to onSelect for the next iteration.
-							onClick = new QuadAction(option, callback = onSelect, expanded, selection, 0);
+							onClick = new UiActionLambda(option, callback = onSelect, expanded, selection, 0);
 							composer.updateRememberedValue(onClick);
 						}
 						Menus.menuItem(optionLabel, (Function0) onClick, null, ComposableLambdas.remember(-587037429, new OptionIcon(2, option, selection), composer), false, null,
@@ -698,10 +698,10 @@ public final class CallSettingsContent implements q6.f_2 {
 					boolean invalid = composer.changed(message) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
 					Object onVerify = composer.rememberedValue();
 					if (invalid || onVerify == empty) {
-						onVerify = new QuadAction(coroutineScope, busy, message, context, 6);
+						onVerify = new UiActionLambda(coroutineScope, busy, message, context, 6);
 						composer.updateRememberedValue(onVerify);
 					}
-					Controls.button((Function0) onVerify, verifyModifier, enabled, buttonShape, null, null, null, ComposableLambdas.remember(613428527, new VerifyButtonLabel(busy, 0), composer),
+					Controls.button((Function0) onVerify, verifyModifier, enabled, buttonShape, null, null, null, ComposableLambdas.remember(613428527, new OutlinedButtonContent(busy, 0), composer),
 							composer, 805306368, 496);
 					boolean contextChanged = composer.changedInstance(context);
 					Object onSecondary = composer.rememberedValue();

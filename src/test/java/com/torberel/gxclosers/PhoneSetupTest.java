@@ -98,6 +98,29 @@ public class PhoneSetupTest extends AppHarness {
         assertEquals("UNVERIFIED", backend.devices.values().iterator().next().getString("certification"));
     }
 
+    // J5 rule: Test this phone (Settings) checks the phone: without a recording route it says so; with the microphone
+    // fallback allowed the phone is verified; a call-log permission taken back is named.
+    @Test
+    public void testThisPhoneNamesWhatTheRecordingSetupLacks() throws Exception {
+        signInRegistered();
+        host.click("More");
+        await("Settings");
+        host.click("Settings");
+        await("Test this phone");
+        host.click("Test this phone");
+        advance(1);
+        await("Recording route unavailable. Check phone dialer recording settings.");
+        host.toggle("Microphone fallback");
+        allow();
+        host.click("Test this phone");
+        advance(1);
+        await("Device verified: ready for automated CRM call tracking & sync.");
+        shadowOf(activity.getApplication()).denyPermissions("android.permission.READ_CALL_LOG");
+        host.click("Test this phone");
+        advance(1);
+        await("Phone or Call Log permission missing. Re-open Setup to grant access.");
+    }
+
     /** Whether the setup checklist shows the row ticked. */
     private static boolean ticked(String screen, String row) {
         return java.util.regex.Pattern.compile("desc=\"Check\"\\s+text \"" + row + "\"").matcher(screen).find();
