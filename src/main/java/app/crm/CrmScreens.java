@@ -780,7 +780,7 @@ public class CrmScreens {
             List leads = viewModel.getLeads();
             new app.ui.LeadsScreenContent((p.l1_2) remember(composer, new p.l1_2(0)), "Welcome back",
                     session == null ? "" : session.displayName, stats == null ? 0 : stats.activeLeads, data == null ? 0 : data.calls.size(),
-                    "calls logged", stats == null ? 0 : stats.closedWon, "closed won", new Go(navController, "lead-grab", 1),
+                    "calls logged", stats == null ? 0 : stats.closedWon, "closed won", new InboxNavigationAction(viewModel, navController, 2),
                     new Go(onTabChange, "leads", 0), new Go(onTabChange, "calls", 0), new Go(navController, "inbox", 1),
                     leads.size() > 5 ? leads.subList(0, 5) : leads, new ActionRunner(viewModel, 4), new Go(onTabChange, "leads", 0),
                     new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2), 0).c(v.x_2.a, composer, 0);
@@ -801,7 +801,8 @@ public class CrmScreens {
                 }
             }
             new app.ui.ActionPanel2((String) filter.getValue(), (String) query.getValue(), shown, new ActionRunner(viewModel, 6),
-                    new Go(new app.customerform.FilterToggleAction(filter, 0), null, 3), new Go(navController, "lead-grab", 1), new Go(navController, "contact", 1),
+                    new Go(new app.customerform.FilterToggleAction(filter, 0), null, 3), new InboxNavigationAction(viewModel, navController, 2),
+                    new Go(navController, "contact", 1),
                     new app.ui.TabStateUpdater(query, 9), new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2)).invoke(v.x_2.a, composer, 0);
         }
     }

@@ -116,6 +116,17 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> viewModel().leadPack.getValue() == null);
     }
 
+    // J16 rule: for an agent whose crm feature is off, Grab leads does not open lead grabbing.
+    @Test
+    public void grabLeadsNeedsTheCrmFeature() throws Exception {
+        backend.users.get("u-1").getJSONObject("permissions").put("crm", false);
+        signInRegistered();
+        host.click("Grab leads");
+        settle();
+        assertFalse(host.dump().contains("Grab next lead"));
+        assertTrue(host.dump().contains("Recent leads"));
+    }
+
     private SalesLead lead(DialerViewModel vm, String id) {
         for (Object item : vm.getLeads()) {
             if (((SalesLead) item).id.equals(id)) {
