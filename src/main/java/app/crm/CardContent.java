@@ -175,7 +175,7 @@ public final class CardContent implements q6.f_2 {
                             // nothing is cached yet, so the button keeps a stable lambda across
                             // recompositions.
                             if (keysChanged || onClick == empty) {
-                                AlertActionClick click = new AlertActionClick(alert, onActionClick, onActionResult,
+                                ContactActionRunner click = new ContactActionRunner(alert, onActionClick, onActionResult,
                                         onActionEvent, 1);
                                 composer.k0(click);
                                 onClick = click;
@@ -254,14 +254,14 @@ public final class CardContent implements q6.f_2 {
                         boolean dismissKeyChanged = composer.h(viewModel);
                         Object dismissAction = composer.P();
                         if (dismissKeyChanged || dismissAction == empty) {
-                            dismissAction = new ViewModelAction(viewModel, 8);
+                            dismissAction = new ActionRunner(viewModel, 8);
                             composer.k0(dismissAction);
                         }
                         q6.a_2 onDismiss = (q6.a_2) dismissAction;
                         boolean navigateKeysChanged = composer.h(viewModel) | composer.h(navController);
                         Object navigateAction = composer.P();
                         if (navigateKeysChanged || navigateAction == empty) {
-                            navigateAction = new NavigateAction(viewModel, navController, 1);
+                            navigateAction = new ChatRouteNavigator(viewModel, navController, 1);
                             composer.k0(navigateAction);
                         }
                         q6.c_2 onNavigate = (q6.c_2) navigateAction;
@@ -275,7 +275,7 @@ public final class CardContent implements q6.f_2 {
                         boolean contextKeysChanged = composer.h(viewModel) | composer.h(context);
                         Object contextAction = composer.P();
                         if (contextKeysChanged || contextAction == empty) {
-                            contextAction = new ContextAction(viewModel, context);
+                            contextAction = new DialOrSaveCsvAction(viewModel, context);
                             composer.k0(contextAction);
                         }
                         TorviZaScreens.AlertOverlay(currentAlert, onDismiss, onNavigate, onScreenAction,

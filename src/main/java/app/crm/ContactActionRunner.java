@@ -6,17 +6,17 @@ import q6.Function1;
 import q6.Function2;
 
 /**
- * Runs the tap action for a contact entry; both kinds behave the same and branch on the contact
+ * Runs the action button of an in-app alert; both kinds behave the same and branch on the alert
  * type.
  */
 public final class ContactActionRunner implements q6.a_2 {
     public final int kind;
-    public final ContactAction action;
+    public final InAppAlert action;
     public final Function1 onPhone;
     public final Function1 onMessage;
     public final Function2 onChat;
 
-    public ContactActionRunner(ContactAction action, Function1 onPhone,
+    public ContactActionRunner(InAppAlert action, Function1 onPhone,
                                Function1 onMessage, Function2 onChat, int kind) {
         this.kind = kind;
         this.action = action;
@@ -29,13 +29,13 @@ public final class ContactActionRunner implements q6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ContactAction action = this.action;
+                InAppAlert action = this.action;
                 // Blank strings count as missing, just like nulls, so no callback gets an empty
                 // target.
                 ContactType type = action.type;
                 String phone = action.phone;
                 String conversationId = action.conversationId;
-                String messagePhone = action.messagePhone;
+                String messagePhone = action.leadId;
                 switch (type.ordinal()) {
                     case 0:
                         // For a phone contact, the call number comes first and the message number
@@ -48,7 +48,7 @@ public final class ContactActionRunner implements q6.a_2 {
                         break;
                     case 1:
                         if (conversationId != null && !z6.h_2.R(conversationId)) {
-                            String title = action.title;
+                            String title = action.customerName;
                             if (title == null) {
                                 // A conversation with no title opens with "Chat" as its heading.
                                 title = "Chat";
@@ -76,11 +76,11 @@ public final class ContactActionRunner implements q6.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContactAction action = this.action;
+                InAppAlert action = this.action;
                 ContactType type = action.type;
                 String phone = action.phone;
                 String conversationId = action.conversationId;
-                String messagePhone = action.messagePhone;
+                String messagePhone = action.leadId;
                 switch (type.ordinal()) {
                     case 0:
                         if (phone != null && !z6.h_2.R(phone)) {
@@ -91,7 +91,7 @@ public final class ContactActionRunner implements q6.a_2 {
                         break;
                     case 1:
                         if (conversationId != null && !z6.h_2.R(conversationId)) {
-                            String title = action.title;
+                            String title = action.customerName;
                             if (title == null) {
                                 title = "Chat";
                             }

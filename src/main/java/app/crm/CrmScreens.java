@@ -278,7 +278,7 @@ public class CrmScreens {
             w0.p_2 composer, int changed) {
         if (alert != null) {
             t0.v5_2.c(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), null, null, null, null,
-                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onNavigate, onContext, onAction, onDismiss, null, 0), composer),
+                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onContext, onNavigate, onAction, onDismiss, null, 0), composer),
                     composer, 196614, 30);
         }
     }

@@ -11,35 +11,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * View model actions under one class, chosen by kind. Made with (viewModel, kind) it is a click
- * handler: kind 8 dismisses the in-app alert. Made with (viewModel, callback, continuation, kind)
- * it is a coroutine body for launchAction that finishes phone setup: kind 2 registers the device,
+ * The coroutine body for launchAction that finishes phone setup: kind 2 registers the device,
  * kind 1 first reports the certification as UNVERIFIED and then registers it. After a successful
  * registration the device is marked registered, the dashboard and realtime stream start and the
  * callback runs.
  */
-public final class ViewModelAction extends SuspendLambda implements Function2<Object, Object, Object>, q6.a_2 {
+public final class ViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialerViewModel viewModel;
     public final Function0 callback;
     public final int kind;
     public int state;
-
-    public ViewModelAction(DialerViewModel viewModel, int kind) {
-        this(viewModel, null, null, kind);
-    }
 
     public ViewModelAction(DialerViewModel viewModel, Function0 callback, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.callback = callback;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        // Kind 8: the dismiss button of the alert card.
-        this.viewModel.showNotification(null);
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -122,6 +122,19 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertTrue(host.dump().contains("Welcome back"));
     }
 
+    // J28: Call Now on a due callback's alert opens the dialer on the lead's number, digits only (DialOrSaveCsvAction 0).
+    @Test
+    public void callbackAlertCallNowOpensTheDialer() throws Exception {
+        backend.leads.get("lead-2").put("followUpAt", Instant.now().plusSeconds(120).toString());
+        signInRegistered();
+        await("📞 Callback Due: Rahul Verma");
+        host.click("Call Now");
+        settle();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:919822222222", dial.getDataString());
+    }
+
     // J34: a follow-up due within minutes raises a callback reminder notification and alert; the next later one gets an alarm.
     @Test
     public void dueFollowUpRemindsAndNextOneIsScheduled() throws Exception {
