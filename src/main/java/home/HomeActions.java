@@ -10,7 +10,7 @@ public final class HomeActions {
     }
 
     /** Opens the chat with the contact's number in the chosen WhatsApp app; throws when the app cannot open it. */
-    public static final void openChat(Context context, WhatsAppOption option, String contact) {
+    public static final void openChat(Context context, app.crm.WhatsAppTarget option, String contact) {
         String digits = contact == null ? "" : contact.replaceAll("[^0-9]", "");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits)).setPackage(option.packageName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -70,7 +70,7 @@ public class CrmScreens {
                     e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),
                     composer, 805306374, 478);
             Object request = requestState.getValue();
-            if (request instanceof home.ContactRequest) {
+            if (request instanceof WhatsAppRequest) {
                 t0.v5_2.c(v.d_2.s(k1.o_2.a, 16), null, null, null, null,
                         e1.m_2.c(-1740512305, new Body(new app.ui.AccountScreenLambda(request, context, viewModel, requestState, 4), 1), composer),
                         composer, 196608, 30);
@@ -596,16 +596,16 @@ public class CrmScreens {
         for (String[] app : WHATSAPP) {
             try {
                 context.getPackageManager().getPackageInfo(app[0], 0);
-                options.add(new home.WhatsAppOption(app[0], app[1]));
+                options.add(new WhatsAppTarget(app[0], app[1]));
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
         if (options.isEmpty()) {
             viewModel.showMessage("WhatsApp is not installed on this phone.");
         } else if (options.size() == 1) {
-            home.HomeActions.openChat(context, (home.WhatsAppOption) options.get(0), phone);
+            home.HomeActions.openChat(context, (WhatsAppTarget) options.get(0), phone);
         } else {
-            request.setValue(new home.ContactRequest(phone, options));
+            request.setValue(new WhatsAppRequest(phone, options));
         }
     }
 

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.util.Locale;
 
-import home.ContactRequest;
+import app.crm.WhatsAppRequest;
+import app.crm.WhatsAppTarget;
 import home.HomeActions;
 import app.crm.DialerViewModel;
 import home.ImportJob;
-import home.WhatsAppOption;
 
 /**
  * Runs one of several no-argument actions picked by variant. Each constructor places its arguments
@@ -87,8 +87,8 @@ public final class AccountActionLambda implements q6.a_2 {
                 {
                     w0.t0_2 pendingRequest = (w0.t0_2) this.second;
                     Context context = (Context) this.first;
-                    WhatsAppOption option = (WhatsAppOption) third;
-                    ContactRequest request = (ContactRequest) this.fourth;
+                    WhatsAppTarget option = (WhatsAppTarget) third;
+                    WhatsAppRequest request = (WhatsAppRequest) this.fourth;
                     DialerViewModel viewModel = (DialerViewModel) this.fifth;
                     kotlin.Unit unit = d6.p_2.a;
                     // The pending request is cleared before the chat opens, so the chooser closes
@@ -98,7 +98,7 @@ public final class AccountActionLambda implements q6.a_2 {
                     // Any Throwable from openChat is caught and turned into a failure result. The
                     // user then sees a message naming the option instead of the app crashing.
                     try {
-                        HomeActions.openChat(context, option, request.contact);
+                        HomeActions.openChat(context, option, request.phone);
                         result = unit;
                     } catch (Throwable error) {
                         result = h5.u_2.i(error);
@@ -158,7 +158,7 @@ public final class AccountActionLambda implements q6.a_2 {
      * Variant 4 stores context in first and the pending request in second, which is the reverse of
      * the parameter order.
      */
-    public AccountActionLambda(w0.t0_2 pendingRequest, Context context, WhatsAppOption option, ContactRequest request,
+    public AccountActionLambda(w0.t0_2 pendingRequest, Context context, WhatsAppTarget option, WhatsAppRequest request,
             DialerViewModel viewModel) {
         variant = 4;
         this.second = pendingRequest;

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import dialogs.Dialogs;
 import handlers.SessionAction;
 import home.ButtonLabel;
-import home.ContactRequest;
+import app.crm.WhatsAppRequest;
+import app.crm.WhatsAppTarget;
 import app.crm.DialerViewModel;
-import home.WhatsAppOption;
 import model.SessionStatus;
 import t0.d4_2;
 import t0.h9;
@@ -229,7 +229,7 @@ public final class AccountScreenLambda implements q6.e_2 {
                 }
             case 4:
                 {
-                    ContactRequest request = (ContactRequest) firstValue;
+                    WhatsAppRequest request = (WhatsAppRequest) firstValue;
                     Context context = (Context) secondValue;
                     DialerViewModel viewModel = (DialerViewModel) thirdValue;
                     w0.t0_2 pendingRequest = (w0.t0_2) fourthValue;
@@ -258,13 +258,13 @@ public final class AccountScreenLambda implements q6.e_2 {
                         // This group wraps a variable number of option buttons. The loop reads by
                         // index over the snapshot of size taken before it starts.
                         composer.a0(1292997313);
-                        ArrayList options = request.options;
+                        ArrayList options = request.targets;
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            WhatsAppOption option = (WhatsAppOption) item;
+                            WhatsAppTarget option = (WhatsAppTarget) item;
                             // Each option's click is stored in its own slot and keyed on context,
                             // option, request and view model.
                             boolean inputsChanged = composer.h(context) | composer.f(option) | composer.h(request)
@@ -275,7 +275,7 @@ public final class AccountScreenLambda implements q6.e_2 {
                                 composer.k0(onClick);
                             }
                             v5_2.i((q6.a_2) onClick, v.j1_2.e(modifier, 1.0F), false, null, null, null, null,
-                                    e1.m_2.c(1480256772, new ComposableContent(12, option), composer), composer, 805306416,
+                                    e1.m_2.c(1480256772, new LambdaBody(12, option), composer), composer, 805306416,
                                     508);
                         }
                         composer.p(false);
