@@ -1,12 +1,9 @@
 package app.crm;
 
-import app.api.PaymentLink;
-import app.leads.CreatedPaymentLink;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** Creates a payment link (CreatePaymentLink), publishes it as the view model's test result and hands it to done. */
+/** Creates a payment link through refreshJourney, which publishes it as the view model's test result and hands it to done. */
 public final class JourneyRefreshJob extends ViewModelJob {
     public final Function1 done;
     public final double amount;
@@ -37,15 +34,8 @@ public final class JourneyRefreshJob extends ViewModelJob {
     }
 
     @Override
-    protected Function2 work() {
-        return new CreatePaymentLink(this.viewModel, this.amount, this.unit, this.customerName, this.customerPhone, this.customerEmail,
-                this.productName, this.customerNote, null);
-    }
-
-    @Override
-    protected void finish(Object created) {
-        PaymentLink link = new PaymentLink((CreatedPaymentLink) created);
-        this.viewModel.getTestResult().setValue(link);
-        this.done.invoke(created);
+    protected Object run() {
+        return JourneyRefreshJobKt.refreshJourney(this.viewModel, this.amount, this.done, this.unit, this.customerName, this.customerPhone,
+                this.customerEmail, this.productName, this.customerNote, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.crm
 
-import app.api.PaymentLink
 import app.leads.CreatedPaymentLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +8,7 @@ import kotlinx.coroutines.withContext
 /** Runs the request off the main thread, publishes the result and hands it to the callback. */
 internal suspend fun DialerViewModel.refreshJourney(
     progress: Double,
-    completion: (PaymentLink) -> Unit,
+    completion: (CreatedPaymentLink) -> Unit,
     label: String,
     startDate: String,
     endDate: String,
@@ -19,7 +18,7 @@ internal suspend fun DialerViewModel.refreshJourney(
 ) {
     // The result is published to the state flow before the callback runs, so the callback sees the
     // updated value.
-    val result = PaymentLink(withContext(Dispatchers.IO, CreatePaymentLink(this, progress, label, startDate, endDate, notes, locale, timezone, null) as suspend CoroutineScope.() -> CreatedPaymentLink))
+    val result = withContext(Dispatchers.IO, CreatePaymentLink(this, progress, label, startDate, endDate, notes, locale, timezone, null) as suspend CoroutineScope.() -> CreatedPaymentLink)
     testResult.value = result
     completion(result)
 }

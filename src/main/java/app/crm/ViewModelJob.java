@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared body of the view model's coroutine classes handed to launchIo, launch and launchAction:
- * clears the error text, runs the work (a coroutine body) on Dispatchers.IO, then finish(result)
- * back on the launching dispatcher. A failure is shown as the view model's error text;
+ * clears the error text, runs the work (a coroutine body) on Dispatchers.IO, or the view model's
+ * suspend function that run() calls, then finish(result) back on the launching dispatcher. A failure is shown as the view model's error text;
  * cancellation is passed on. Subclasses copy themselves in create, as the compiler's lambdas do.
  */
 public abstract class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,14 @@ public abstract class ViewModelJob extends SuspendLambda implements Function2<Ob
     public abstract Continuation create(Object value, Continuation continuation);
 
     /** The work to run on Dispatchers.IO. */
-    protected abstract Function2 work();
+    protected Function2 work() {
+        return null;
+    }
+
+    /** Runs the work with this job as its continuation: its result, or COROUTINE_SUSPENDED. */
+    protected Object run() {
+        return BuildersKt.withContext(Dispatchers.getIO(), work(), this);
+    }
 
     /** Runs after the work, on the launching dispatcher, with its result. */
     protected void finish(Object result) {
@@ -49,7 +56,7 @@ public abstract class ViewModelJob extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 this.viewModel.setErrorText(null);
                 this.state = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), work(), this);
+                result = run();
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
