@@ -1,10 +1,8 @@
 package app.crm;
 
-import app.torviza.actions.LeadActionCoroutine;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-/** Schedules a follow-up task on the lead (LeadActionCoroutine kind 3), then reloads the lead detail. */
+/** Schedules a follow-up task on the lead through createTaskFollowUp (LeadActionCoroutine kind 3), which reloads the lead detail. */
 public final class TaskCreationJob extends ViewModelJob {
     public final String title;
     public final String dueDate;
@@ -25,13 +23,7 @@ public final class TaskCreationJob extends ViewModelJob {
     }
 
     @Override
-    protected Function2 work() {
-        return new LeadActionCoroutine(this.viewModel, this.leadId, this.title, this.dueDate, this.priority, null, 3);
-    }
-
-    @Override
-    protected void finish(Object result) {
-        this.viewModel.loadLeadDetail(this.leadId);
-        this.viewModel.showMessage("Follow-up task scheduled.");
+    protected Object run() {
+        return TaskCreationJobKt.createTaskFollowUp(this.viewModel, this.leadId, this.title, this.dueDate, this.priority, this);
     }
 }
