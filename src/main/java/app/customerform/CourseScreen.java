@@ -130,13 +130,14 @@ public class CourseScreen extends SalesScreensKt {
         composer.t();
     }
 
-    /** Route pipeline: the leads (searchable), opening one or adding a contact. */
+    /** Route pipeline: the pipeline board of the leads (searchable); the bell opens the inbox, the add button a new contact. */
     public static void LeadsScreen(DialerViewModel viewModel, Function0 onAddContact, Function1 onOpenLead, int tab, Function1 onTab,
             Function0 onInbox, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
         composer.b0(1120414563);
         w0.t0_2 query = state(composer, "");
+        w0.t0_2 viewMode = state(composer, "Pipeline");
         app.ui.LeadScreensKt.renderPipelineBoard(filter(viewModel.getLeads(), (String) query.getValue()), (String) query.getValue(), new Set(query),
-                null, null, onAddContact, null, onOpenLead, null, null, tab, onTab, v.d_2.s(modifier, 16), composer, 0, 0, 0);
+                (String) viewMode.getValue(), new Set(viewMode), onInbox, null, onOpenLead, null, onAddContact, tab, onTab, modifier, composer, 0, 0, 0);
         composer.t();
     }
 

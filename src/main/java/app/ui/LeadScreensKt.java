@@ -145,19 +145,23 @@ public class LeadScreensKt extends ChipComposables {
     }
 
     /** A board of leads by stage with its search and filters. */
-    public static void renderPipelineBoard(List leads, String query, Function1 onQueryChange, String stage, Function1 onStageChange,
-            Function0 onAdd, Function0 onRefresh, Function1 onOpen, Function1 onCall, Function0 onBack, int count, Function1 onTab,
+    /**
+     * The pipeline board (ContentLayoutContent): the Pipeline header (HomeScreenContent 0: bell, search, filter, List/Pipeline),
+     * the tab bar, the add button and the board (SetupCardsContent 0): the New count, the Follow-up leads, the Interested count.
+     */
+    public static void renderPipelineBoard(List leads, String query, Function1 onQueryChange, String viewMode, Function1 onViewModeChange,
+            Function0 onBell, Function0 onFilter, Function1 onOpen, Function1 onCall, Function0 onAdd, int tab, Function1 onTab,
             k1.r_2 modifier, w0.p_2 composer, int changed, int changed1, int defaults) {
-        column(composer, modifier);
-        row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
-        button("Back", onBack, true, composer);
-        text("Pipeline", TEXT, 22, composer);
-        button("Add contact", onAdd, true, composer);
-        composer.p(true);
-        field("Search leads", query, onQueryChange, composer);
-        text((leads == null ? 0 : leads.size()) + " leads", textColor, 13, composer);
-        list(leads, onOpen, composer);
-        composer.p(true);
+        ArrayList fresh = new ArrayList();
+        ArrayList followUps = new ArrayList();
+        ArrayList qualified = new ArrayList();
+        for (Object item : leads) {
+            String stage = ((app.leads.SalesLead) item).stage;
+            (stage.equals("NEW") ? fresh : stage.equals("FOLLOW_UP") ? followUps : stage.equals("INTERESTED") ? qualified : new ArrayList()).add(item);
+        }
+        new ContentLayoutContent((q6.Function0) onBell, (q6.Function0) onFilter, query, (q6.Function1) onQueryChange, viewMode,
+                (q6.Function1) onViewModeChange, tab, (q6.Function1) onTab, (q6.Function0) onAdd, fresh, followUps, (q6.Function1) onOpen,
+                (q6.Function1) onCall, qualified).invoke(composer, 1);
     }
 
     /** The leads list with its tabs (stages) and search. */
