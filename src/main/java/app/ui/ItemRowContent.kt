@@ -36,14 +36,14 @@ class ItemRowContent(
                 // Actions are rebuilt when the callback or item changes, or on first composition
                 // when the slot holds the empty marker.
                 if (primaryChanged || primaryAction === empty) {
-                    primaryAction = LeadAction(primary, item, 0)
+                    primaryAction = ClickAction(primary as functions.Function1, item, 0)
                     composer.updateRememberedValue(primaryAction)
                 }
                 val secondary = onSecondary
                 val secondaryChanged = composer.changed(secondary) or composer.changed(item)
                 var secondaryAction = composer.rememberedValue()
                 if (secondaryChanged || secondaryAction === empty) {
-                    secondaryAction = LeadAction(secondary, item, 1)
+                    secondaryAction = ClickAction(secondary as functions.Function1, item, 1)
                     composer.updateRememberedValue(secondaryAction)
                 }
                 LeadRowUi.row(item, primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 0)
@@ -94,14 +94,14 @@ class ItemRowContent(
                 var primaryAction = composer.rememberedValue()
                 val empty = Markers.empty
                 if (primaryChanged || primaryAction === empty) {
-                    primaryAction = LeadAction(primary, item, 2)
+                    primaryAction = ClickAction(primary as functions.Function1, item, 2)
                     composer.updateRememberedValue(primaryAction)
                 }
                 val secondary = onSecondary
                 val secondaryChanged = composer.changed(secondary) or composer.changed(item)
                 var secondaryAction = composer.rememberedValue()
                 if (secondaryChanged || secondaryAction === empty) {
-                    secondaryAction = LeadAction(secondary, item, 3)
+                    secondaryAction = ClickAction(secondary as functions.Function1, item, 3)
                     composer.updateRememberedValue(secondaryAction)
                 }
                 LeadCardUi.card(initial, name, source, priorityLabel, priority, tagColor, nextStep, primaryAction as () -> Unit, secondaryAction as () -> Unit, null, composer, 0)

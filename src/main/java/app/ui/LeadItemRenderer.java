@@ -53,7 +53,7 @@ public final class LeadItemRenderer implements q6.g_2 {
                // The click action is recreated only when the callback or the item changes, or the
                // slot is still empty; otherwise the remembered one is reused.
                if (inputsChanged || onClick == w0.l_2.a) {
-                  onClick = new ItemClickAction(2, item, onItemClick);
+                  onClick = new ClickAction2(2, item, onItemClick);
                   composer.k0(onClick);
                }
 
@@ -97,7 +97,7 @@ public final class LeadItemRenderer implements q6.g_2 {
                boolean inputsChanged = composer.f(onItemClick) | composer.f(preview);
                Object onClick = composer.P();
                if (inputsChanged || onClick == w0.l_2.a) {
-                  onClick = new ItemClickAction(3, preview, onItemClick);
+                  onClick = new ClickAction2(3, preview, onItemClick);
                   composer.k0(onClick);
                }
 

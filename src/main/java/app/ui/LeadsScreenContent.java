@@ -190,7 +190,7 @@ public final class LeadsScreenContent implements q6.f_2 {
                      Object onClick = composer.P();
                      w0.e_2 emptySlot = w0.l_2.a;
                      if (clickChanged || onClick == emptySlot) {
-                        onClick = new LeadCallbackAction(onLeadClick, lead, 0);
+                        onClick = new ActionInvoker(onLeadClick, lead, 0);
                         composer.k0(onClick);
                      }
 
@@ -199,7 +199,7 @@ public final class LeadsScreenContent implements q6.f_2 {
                      boolean actionChanged = composer.f(onLeadAction) | composer.f(lead);
                      Object onAction = composer.P();
                      if (actionChanged || onAction == emptySlot) {
-                        onAction = new LeadCallbackAction(onLeadAction, lead, 1);
+                        onAction = new ActionInvoker(onLeadAction, lead, 1);
                         composer.k0(onAction);
                      }
 

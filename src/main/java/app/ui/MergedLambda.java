@@ -42,7 +42,7 @@ public final class MergedLambda implements q6.c_2 {
 
       @Override
       public Object invoke(Object itemScope, Object composer, Object changed) {
-         LeadAction open = new LeadAction(this.onClick, this.lead, 0);
+         ClickAction open = new ClickAction((functions.Function1) this.onClick, (app.leads.SalesLead) this.lead, 0);
          LeadRowUi.row(this.lead, open, open, (runtime.ComposeContext) composer, 0);
          return kotlin.Unit.INSTANCE;
       }
