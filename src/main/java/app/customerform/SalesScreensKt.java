@@ -24,13 +24,19 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         app.leads.BootstrapData data = viewModel.getSessionState();
         app.leads.LeadPack pack = (app.leads.LeadPack) viewModel.leadPack.getValue();
         List available = data == null ? null : data.availableLeads;
-        app.leads.Referral next = available == null || available.isEmpty() ? new app.leads.Referral("", "No leads in queue", "", "", "", "")
-                : (app.leads.Referral) available.get(0);
         boolean busy = viewModel.isBusy();
         String message = pack == null ? viewModel.getErrorText() : "Lead pack ready: tap Grab next lead to claim " + ((List) pack.leads).size() + " leads.";
-        new app.ui.GrabLeadScreenContent(data != null && data.agent != null && data.agent.canClaimLeads, false, message, busy,
-                new app.torviza.actions.ActionLambda(pack, viewModel, onOpenLeads, 11), (q6.a_2) onOpenLeads, (q6.a_2) onBack,
-                data == null ? 0 : data.availableLeadCount, next).c(v.x_2.a, composer, 0);
+        // Before the dashboard: "Loading live leads…" (ScreenContentLambda2 2); an empty queue: "No leads in queue" with
+        // Refresh (LeadsSectionContent 0).
+        if (data == null) {
+            new app.ui.ScreenContentLambda2((q6.a_2) onBack, 2).c(v.x_2.a, composer, 0);
+        } else if (available.isEmpty()) {
+            new app.ui.LeadsSectionContent((q6.a_2) onBack, new app.crm.ActionRunner(viewModel, 0), 0).c(v.x_2.a, composer, 0);
+        } else {
+            new app.ui.GrabLeadScreenContent(data.agent != null && data.agent.canClaimLeads, false, message, busy,
+                    new app.torviza.actions.ActionLambda(pack, viewModel, onOpenLeads, 11), (q6.a_2) onOpenLeads, (q6.a_2) onBack,
+                    data.availableLeadCount, (app.leads.Referral) available.get(0)).c(v.x_2.a, composer, 0);
+        }
         composer.t();
     }
 

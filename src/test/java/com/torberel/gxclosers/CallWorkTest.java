@@ -116,6 +116,20 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> viewModel().leadPack.getValue() == null);
     }
 
+    // J16 rule: with the unassigned queue empty the grab screen says so (LeadsSectionContent); Refresh finds leads that came in.
+    @Test
+    public void emptyQueueSaysSoAndRefreshFindsNewLeads() throws Exception {
+        java.util.Map<String, JSONObject> pool = new java.util.LinkedHashMap<>(backend.pool);
+        backend.pool.clear();
+        signInRegistered();
+        await("Sneha Iyer");
+        host.click("Grab leads");
+        await("No leads in queue");
+        backend.pool.putAll(pool);
+        host.click("Refresh");
+        await("Grab next lead");
+    }
+
     private SalesLead lead(DialerViewModel vm, String id) {
         for (Object item : vm.getLeads()) {
             if (((SalesLead) item).id.equals(id)) {
