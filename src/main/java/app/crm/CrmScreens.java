@@ -65,12 +65,21 @@ public class CrmScreens {
             // a deep link opens as it arrives, once signed in and registered; an earlier one is dropped (PushEventHandler case 3).
             w0.q_2.f(active, registered, new app.sync.CallSyncContinuation(viewModel, navController, null, 1), composer);
             w0.q_2.f(intentData, new app.notifications.PushEventHandler(viewModel, intentData, navController, null, 3), composer);
+            // A tracked call that the phone logged (DialerViewModel.startTrackedCall) opens its outcome screen (DeepLinkHandler 4), once.
+            app.leads.LocalCallRecord ended = viewModel.getDisposition();
+            w0.q_2.f(ended, (Function2) (scope, continuation) -> {
+                if (ended != null) {
+                    viewModel.setDisposition(null);
+                    new DeepLinkHandler(navController, 4).h(ended.callId);
+                }
+                return d6.p_2.a;
+            }, composer);
             long background = r1.x_2.d(BACKGROUND);
             t0.d6_2.a(v.j1_2.c, null, null, null, null, 0, background, 0L, null,
                     e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),
                     composer, 805306374, 478);
             Object request = requestState.getValue();
-            if (request instanceof home.ContactRequest) {
+            if (request instanceof WhatsAppRequest) {
                 t0.v5_2.c(v.d_2.s(k1.o_2.a, 16), null, null, null, null,
                         e1.m_2.c(-1740512305, new Body(new app.ui.AccountScreenLambda(request, context, viewModel, requestState, 4), 1), composer),
                         composer, 196608, 30);
@@ -278,7 +287,7 @@ public class CrmScreens {
             w0.p_2 composer, int changed) {
         if (alert != null) {
             t0.v5_2.c(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), null, null, null, null,
-                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onNavigate, onContext, onAction, onDismiss, null, 0), composer),
+                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onContext, onNavigate, onAction, onDismiss, null, 0), composer),
                     composer, 196614, 30);
         }
     }
@@ -596,16 +605,16 @@ public class CrmScreens {
         for (String[] app : WHATSAPP) {
             try {
                 context.getPackageManager().getPackageInfo(app[0], 0);
-                options.add(new home.WhatsAppOption(app[0], app[1]));
+                options.add(new WhatsAppTarget(app[0], app[1]));
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
         if (options.isEmpty()) {
             viewModel.showMessage("WhatsApp is not installed on this phone.");
         } else if (options.size() == 1) {
-            home.HomeActions.openChat(context, (home.WhatsAppOption) options.get(0), phone);
+            home.HomeActions.openChat(context, (WhatsAppTarget) options.get(0), phone);
         } else {
-            request.setValue(new home.ContactRequest(phone, options));
+            request.setValue(new WhatsAppRequest(phone, options));
         }
     }
 

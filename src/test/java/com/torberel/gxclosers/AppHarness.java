@@ -388,4 +388,20 @@ public abstract class AppHarness {
             System.setProperty(ApiConfig.PROPERTY, up ? backend.baseUrl() : "http://127.0.0.1:" + closed.getLocalPort());
         }
     }
+
+    /** The phone's media player keeps its playback parameters (the speed the app sets), which Robolectric's player does not. */
+    @org.robolectric.annotation.Implements(android.media.MediaPlayer.class)
+    public static class PlayerWithSpeed extends org.robolectric.shadows.ShadowMediaPlayer {
+        private android.media.PlaybackParams params = new android.media.PlaybackParams();
+
+        @org.robolectric.annotation.Implementation
+        protected android.media.PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setPlaybackParams(android.media.PlaybackParams params) {
+            this.params = params;
+        }
+    }
 }

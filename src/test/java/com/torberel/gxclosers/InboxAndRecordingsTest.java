@@ -25,7 +25,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
-        host.type("Message", "Sending the brochure now");
+        host.type("Write a reply", "Sending the brochure now");
         host.click("Send");
         await("You: Sending the brochure now");
         assertTrue(backend.conversations.get("conv-1").getJSONArray("messages").toString().contains("Sending the brochure now"));
@@ -43,21 +43,37 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(await("Conversation not found").contains("Gold plan still on offer"));
     }
 
-    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message.
+    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message, which the thread shows.
     @Test
     public void attachingAFileSendsItToTheChat() throws Exception {
         signInRegistered();
         await("Priya Menon");
         open("gxclosers://chat/conv-1/Priya%20Menon");
         await("Priya Menon: Hi, is the Gold plan still on offer?");
-        host.click("Attach");
+        // The reply bar: attach (an icon), the reply field, Send.
+        first(host.find("Write a reply"), node -> node.onClick != null).onClick.invoke();
         pick("brochure.pdf", new byte[2048]);
         awaitTrue(() -> backend.conversations.get("conv-1").optJSONArray("messages").toString().contains("brochure.pdf"));
         org.json.JSONArray messages = backend.conversations.get("conv-1").getJSONArray("messages");
         org.json.JSONObject attachment = messages.getJSONObject(messages.length() - 1).getJSONArray("attachments").getJSONObject(0);
         assertEquals("application/pdf", attachment.getString("mimeType"));
         assertEquals(2048, attachment.getLong("sizeBytes"));
-        awaitTrue(() -> ((java.util.List) viewModel().messages.getValue()).size() == 3);
+        await("You: 📎 brochure.pdf");
+    }
+
+    // J19: Attach audio on a call's outcome screen imports the picked audio file as a shared recording is, and uploads it under
+    // that call.
+    @Test
+    public void attachAudioOnACallUploadsThePickedFileForIt() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        open("gxclosers://disposition/call-1");
+        await("Attach audio");
+        host.click("Attach audio");
+        byte[] bytes = {5, 6, 7, 8, 9};
+        pick("demo-call.m4a", bytes);
+        awaitTrue(() -> backend.recordings.containsKey("call-1"));
+        assertArrayEquals(bytes, backend.recordings.get("call-1"));
     }
 
     // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (a quoted name with a comma, a duplicate row)
@@ -152,29 +168,70 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertTrue(host.dump().contains("RECORDING_UNAVAILABLE"));
     }
 
-    // J17: Play on an uploaded recording downloads it to the cache, plays it, and the seek controls move it.
+    // J17: Play on an uploaded recording downloads it to the cache and plays it, showing where it is; Pause, the slider and
+    // the 15 s buttons move it.
     @Test
-    public void playingAnUploadedRecordingDownloadsItAndSeeks() throws Exception {
-        backend.recordings.put("call-1", new byte[]{1, 2, 3, 4});
-        backend.calls.get("call-1").put("recordingStatus", "UPLOADED");
-        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "recording-call-1.m4a");
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.getPath()),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+    public void playingAnUploadedRecordingShowsItsPositionPausesAndSeeks() throws Exception {
+        File cached = uploadedRecording(new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
         signInRegistered();
         await("Priya Menon");
         host.click("Calls");
         await("Play");
         host.click("Play");
-        awaitTrue(() -> viewModel().mediaPlayer != null && viewModel().mediaPlayer.isPlaying());
+        await("Playing · 0:00 / 1:00");
         assertEquals(4, cached.length());
-        await("Forward 15s");
+        host.click("Pause");
+        await("Paused · 0:00 / 1:00");
+        assertFalse(viewModel().mediaPlayer.isPlaying());
+        first(host.root(), node -> "slider".equals(node.role)).onValueChange.invoke("0.5");
+        await("Paused · 0:30 / 1:00");
         host.click("Forward 15s");
-        settle();
-        int position = viewModel().mediaPlayer.getCurrentPosition();
-        assertTrue(String.valueOf(position), position >= 15000 && position < 16000);
+        await("Paused · 0:45 / 1:00");
         host.click("Back 15s");
-        settle();
-        assertTrue(viewModel().mediaPlayer.getCurrentPosition() < 1000);
+        await("Paused · 0:30 / 1:00");
+        host.click("Resume");
+        await("Playing · 0:30 / 1:00");
+        assertEquals(30000, viewModel().mediaPlayer.getCurrentPosition());
+    }
+
+    // J17: a recording the player cannot play on shows the player's error, and its player goes.
+    @Test
+    public void aRecordingThatCannotBePlayedShowsTheError() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.MediaInfo broken = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0);
+        broken.scheduleErrorAtOffset(1000, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
+        uploadedRecording(broken);
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Calls");
+        await("Play");
+        host.click("Play");
+        await("Playing · 0:00 / 1:00");
+        advance(2);
+        assertFalse(await("Recording could not be played (media error 1/-1004).").contains("Pause"));
+    }
+
+    /** Call-1's recording is on the backend, and the phone's player knows the file it is downloaded to as this media. */
+    private File uploadedRecording(org.robolectric.shadows.ShadowMediaPlayer.MediaInfo media) throws Exception {
+        backend.recordings.put("call-1", new byte[]{1, 2, 3, 4});
+        backend.calls.get("call-1").put("recordingStatus", "UPLOADED");
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "recording-call-1.m4a");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.getPath()), media);
+        return cached;
+    }
+
+    /** The first node (the given one or one under it, in screen order) that passes the test. */
+    private platform.UiNode first(platform.UiNode from, java.util.function.Predicate<platform.UiNode> test) {
+        java.util.Deque<platform.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(from));
+        while (!nodes.isEmpty()) {
+            platform.UiNode node = nodes.pop();
+            if (test.test(node)) {
+                return node;
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
+            }
+        }
+        throw new AssertionError("not on screen:\n" + host.dump());
     }
 
     // J18: an audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.
