@@ -79,7 +79,7 @@ public class CrmScreens {
                     e1.m_2.c(-1011645394, new CardContent(background, navController, startRoute, viewModel, context, tabState, requestState, 1), composer),
                     composer, 805306374, 478);
             Object request = requestState.getValue();
-            if (request instanceof home.ContactRequest) {
+            if (request instanceof WhatsAppRequest) {
                 t0.v5_2.c(v.d_2.s(k1.o_2.a, 16), null, null, null, null,
                         e1.m_2.c(-1740512305, new Body(new app.ui.AccountScreenLambda(request, context, viewModel, requestState, 4), 1), composer),
                         composer, 196608, 30);
@@ -300,7 +300,7 @@ public class CrmScreens {
             w0.p_2 composer, int changed) {
         if (alert != null) {
             t0.v5_2.c(v.d_2.s(v.j1_2.e(k1.o_2.a, 1.0F), 12), null, null, null, null,
-                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onNavigate, onContext, onAction, onDismiss, null, 0), composer),
+                    e1.m_2.c(-1347286452, new CardContent(0L, alert, onContext, onNavigate, onAction, onDismiss, null, 0), composer),
                     composer, 196614, 30);
         }
     }
@@ -618,16 +618,16 @@ public class CrmScreens {
         for (String[] app : WHATSAPP) {
             try {
                 context.getPackageManager().getPackageInfo(app[0], 0);
-                options.add(new home.WhatsAppOption(app[0], app[1]));
+                options.add(new WhatsAppTarget(app[0], app[1]));
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
         if (options.isEmpty()) {
             viewModel.showMessage("WhatsApp is not installed on this phone.");
         } else if (options.size() == 1) {
-            home.HomeActions.openChat(context, (home.WhatsAppOption) options.get(0), phone);
+            home.HomeActions.openChat(context, (WhatsAppTarget) options.get(0), phone);
         } else {
-            request.setValue(new home.ContactRequest(phone, options));
+            request.setValue(new WhatsAppRequest(phone, options));
         }
     }
 
@@ -786,7 +786,7 @@ public class CrmScreens {
             List leads = viewModel.getLeads();
             new app.ui.LeadsScreenContent((p.l1_2) remember(composer, new p.l1_2(0)), "Welcome back",
                     session == null ? "" : session.displayName, stats == null ? 0 : stats.activeLeads, data == null ? 0 : data.calls.size(),
-                    "calls logged", stats == null ? 0 : stats.closedWon, "closed won", new Go(navController, "lead-grab", 1),
+                    "calls logged", stats == null ? 0 : stats.closedWon, "closed won", new InboxNavigationAction(viewModel, navController, 2),
                     new Go(onTabChange, "leads", 0), new Go(onTabChange, "calls", 0), new Go(navController, "inbox", 1),
                     leads.size() > 5 ? leads.subList(0, 5) : leads, new ActionRunner(viewModel, 4), new Go(onTabChange, "leads", 0),
                     new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2), 0).c(v.x_2.a, composer, 0);
@@ -807,7 +807,8 @@ public class CrmScreens {
                 }
             }
             new app.ui.ActionPanel2((String) filter.getValue(), (String) query.getValue(), shown, new ActionRunner(viewModel, 6),
-                    new Go(new app.customerform.FilterToggleAction(filter, 0), null, 3), new Go(navController, "lead-grab", 1), new Go(navController, "contact", 1),
+                    new Go(new app.customerform.FilterToggleAction(filter, 0), null, 3), new InboxNavigationAction(viewModel, navController, 2),
+                    new Go(navController, "contact", 1),
                     new app.ui.TabStateUpdater(query, 9), new DeepLinkHandler(navController, 0), new Go(viewModel, null, 2)).invoke(v.x_2.a, composer, 0);
         }
     }

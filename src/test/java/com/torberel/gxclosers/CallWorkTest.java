@@ -157,6 +157,31 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> viewModel().leadPack.getValue() == null);
     }
 
+    // J16 rule: with the unassigned queue empty the grab screen says so (LeadsSectionContent); Refresh finds leads that came in.
+    @Test
+    public void emptyQueueSaysSoAndRefreshFindsNewLeads() throws Exception {
+        java.util.Map<String, JSONObject> pool = new java.util.LinkedHashMap<>(backend.pool);
+        backend.pool.clear();
+        signInRegistered();
+        await("Sneha Iyer");
+        host.click("Grab leads");
+        await("No leads in queue");
+        backend.pool.putAll(pool);
+        host.click("Refresh");
+        await("Grab next lead");
+    }
+
+    // J16 rule: for an agent whose crm feature is off, Grab leads does not open lead grabbing.
+    @Test
+    public void grabLeadsNeedsTheCrmFeature() throws Exception {
+        backend.users.get("u-1").getJSONObject("permissions").put("crm", false);
+        signInRegistered();
+        host.click("Grab leads");
+        settle();
+        assertFalse(host.dump().contains("Grab next lead"));
+        assertTrue(host.dump().contains("Recent leads"));
+    }
+
     private SalesLead lead(DialerViewModel vm, String id) {
         for (Object item : vm.getLeads()) {
             if (((SalesLead) item).id.equals(id)) {
