@@ -4,7 +4,6 @@ import app.crm.DialerViewModel;
 import app.crm.NoteSaveAction;
 import app.crm.ViewModelJob;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** Saves an internal note on the conversation, refreshes the leads and says so (NoteSaveAction.save, no editor to close). */
 public final class NoteSaveTask extends ViewModelJob {
@@ -23,7 +22,7 @@ public final class NoteSaveTask extends ViewModelJob {
     }
 
     @Override
-    protected Function2 work() {
-        return (scope, completion) -> new NoteSaveAction(this.viewModel).save(this.conversationId, this.text, () -> kotlin.Unit.INSTANCE, (Continuation) completion);
+    protected Object run() {
+        return new NoteSaveAction(this.viewModel).save(this.conversationId, this.text, () -> kotlin.Unit.INSTANCE, this);
     }
 }
