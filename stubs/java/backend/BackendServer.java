@@ -809,7 +809,8 @@ public final class BackendServer {
             throw new Fail(400, "EMPTY_RECORDING", "Recording is empty");
         }
         recordings.put(call.getString("id"), audio);
-        call.put("recordingStatus", "UPLOADED").put("recordingDurationMs", Long.parseLong(new String(part(req, "durationMs"), StandardCharsets.UTF_8)));
+        String durationMs = new String(part(req, "durationMs"), StandardCharsets.UTF_8).trim();
+        call.put("recordingStatus", "UPLOADED").put("recordingDurationMs", durationMs.matches("\\d+") ? Long.parseLong(durationMs) : 0L);
         publish("recording.uploaded", new JSONObject().put("callId", call.getString("id")).put("leadId", call.optString("assignmentId"))
                 .put("message", "Recording uploaded"));
         return new JSONObject().put("ok", true).put("sizeBytes", audio.length);

@@ -450,8 +450,8 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         setSelectedRecordingId(null)
         setPlaying(false)
         setSeekPosition(0)
-        // The media status holds the loading recording id and is cleared in finally whether
-        // preparing succeeds or fails.
+        // The media status holds the loading recording id until the player is made; the prepared
+        // listener then sets it to the playing id.
         setMediaStatus(recordingId)
         viewModelScope.launch {
             try {

@@ -67,7 +67,7 @@ public class CourseScreen extends SalesScreensKt {
         w0.t0_2 sims = state(composer, new ArrayList());
         w0.t0_2 selectedSim = state(composer, "");
         w0.q_2.f(context, new app.coroutines.ContinuationTask(context, sims, selectedSim, remember(composer, new w0.a1_2(0)), null, 13), composer);
-        String sim = "Not selected";
+        String sim = "Ask every time";
         for (Object option : (List) sims.getValue()) {
             if (((app.calllog.SimOption) option).subscriptionId.equals(selectedSim.getValue())) {
                 sim = ((app.calllog.SimOption) option).label;
@@ -81,7 +81,7 @@ public class CourseScreen extends SalesScreensKt {
                 app.crm.ThemeSettingsContent.label((app.theme.Route) theme), !viewModel.isBusy(), error != null,
                 new Row(new app.settings.SettingsAction(onEditProfile, theme, composer.j(app.settings.ComposableRetain.LocalRouteChange), onSettings,
                         viewModel, context, 1)),
-                context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? "On" : "Off", sim,
+                context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? "Allowed" : "Off", sim,
                 folder == null ? "Android audio scan" : android.net.Uri.decode(folder.getLastPathSegment()),
                 viewModel.isSyncing() ? "Syncing" : counts.pending + counts.failed == 0 ? "Up to date" : (counts.pending + counts.failed) + " waiting",
                 error != null ? error : (String) viewModel.getStatusText().getValue()).g(composer, 0);

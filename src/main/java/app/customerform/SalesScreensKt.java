@@ -48,6 +48,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
         if (loaded == w0.l_2.a || !String.valueOf(loaded).equals(leadId)) {
             // The last lead's detail and recording state go before this one's loads (CallsLoader.clearDialState).
             new app.crm.CallsLoader(viewModel, leadId).clearDialState();
+            viewModel.leadCalls.setValue(java.util.Collections.emptyList());
             new Note(viewModel, leadId, null).invoke();
             composer.k0(leadId);
         }
@@ -79,8 +80,8 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             w0.t0_2 note = state(composer, "");
             button("Schedule follow-up", new Call(new Set(picker), Boolean.TRUE), true, composer);
             followUpPicker(picker, new app.ui.LambdaWrapper(viewModel, lead, picker, 18), composer);
-            field("Add a note", note.getValue(), new Set(note), composer);
-            button("Add note", new Note(viewModel, lead.id, note), true, composer);
+            field("Private notes", note.getValue(), new Set(note), composer);
+            button("Save note", new Note(viewModel, lead.id, note), true, composer);
             text(viewModel.getErrorText(), errorColor, 13, composer);
             text((String) viewModel.getStatusText().getValue(), textColor, 13, composer);
             app.leads.LeadDetail detail = (app.leads.LeadDetail) viewModel.dialState.getValue();
@@ -195,7 +196,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
 
     /**
      * The recording card's Attach audio: opens the audio picker; the picked file is imported as a recording shared into the
-     * app is (MainActivity.importSharedRecording), then attached to this call and its upload queued (CallbackAdapter's
+     * app would be (MainActivity.importSharedRecording), then attached to this call and its upload queued (CallbackAdapter's
      * default branch: ResultHolder 1). A file the import refused or matched to a call itself is not attached here.
      */
     static final class Attach implements q6.a_2, q6.c_2 {

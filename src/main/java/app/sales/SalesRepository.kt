@@ -37,6 +37,7 @@ import app.leads.optStr
 import app.leads.parse
 import app.leads.str
 import app.reminders.FollowUpScheduler
+import org.apache.commons.csv.CSVFormat
 import org.apache.poi.ss.usermodel.Cell
 import org.apache.poi.ss.usermodel.CellType
 import org.apache.poi.ss.usermodel.DataFormatter
@@ -472,13 +473,14 @@ class SalesRepository(context: Context) {
 
     /**
      * Copies a picked contact file and reads its rows into the contact import's body: one object a row, keyed by the
-     * header row's column names. CSV and TSV fields may be quoted (RFC 4180); XLS and XLSX are read with Apache POI.
+     * header row's column names. CSV and TSV are read with Apache Commons CSV (RFC 4180 quoting), XLS and XLSX with Apache POI.
      */
     fun readContactFile(resolver: ContentResolver, uri: Uri, staged: File): JSONObject {
         resolver.openInputStream(uri)?.use { input -> staged.outputStream().use { input.copyTo(it) } } ?: throw IllegalArgumentException("The contact file could not be read.")
         val rows = when (staged.extension) {
             "xls", "xlsx" -> WorkbookFactory.create(staged, null, true).use { book -> book.getSheetAt(0).map { row -> (0 until max(0, row.lastCellNum.toInt())).map { cellText(row.getCell(it)) } } }
-            else -> delimitedRows(staged.readText().removePrefix("\uFEFF"), if (staged.extension == "tsv") '\t' else ',')
+            else -> CSVFormat.RFC4180.builder().setDelimiter(if (staged.extension == "tsv") '\t' else ',').get()
+                .parse(staged.readText().removePrefix("\uFEFF").reader()).use { parser -> parser.records.map { it.toList() } }
         }
         val header = rows.firstOrNull().orEmpty().map { it.trim().lowercase() }
         val contacts = JSONArray()
@@ -491,27 +493,6 @@ class SalesRepository(context: Context) {
     /** A cell as its text; a number that is not a date keeps all its digits (a phone stored as a number). */
     private fun cellText(cell: Cell?): String = if (cell?.cellType == CellType.NUMERIC && !DateUtil.isCellDateFormatted(cell))
         BigDecimal.valueOf(cell.numericCellValue).stripTrailingZeros().toPlainString() else DataFormatter().formatCellValue(cell)
-
-    /** Splits delimited text into rows of fields; a quoted field may hold the separator, line breaks and doubled quotes. */
-    private fun delimitedRows(text: String, separator: Char): List<List<String>> {
-        val rows = mutableListOf<List<String>>()
-        var row = mutableListOf<String>()
-        val field = StringBuilder()
-        var quoted = false
-        var i = 0
-        while (i < text.length) {
-            val c = text[i++]
-            when {
-                quoted && c == '"' && text.getOrNull(i) == '"' -> { field.append('"'); i++ }
-                c == '"' && (quoted || field.isEmpty()) -> quoted = !quoted
-                quoted || (c != separator && c != '\n' && c != '\r') -> field.append(c)
-                c == separator -> { row.add(field.toString()); field.clear() }
-                c == '\n' || text.getOrNull(i) != '\n' -> { row.add(field.toString()); field.clear(); rows.add(row); row = mutableListOf() }
-            }
-        }
-        if (field.isNotEmpty() || row.isNotEmpty()) rows.add(row + field.toString())
-        return rows
-    }
 
     fun syncDeviceState() = postHeartbeat(deviceId())
 

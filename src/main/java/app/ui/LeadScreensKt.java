@@ -156,7 +156,7 @@ public class LeadScreensKt extends ChipComposables {
         ArrayList qualified = new ArrayList();
         for (Object item : leads) {
             String stage = ((app.leads.SalesLead) item).stage;
-            (stage.equals("NEW") ? fresh : stage.equals("FOLLOW_UP") ? followUps : stage.equals("INTERESTED") ? qualified : new ArrayList()).add(item);
+            (stage.equalsIgnoreCase("NEW") ? fresh : stage.equalsIgnoreCase("FOLLOW_UP") ? followUps : stage.equalsIgnoreCase("INTERESTED") ? qualified : new ArrayList()).add(item);
         }
         new ContentLayoutContent((q6.Function0) onBell, (q6.Function0) onFilter, query, (q6.Function1) onQueryChange, viewMode,
                 (q6.Function1) onViewModeChange, tab, (q6.Function1) onTab, (q6.Function0) onAdd, fresh, followUps, (q6.Function1) onOpen,

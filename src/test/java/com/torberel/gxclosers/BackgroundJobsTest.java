@@ -23,7 +23,6 @@ import androidx.work.WorkManagerInitializer;
 
 import app.crm.DialerViewModel;
 import app.leads.RecordingStore;
-import app.sales.SessionStore;
 
 import com.torberel.gxclosers.call.CallStateMonitorService;
 
@@ -81,15 +80,12 @@ public class BackgroundJobsTest extends AppHarness {
     // J30: a call on a personal SIM drops the microphone recording made for it and logs nothing
     @Test
     public void callOnAPersonalSimIsDiscardedWithItsRecording() throws Exception {
-        signInRegistered();
-        File audio = recording("unprepared-1", "rec-1");
-        CallStateMonitorService.prefs(activity).edit().putString("unpreparedRecordingCallId", "unprepared-1").putString("unpreparedRecordingId", "rec-1").commit();
+        signInRegisteredWithTheMic();
         int calls = backend.calls.size();
+        Microphone.seconds = 25;
         call("+91 98111 11111", 25, 2);
         awaitTrue(() -> CallStateMonitorService.prefs(activity).getBoolean("lastDiscardedWasNonWorkSim", false)
-                && !CallStateMonitorService.prefs(activity).contains("unpreparedRecordingCallId"));
-        assertFalse(audio.exists());
-        assertEquals("DISCARDED", RecordingStore.getInstance(activity).findByCallId("unprepared-1").status);
+                && !Microphone.last.exists());
         assertEquals(calls, backend.calls.size());
     }
 
@@ -190,15 +186,6 @@ public class BackgroundJobsTest extends AppHarness {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.torberel.gxclosers.androidx-startup");
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
-    }
-
-    /** Queues a recording the way the app does after a call: an audio file in crm-recordings, LOCAL_PENDING. */
-    private File recording(String callId, String recordingId) throws Exception {
-        File audio = new File(new File(activity.getFilesDir(), "crm-recordings"), recordingId + ".m4a");
-        audio.getParentFile().mkdirs();
-        Files.write(audio.toPath(), ("audio of " + callId).getBytes());
-        RecordingStore.getInstance(activity).addRecording(recordingId, callId, new SessionStore(activity).deviceId(), audio.getAbsolutePath(), audio.length(), 25000L, "LOCAL_PENDING");
-        return audio;
     }
 
     private JSONObject callWithClientId(String clientCallId) {

@@ -78,10 +78,10 @@ public class CallWorkTest extends AppHarness {
         assertFalse(await("Priya Menon").contains("Outcome and notes are required."));
     }
 
-    // J13 rule: an outcome the server refuses (a call it does not know) shows the server's message and is not queued; one that
-    // cannot reach the server is queued to sync later, and the screen closes.
+    // J13 rule: an outcome the server refuses (a call it does not know) shows the server's message and is not queued (one that
+    // cannot reach the server is: BackgroundJobsTest.outcomeSavedOfflineReachesTheBackendOnRefresh).
     @Test
-    public void refusedOutcomeIsShownAndNotQueuedUnsentOneIsQueued() throws Exception {
+    public void refusedOutcomeIsShownAndNotQueued() throws Exception {
         signInRegistered();
         await("Sneha Iyer");
         open("gxclosers://disposition/call-404");
@@ -91,10 +91,6 @@ public class CallWorkTest extends AppHarness {
         host.click("Save outcome");
         await("Call not found");
         assertEquals(0, queued("CALL_OUTCOME"));
-        network(false);
-        host.click("Save outcome");
-        awaitTrue(() -> queued("CALL_OUTCOME") == 1);
-        await("Recent leads");
     }
 
     private int queued(String type) {

@@ -203,7 +203,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         host.click("Pause");
         await("Paused · 0:00 / 1:00");
         assertFalse(viewModel().mediaPlayer.isPlaying());
-        first(host.root(), node -> "slider".equals(node.role)).onValueChange.invoke("0.5");
+        host.type("0.0", "0.5");
         await("Paused · 0:30 / 1:00");
         host.click("Forward 15s");
         await("Paused · 0:45 / 1:00");

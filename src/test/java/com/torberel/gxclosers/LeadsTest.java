@@ -56,8 +56,8 @@ public class LeadsTest extends AppHarness {
     public void leadDetailListsItsCallsAddsANoteAndOpensACallsOutcome() throws Exception {
         openLead("Priya Menon");
         await("COMPLETED · 185s");
-        host.type("Add a note", "Prefers a morning call");
-        host.click("Add note");
+        host.type("Private notes", "Prefers a morning call");
+        host.click("Save note");
         awaitTrue(() -> "Prefers a morning call".equals(backend.leads.get("lead-1").optString("notes")));
         host.click("COMPLETED · 185s");
         await("Complete call");

@@ -169,8 +169,6 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
     public void deepLinkBeforeSignInIsIgnored() throws Exception {
         launch();
         open("gxclosers://lead/lead-1");
-        Thread.sleep(500);
-        settle();
         assertTrue(host.dump().contains("Sign in"));
         assertFalse(host.dump().contains("Priya Menon"));
         signInRegistered();

@@ -82,10 +82,9 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     prefs.edit().putString("lastSyncedCallLogId", id).remove("unpreparedRecordingCallId").remove("unpreparedRecordingId").apply();
                     // The work-SIM calls of the window whose sync failed (no CALL_END queued) go first, oldest first,
                     // each with the recording kept for it.
-                    RecordingStore store = RecordingStore.getInstance(context);
                     for (c.moveToFirst(); !c.isLast(); c.moveToNext()) {
                         String earlier = c.getString(0);
-                        if (!store.hasEvent("call-log-end-" + earlier) && isWorkSim(context, findSubscription(context, c.getString(6)))) {
+                        if (prefs.getBoolean("unsyncedCallLog-" + earlier, false)) {
                             handleCall(context, prefs, kept(prefs, earlier), earlier, c.getString(1), c.getLong(2), c.getLong(3), c.getInt(4), c.getString(5), c.getString(6));
                         }
                     }
@@ -124,10 +123,13 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             }
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearPendingCallLog(context, pending.id, null, 0));
         }
-        // A call that could not be logged keeps its recording for the retry.
-        SharedPreferences.Editor edit = prefs.edit().remove("unpreparedRecordingCallId-" + id).remove("unpreparedRecordingId-" + id);
-        if (workSim && pending != null && !RecordingStore.getInstance(context).hasEvent("call-log-end-" + id)) {
-            edit.putString("unpreparedRecordingCallId-" + id, pending.id).putString("unpreparedRecordingId-" + id, pending.recordingId);
+        // A work call that could not be logged is marked for the retry, and keeps its recording for it.
+        SharedPreferences.Editor edit = prefs.edit().remove("unsyncedCallLog-" + id).remove("unpreparedRecordingCallId-" + id).remove("unpreparedRecordingId-" + id);
+        if (workSim && !RecordingStore.getInstance(context).hasEvent("call-log-end-" + id)) {
+            edit.putBoolean("unsyncedCallLog-" + id, true);
+            if (pending != null) {
+                edit.putString("unpreparedRecordingCallId-" + id, pending.id).putString("unpreparedRecordingId-" + id, pending.recordingId);
+            }
         }
         edit.apply();
     }
