@@ -8,7 +8,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
     /**
      * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
      * target call (ListItemContent2), the direction tabs (FilterTabsItem 0), "No X calls yet" when none is left (SlotContent 0)
-     * and the calls under their day's header (RecentCallsSection), each a SectionItemContent, whose
+     * and the calls under their day's one header (RecentCallsSection, days in the order first shown), each a SectionItemContent, whose
      * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets its player. The view
      * model's messages show under the header.
      */
@@ -22,7 +22,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
         java.util.List<app.leads.CallEntry> completed = new java.util.ArrayList<>();
         for (app.leads.CallEntry call : all) {
             String tab = (String) filter.getValue();
-            boolean missed = "MISSED".equalsIgnoreCase(call.status);
+            boolean missed = call.highlighted;
             if ((device.getValue().equals("All") || java.util.Objects.equals(call.deviceId, thisDevice))
                     && (tab.equals("All") || (tab.equals("Missed") ? missed : !missed && tab.equalsIgnoreCase(call.direction)))) {
                 shown.add(call);
@@ -49,17 +49,19 @@ public final class CallsScreen extends app.crm.CrmScreens {
             if (shown.isEmpty()) {
                 x.f_2.p(scope, new app.ui.SlotContent(0, (String) filter.getValue()));
             }
-            java.time.LocalDate day = null;
-            for (int i = 0; i < shown.size(); i++) {
-                app.leads.CallEntry call = shown.get(i);
-                if (!day(call).equals(day)) {
-                    day = day(call);
-                    x.f_2.p(scope, new app.ui.RecentCallsSection(1, shown.subList(i, i + 1)));
-                }
-                boolean selected = call.id.equals(playingId.getValue());
-                x.f_2.p(scope, new app.ui.SectionItemContent(call, selected, i, null, new Row(onRecording, call), null, null));
-                if (selected && "UPLOADED".equals(call.recordingStatus)) {
-                    x.f_2.p(scope, new Player(viewModel, onRecording, call));
+            java.util.Map<java.time.LocalDate, java.util.List<app.leads.CallEntry>> days = new java.util.LinkedHashMap<>();
+            for (app.leads.CallEntry call : shown) {
+                days.computeIfAbsent(day(call), d -> new java.util.ArrayList<>()).add(call);
+            }
+            int i = 0;
+            for (java.util.List<app.leads.CallEntry> calls : days.values()) {
+                x.f_2.p(scope, new app.ui.RecentCallsSection(1, calls));
+                for (app.leads.CallEntry call : calls) {
+                    boolean selected = call.id.equals(playingId.getValue());
+                    x.f_2.p(scope, new app.ui.SectionItemContent(call, selected, i++, null, new Row(onRecording, call), null, null));
+                    if (selected && "UPLOADED".equals(call.recordingStatus)) {
+                        x.f_2.p(scope, new Player(viewModel, onRecording, call));
+                    }
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -146,10 +146,10 @@ public class RecordingStore extends SQLiteOpenHelper {
 
     /**
      * Recordings waiting for upload, oldest first: LOCAL_PENDING, and FAILED ones tried fewer than 5 times (one whose
-     * file is gone fails without a try and is not picked again).
+     * file is gone fails as "Audio file not found", tried before or not, and is not picked again).
      */
     public List<QueuedRecording> pendingRecordings() {
-        List<QueuedRecording> list = recordings("file_path IS NOT NULL AND (status = 'LOCAL_PENDING' OR (status = 'FAILED' AND retry_count > 0 AND retry_count < ?))", new String[]{"5"});
+        List<QueuedRecording> list = recordings("file_path IS NOT NULL AND (status = 'LOCAL_PENDING' OR (status = 'FAILED' AND error_message IS NOT ? AND retry_count < ?))", new String[]{"Audio file not found", "5"});
         java.util.Collections.reverse(list);
         return list;
     }

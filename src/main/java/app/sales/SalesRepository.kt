@@ -498,7 +498,7 @@ class SalesRepository(context: Context) {
 
     /**
      * Judges the test call from the call markers the phone notes (PhoneStateReceiver) and the call
-     * history, polling as the policy says: a call that ended after the test began on the work SIM,
+     * history, polling as the policy says: an outgoing call that ended after Dial test call, on the work SIM,
      * ten seconds or longer, passes (VERIFIED with a recording, else PARTIAL); one on another SIM
      * fails with WRONG_SIM and none with NO_TEST_CALL. The result is stored and reported, and a
      * failure is then thrown with what to do.
@@ -510,9 +510,9 @@ class SalesRepository(context: Context) {
         var call: CallEntry? = null
         var wrongSim = false
         for (attempt in 1..max(1, policy.maxAttempts)) {
-            if (markers.getLong("lastCallEndedAt", 0L) >= since) {
+            if (since > 0L && markers.getLong("lastCallEndedAt", 0L) >= since) {
                 wrongSim = markers.getBoolean("lastDiscardedWasNonWorkSim", false)
-                if (!wrongSim) call = fetchBootstrap().calls.firstOrNull { it.durationSeconds >= 10 && (runCatching { Instant.parse(it.endedAt ?: it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
+                if (!wrongSim) call = fetchBootstrap().calls.firstOrNull { it.direction == "OUTBOUND" && it.durationSeconds >= 10 && (runCatching { Instant.parse(it.endedAt ?: it.startedAt).toEpochMilli() }.getOrNull() ?: 0L) >= since }
             }
             if (call != null || wrongSim || attempt == policy.maxAttempts) break
             SystemClock.sleep(policy.delayMs)

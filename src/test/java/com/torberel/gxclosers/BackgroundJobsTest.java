@@ -188,6 +188,25 @@ public class BackgroundJobsTest extends AppHarness {
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
     }
 
+    // J31 rule: a recording whose upload failed offline and whose file is then gone does not hold up the next upload
+    @Test
+    public void recordingGoneAfterAFailedUploadHoldsUpNoOther() throws Exception {
+        signInRegistered();
+        host.click("Calls");
+        network(false);
+        share(file("first.m4a", new byte[]{1}));
+        host.click("Attach to Priya Menon");
+        RecordingStore store = RecordingStore.getInstance(activity);
+        awaitTrue(() -> "FAILED".equals(store.getRecordings().get(0).status));
+        new File(store.getRecordings().get(0).filePath).delete();
+        network(true);
+        byte[] bytes = {2, 3};
+        share(file("second.m4a", bytes));
+        host.click("Attach to Priya Menon");
+        awaitTrue(() -> backend.recordings.containsKey("call-1"));
+        assertArrayEquals(bytes, backend.recordings.get("call-1"));
+    }
+
     private JSONObject callWithClientId(String clientCallId) {
         return backend.calls.values().stream().filter(c -> clientCallId.equals(c.optString("clientCallId"))).findFirst().orElse(null);
     }

@@ -178,6 +178,27 @@ public class CallWorkTest extends AppHarness {
         assertTrue(host.dump().contains("Recent leads"));
     }
 
+    // J17/J30: an incoming call that was missed is logged as missed and listed under the Missed tab.
+    @Test
+    public void missedIncomingCallIsListedUnderMissed() throws Exception {
+        signInRegistered();
+        call("+919833333333", 0, 1, true);
+        host.click("Calls");
+        host.click("Missed");
+        await("Sneha Iyer");
+    }
+
+    // J17: the calls tab has one header a day over all its calls, wherever they sit in the list.
+    @Test
+    public void eachDayOfCallsHasOneHeader() throws Exception {
+        backend.calls.get("call-1").put("startedAt", java.time.Instant.now().toString());
+        signInRegistered();
+        call("+919833333333", 12, 1);
+        host.click("Calls");
+        String screen = await("Sneha Iyer");
+        assertEquals(1, screen.split("\"Today\"", -1).length - 1);
+    }
+
     private SalesLead lead(DialerViewModel vm, String id) {
         for (Object item : vm.getLeads()) {
             if (((SalesLead) item).id.equals(id)) {

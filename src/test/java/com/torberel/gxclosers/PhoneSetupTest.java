@@ -169,4 +169,18 @@ public class PhoneSetupTest extends AppHarness {
         allow();
         await("SIM 1 · Work Jio");
     }
+
+    // J6 rule: Check result before Dial test call finds no test call (the older calls on the account do not count), nor does
+    // an incoming call after it
+    @Test
+    public void checkResultPassesNoCallTheTestDidNotDial() throws Exception {
+        signInAndSetUpTo(4);
+        host.click("Check result");
+        await("No test call found.");
+        host.click("Dial test call");
+        assertFalse(await("Test session started").contains("No test call found."));
+        call("+919822222222", 12, 1, true);
+        host.click("Check result");
+        await("No test call found.");
+    }
 }

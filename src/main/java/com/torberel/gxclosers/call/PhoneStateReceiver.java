@@ -108,7 +108,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         boolean workSim = isWorkSim(context, sim);
         prefs.edit().putLong("lastCallEndedAt", startedAt + duration * 1000L).putBoolean("lastCallWasWorkSim", workSim).putBoolean("lastDiscardedWasNonWorkSim", !workSim).apply();
         if (workSim) {
-            String direction = type == CallLog.Calls.OUTGOING_TYPE ? "OUTBOUND" : "INBOUND";
+            String direction = type == CallLog.Calls.OUTGOING_TYPE ? "OUTBOUND" : type == CallLog.Calls.MISSED_TYPE ? "MISSED" : "INBOUND";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncUnpreparedCallLog(context, phone, startedAt, 0L, duration, startedAt + duration * 1000L, id, contactName, sim, direction,
                     new SessionStore(context).deviceId(), sim != null ? String.valueOf(sim.getSubscriptionId()) : accountId, prefs, pending, null));
         } else if (pending != null) {
