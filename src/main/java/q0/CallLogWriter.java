@@ -2,12 +2,11 @@ package q0;
 
 import android.content.Context;
 
-import app.calllog.DialerShareAutomation;
-
 /**
- * Notes a finished work call so that a recording the user then shares into the app (Phone, tap
- * the number, Share recording) is matched to it. R8 merged the device-name reader into this name
- * (current()).
+ * write: a finished work call whose recording share was not requested (SyncUnpreparedCallLog). It
+ * arms no share (only DialerShareAutomation.requestShare does), so a recording the user then shares
+ * is matched by MainActivity.importSharedRecording's file-name scoring against the call's CALL_END
+ * event. R8 merged the device-name reader into this name (current()).
  */
 public final class CallLogWriter {
     private CallLogWriter() {
@@ -18,6 +17,5 @@ public final class CallLogWriter {
     }
 
     public static void write(Context context, String callSessionId, long startedAtMs, long endedAtMs, long durationSeconds, String phoneNumber) {
-        DialerShareAutomation.arm(context, callSessionId, phoneNumber, endedAtMs);
     }
 }

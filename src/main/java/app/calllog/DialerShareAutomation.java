@@ -10,9 +10,9 @@ import android.telecom.TelecomManager;
 import calllog.ArmedShare;
 
 /**
- * The "share the dialer's recording to the CRM" automation. After a work call the app arms a
- * share for that call (prefs gxclosers_share_automation) and, when the user turned on the app's
- * accessibility service, opens the phone's call history so the service can tap Share recording;
+ * The "share the dialer's recording to the CRM" automation. After a work call, when the user turned
+ * on the app's accessibility service, the app arms a share for that call (prefs
+ * gxclosers_share_automation) and opens the phone's call history so the service can tap Share recording;
  * the recording that then arrives is matched to the armed call. Also keeps the microphone
  * fallback switch. DialerInfo is the same helper.
  */

@@ -341,7 +341,7 @@ public class CrmScreens {
         w0.t0_2 verification = state(composer, null);
         w0.t0_2 folder = state(composer, calllog.RecordingScanner.selectedFolder(context));
         w0.t0_2 checking = state(composer, Boolean.FALSE);
-        w0.t0_2 micFallback = state(composer, Boolean.FALSE);
+        w0.t0_2 micFallback = state(composer, app.calllog.DialerShareAutomation.isMicFallbackEnabled(context));
         w0.t0_2 sims = state(composer, new ArrayList());
         w0.t0_2 selectedSim = state(composer, context.getSharedPreferences("gxclosers_preferences", 0).getString("simSelection", ""));
         // The Calling SIM card's options and selection (ContinuationTask kind 13).

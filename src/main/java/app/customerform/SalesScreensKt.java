@@ -138,6 +138,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
                 .invoke(v.x_2.a, composer, 1);
         followUpPicker(picker, new Picked(picker, followUpDate, followUpAt), composer);
         text(viewModel.getErrorText(), errorColor, 13, composer);
+        text((String) viewModel.getStatusText().getValue(), textColor, 13, composer);
         button("Save outcome", new Save(viewModel, callId, lead == null ? "" : lead.id, outcome, notes, moveToFollowUp, followUpAt, onDone),
                 !viewModel.isBusy(), composer);
         composer.p(true);
@@ -196,8 +197,9 @@ public class SalesScreensKt extends app.ui.ChipComposables {
 
     /**
      * The recording card's Attach audio: opens the audio picker; the picked file is imported as a recording shared into the
-     * app would be (MainActivity.importSharedRecording), then attached to this call and its upload queued (CallbackAdapter's
-     * default branch: ResultHolder 1). A file the import refused or matched to a call itself is not attached here.
+     * app would be (MainActivity.importSharedRecording, told this call so that it attaches the file to no call it matched),
+     * then attached to this call and its upload queued (CallbackAdapter's default branch: ResultHolder 1). A file the import
+     * refused is not attached.
      */
     static final class Attach implements q6.a_2, q6.c_2 {
         final android.content.Context context;
@@ -226,7 +228,8 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             }
             Object before = viewModel.permissions.getValue();
             ((com.torberel.gxclosers.MainActivity) context).importSharedRecording(
-                    new android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) uri));
+                    new android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) uri)
+                            .putExtra("callId", callId));
             Object imported = viewModel.permissions.getValue();
             if (imported != null && imported != before) {
                 new app.dispatch.CallbackAdapter(1, viewModel, DialerViewModel.class, "attachSharedRecording",

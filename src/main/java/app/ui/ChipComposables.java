@@ -216,7 +216,7 @@ public class ChipComposables {
     public static void renderHeaderSection(int primary, int secondary, String secondaryLabel, int tertiary, String tertiaryLabel,
             w0.p_2 composer, int changed) {
         row(composer, v.j1_2.e(k1.o_2.a, 1.0F));
-        text(primary + " leads", TEXT, 13, composer);
+        text(primary + " Active leads", TEXT, 13, composer);
         text(secondary + " " + secondaryLabel, TEXT, 13, composer);
         text(tertiary + " " + tertiaryLabel, TEXT, 13, composer);
         composer.p(true);

@@ -38,6 +38,7 @@ import q6.Function0;
 import q6.Function1;
 import r6.Intrinsics;
 import t6.Comparisons;
+import kotlin.text.StringsKt;
 import w0.MutableIntState;
 import w0.MutableState;
 
@@ -216,7 +217,10 @@ public final class UiActionLambda implements q6.a_2 {
                 String notes = (String) notesState.getValue();
                 FilterToggleAction onNoteSaved = new FilterToggleAction(savedState, 6);
                 Intrinsics.checkNotNullParameter(notes, "notes");
-                noteViewModel.launchIo(new NoteSaveAction(noteViewModel, onNoteSaved, noteTarget, notes, null));
+                // A blank note is not sent (as ContentLambda3's note path).
+                if (!StringsKt.isBlank(notes)) {
+                    noteViewModel.launchIo(new NoteSaveAction(noteViewModel, onNoteSaved, noteTarget, notes, null));
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -324,4 +324,40 @@ public class InboxAndRecordingsTest extends AppHarness {
         info.packageName = packageName;
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
+
+    // J19/J31: Attach audio on a call's card right after another work call puts the file on the card's call, and the card
+    // says the upload is queued.
+    @Test
+    public void attachAudioRightAfterAWorkCallGoesToTheCardsCall() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        int logged = backend.calls.size();
+        call("+919811111111", 20, 1);
+        awaitTrue(() -> backend.calls.size() > logged);
+        open("gxclosers://disposition/call-2");
+        host.click("Attach audio");
+        pick("demo-call.m4a", new byte[]{4, 3, 2, 1});
+        await("Recording attached to the call. Upload queued.");
+        awaitTrue(() -> backend.recordings.containsKey("call-2"));
+        assertEquals(1, backend.recordings.size());
+    }
+
+    // J15: Save note with the chat's note field blank sends nothing, so nothing is thrown; a note typed then is saved.
+    @Test
+    public void blankChatNoteSendsNothing() throws Exception {
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        try {
+            signInRegistered();
+            open("gxclosers://chat/conv-1/Priya%20Menon");
+            await("Internal note");
+            host.click("Save note");
+            host.type("Internal note", "Prefers calls after 5pm");
+            host.click("Save note");
+            await("Internal note saved.");
+            assertTrue(thrown.toString(), thrown.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+    }
 }

@@ -17,7 +17,7 @@ public class LeadsTest extends AppHarness {
         signInRegistered();
         await("Priya Menon");
         String home = await("1 closed won");
-        org.junit.Assert.assertTrue(home, home.contains("2 leads") && home.contains("Recent leads"));
+        org.junit.Assert.assertTrue(home, home.contains("2 Active leads") && home.contains("Recent leads"));
         backend.leads.get("lead-2").put("stage", "CLOSED_WON");
         host.click("Refresh");
         await("2 closed won");

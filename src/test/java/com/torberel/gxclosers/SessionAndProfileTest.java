@@ -143,4 +143,18 @@ public class SessionAndProfileTest extends AppHarness {
         }
         assertEquals(200, http.getResponseCode());
     }
+
+    // J5: Settings' microphone fallback switch shows the stored state: turned on and allowed, it is still on when Settings
+    // opens again.
+    @Test
+    public void settingsMicSwitchShowsTheStoredFallback() throws Exception {
+        openSettings();
+        host.toggle("Microphone fallback");
+        allow();
+        activity.onBackPressed();
+        await("Settings");
+        host.click("Settings");
+        String settings = await("Sign out").replaceAll("\\s+", " ");
+        assertTrue(settings, settings.contains("This applies to future calls.\" switch checked=true"));
+    }
 }
