@@ -10,13 +10,17 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.PowerManager;
 import android.provider.CallLog;
+import android.provider.DocumentsContract;
+import android.provider.Settings;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
@@ -72,6 +76,10 @@ public abstract class AppHarness {
                 SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("Home Airtel").buildSubscriptionInfo());
         Robolectric.buildContentProvider(PhoneCallLog.class).create(CallLog.AUTHORITY);
         Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
+        // The app's process starts: Android creates the providers its manifest declares (androidx.startup's among them).
+        for (ProviderInfo provider : app().getPackageManager().getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     private static Application app() {
@@ -159,7 +167,9 @@ public abstract class AppHarness {
     }
 
     /** Answers the permission request the app has open, as the system does: the grants applied, then the result handed
-     * back through the activity's result path (which closes the request, so a later one is asked again). */
+     * back through the activity's result path (which closes the request, so a later one is asked again). A request to be
+     * exempt from battery optimisation, when the app opened one last, is answered as the system's dialog does: allowed,
+     * the app is exempt (PowerManager says so); refused, nothing changes. */
     protected void allow() {
         answerPermissions(true);
     }
@@ -170,6 +180,15 @@ public abstract class AppHarness {
     }
 
     private void answerPermissions(boolean grant) {
+        Intent last = shadowOf(activity).peekNextStartedActivity();
+        if (last != null && Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(last.getAction())) {
+            shadowOf(activity).getNextStartedActivity();
+            if (grant) {
+                shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
+            }
+            settle();
+            return;
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null || !(Boolean) ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
             throw new IllegalStateException("no permission request is open:\n" + host.dump());
@@ -189,9 +208,13 @@ public abstract class AppHarness {
         settle();
     }
 
-    /** Answers the document picker launched last with this file, as a document provider hands it back. */
+    /** Answers the document picker launched last with this file, as a document provider hands it back; a folder picker
+     * (OPEN_DOCUMENT_TREE) with the folder's tree. */
     protected void pick(File file) {
-        shadowOf(activity).receiveResult(lastPicker(), Activity.RESULT_OK, new Intent().setData(document(file)));
+        Intent picker = lastPicker();
+        Uri picked = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction())
+                ? DocumentsContract.buildTreeDocumentUri(PickedFiles.AUTHORITY, file.getAbsolutePath()) : document(file);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         settle();
     }
 
@@ -230,16 +253,32 @@ public abstract class AppHarness {
         return new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getAbsolutePath()).build();
     }
 
-    /** A document provider: the file on disk named by the uri's path, with its display name, size and type. */
+    /** A document provider: the file on disk named by the uri's path, with its display name, size and type; a folder's
+     * tree (DocumentsContract: tree/FOLDER, tree/FOLDER/document/FILE) lists its files as the folder's children. */
     public static class PickedFiles extends ContentProvider {
         static final String AUTHORITY = "com.torberel.test.picked";
 
         private static File file(Uri uri) {
+            if (DocumentsContract.isTreeUri(uri)) {
+                return new File(uri.getPathSegments().size() > 2 ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri));
+            }
             return new File(uri.getPath());
         }
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if ("children".equals(uri.getLastPathSegment())) {
+                MatrixCursor children = new MatrixCursor(projection);
+                for (File child : file(uri).listFiles()) {
+                    children.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, child.getAbsolutePath())
+                            .add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, child.getName())
+                            .add(DocumentsContract.Document.COLUMN_MIME_TYPE, child.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR
+                                    : URLConnection.guessContentTypeFromName(child.getName()))
+                            .add(DocumentsContract.Document.COLUMN_SIZE, child.length())
+                            .add(DocumentsContract.Document.COLUMN_LAST_MODIFIED, child.lastModified());
+                }
+                return children;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
             cursor.addRow(new Object[]{file(uri).getName(), file(uri).length()});
             return cursor;
@@ -268,19 +307,27 @@ public abstract class AppHarness {
     }
 
     /** An outgoing call of this length on SIM 1 or 2 (see {@link #call(String, int, int, boolean)}). */
-    protected String call(String number, int seconds, int sim) {
+    protected String call(String number, int seconds, int sim) throws InterruptedException {
         return call(number, seconds, sim, false);
     }
 
     /** A call on the phone, as Android tells the app of it: the call state (RINGING when incoming, OFFHOOK once
      * answered, IDLE) in TelephonyManager and PHONE_STATE broadcasts, and the dialer's call-log row (number, date,
-     * duration, type, the SIM's PHONE_ACCOUNT_ID) written before it goes idle. Returns the row's id. */
-    protected String call(String number, int seconds, int sim, boolean incoming) {
+     * duration, type, the SIM's PHONE_ACCOUNT_ID) written before it goes idle. The call starts now, at the step (the row's
+     * date), and ends its seconds later. Returns the row's id. */
+    protected String call(String number, int seconds, int sim, boolean incoming) throws InterruptedException {
+        long startedAt = System.currentTimeMillis();
         if (incoming) {
             phoneState(TelephonyManager.CALL_STATE_RINGING, TelephonyManager.EXTRA_STATE_RINGING, number);
         }
         if (!incoming || seconds > 0) {
             phoneState(TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_OFFHOOK, number);
+        }
+        // The call lasts its seconds on both of the phone's clocks, second by second: the wall clock the app dates calls by
+        // and the main looper's (as advance).
+        for (int second = 1; second <= seconds; second++) {
+            Thread.sleep(Math.max(0L, startedAt + second * 1000L - System.currentTimeMillis()));
+            advance(1);
         }
         String account = null;
         for (SubscriptionInfo info : app().getSystemService(SubscriptionManager.class).getActiveSubscriptionInfoList()) {
@@ -290,7 +337,7 @@ public abstract class AppHarness {
         }
         ContentValues row = new ContentValues();
         row.put(CallLog.Calls.NUMBER, number);
-        row.put(CallLog.Calls.DATE, System.currentTimeMillis() - seconds * 1000L);
+        row.put(CallLog.Calls.DATE, startedAt);
         row.put(CallLog.Calls.DURATION, seconds);
         row.put(CallLog.Calls.TYPE, !incoming ? CallLog.Calls.OUTGOING_TYPE : seconds > 0 ? CallLog.Calls.INCOMING_TYPE : CallLog.Calls.MISSED_TYPE);
         row.put(CallLog.Calls.PHONE_ACCOUNT_ID, account);

@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkManagerInitializer;
 
 import app.crm.DialerViewModel;
@@ -180,11 +179,10 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(5, tries(store));
     }
 
-    // J36: the start-up provider runs the manifest's initializers, which set up WorkManager
+    // J36: at process start the manifest's start-up provider runs its initializers, which set up WorkManager before sign-in
     @Test
     public void startupProviderInitializesWorkManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.torberel.gxclosers.androidx-startup");
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
     }
 
@@ -212,7 +210,7 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     /** An outgoing work call of this length that the microphone hears throughout; returns its call-log row. */
-    private String recordedCall(String number, int seconds) {
+    private String recordedCall(String number, int seconds) throws InterruptedException {
         Microphone.seconds = seconds;
         return call(number, seconds, 1);
     }
@@ -258,5 +256,14 @@ public class BackgroundJobsTest extends AppHarness {
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(last)),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000L));
         }
+    }
+
+    // J30: two calls one after the other are each logged
+    @Test
+    public void twoCallsInARowAreBothLogged() throws Exception {
+        signInRegistered();
+        String first = call("+91 98111 11111", 2, 1);
+        String second = call("+91 98222 22222", 10, 1);
+        awaitTrue(() -> callWithClientId("call-log-" + first) != null && callWithClientId("call-log-" + second) != null);
     }
 }

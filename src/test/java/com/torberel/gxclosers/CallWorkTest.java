@@ -29,16 +29,16 @@ public class CallWorkTest extends AppHarness {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+919811111111", Uri.decode(dial.getDataString()));
-        call("+919811111111", 1, 1);
+        call("+919811111111", 30, 1);
         // The phone-state sync logs the call with the CRM; the tracked call's next poll finds it.
-        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optInt("durationSeconds") == 1 && c.optString("status").equals("COMPLETED")));
+        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optInt("durationSeconds") == 30 && c.optString("status").equals("COMPLETED")));
         advance(1);
         await("Complete call");
         await("Priya Menon");
         host.click("No answer");
         host.type("Add discussion notes", "Rang out");
         host.click("Save outcome");
-        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optString("outcome").equals("No answer") && c.optInt("durationSeconds") == 1));
+        awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optString("outcome").equals("No answer") && c.optInt("durationSeconds") == 30));
     }
 
     // J13: the disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.

@@ -169,4 +169,17 @@ public class PhoneSetupTest extends AppHarness {
         allow();
         await("SIM 1 · Work Jio");
     }
+
+    // J5: Battery access in the recording step asks the phone; allowed, the app is exempt, as the diagnostics it reports say
+    @Test
+    public void batteryAccessAllowedShowsInTheDeviceDiagnostics() throws Exception {
+        signInAndSetUpTo(3);
+        host.click("Battery access");
+        allow();
+        host.click("Continue to phone verification");
+        await("Dial test call");
+        host.click("Finish setup");
+        awaitTrue(() -> backend.offlineEvents.values().stream().anyMatch(e -> "DEVICE_DIAGNOSTIC".equals(e.optString("type"))
+                && !e.optJSONObject("payload").optBoolean("batteryOptimizationEnabled", true)));
+    }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -142,5 +143,18 @@ public class SessionAndProfileTest extends AppHarness {
                     .getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, http.getResponseCode());
+    }
+
+    // J5: Settings' recording folder: the folder picked is checked for its audio files
+    @Test
+    public void settingsCheckThePickedRecordingFolder() throws Exception {
+        openSettings();
+        File folder = new File(activity.getCacheDir(), "recordings");
+        folder.mkdir();
+        file("recordings/Call_+919811111111.m4a", new byte[]{1});
+        host.click("Select recording folder");
+        pick(folder);
+        host.click("Check selected folder");
+        await("Access confirmed: Call_+919811111111.m4a");
     }
 }
