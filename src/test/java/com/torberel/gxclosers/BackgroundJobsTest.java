@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkManagerInitializer;
 
 import app.crm.DialerViewModel;
@@ -69,7 +68,7 @@ public class BackgroundJobsTest extends AppHarness {
     @Test
     public void phoneGoingIdleLogsTheCallFromTheCallLog() throws Exception {
         signInRegistered();
-        String row = call("+91 98111 11111", 25, 1);
+        String row = call("+91 98111 11111", 3, 1);
         awaitTrue(() -> backend.offlineEvents.values().stream().anyMatch(e -> "CALL_END".equals(e.optString("type"))));
         JSONObject call = callWithClientId("call-log-" + row);
         assertNotNull(call);
@@ -82,8 +81,8 @@ public class BackgroundJobsTest extends AppHarness {
     public void callOnAPersonalSimIsDiscardedWithItsRecording() throws Exception {
         signInRegisteredWithTheMic();
         int calls = backend.calls.size();
-        Microphone.seconds = 25;
-        call("+91 98111 11111", 25, 2);
+        Microphone.seconds = 3;
+        call("+91 98111 11111", 3, 2);
         awaitTrue(() -> CallStateMonitorService.prefs(activity).getBoolean("lastDiscardedWasNonWorkSim", false)
                 && !Microphone.last.exists());
         assertEquals(calls, backend.calls.size());
@@ -101,9 +100,9 @@ public class BackgroundJobsTest extends AppHarness {
             Files.write(old.toPath(), new byte[]{1});
             old.setLastModified(System.currentTimeMillis() - 3 * 3600 * 1000L);
         }
-        JSONObject call = uploaded(recordedCall("+91 98111 11111", 25));
+        JSONObject call = uploaded(recordedCall("+91 98111 11111", 3));
         assertArrayEquals(Files.readAllBytes(Microphone.last.toPath()), backend.recordings.get(call.getString("id")));
-        assertEquals(25000L, call.getLong("recordingDurationMs"));
+        assertEquals(3000L, call.getLong("recordingDurationMs"));
         assertEquals(10, folder.listFiles().length);
         assertTrue(Microphone.last.exists());
     }
@@ -114,19 +113,19 @@ public class BackgroundJobsTest extends AppHarness {
     public void callsMadeOfflineAreLoggedWithTheirRecordingsWhenALaterCallEnds() throws Exception {
         signInRegisteredWithTheMic();
         network(false);
-        String first = recordedCall("+91 98111 11111", 40);
+        String first = recordedCall("+91 98111 11111", 4);
         awaitTrue(() -> CallStateMonitorService.prefs(activity).contains("unpreparedRecordingId-" + first));
-        String lost = recordedCall("+91 98222 22222", 20);
+        String lost = recordedCall("+91 98222 22222", 3);
         awaitTrue(() -> CallStateMonitorService.prefs(activity).contains("unpreparedRecordingId-" + lost));
         Microphone.last.delete();
         network(true);
-        String later = recordedCall("+91 98333 33333", 10);
+        String later = recordedCall("+91 98333 33333", 2);
         uploaded(later);
         List<String> logged = new ArrayList<>();
         backend.calls.values().forEach(c -> logged.add(c.optString("clientCallId")));
         assertEquals(Arrays.asList("call-log-" + first, "call-log-" + lost, "call-log-" + later), logged.subList(logged.size() - 3, logged.size()));
-        assertEquals(40000L, callWithClientId("call-log-" + first).getLong("recordingDurationMs"));
-        assertEquals(10000L, callWithClientId("call-log-" + later).getLong("recordingDurationMs"));
+        assertEquals(4000L, callWithClientId("call-log-" + first).getLong("recordingDurationMs"));
+        assertEquals(2000L, callWithClientId("call-log-" + later).getLong("recordingDurationMs"));
         assertEquals("FAILED", RecordingStore.getInstance(activity).findByCallId(callWithClientId("call-log-" + lost).getString("id")).status);
     }
 
@@ -180,11 +179,10 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(5, tries(store));
     }
 
-    // J36: the start-up provider runs the manifest's initializers, which set up WorkManager
+    // J36: at process start the manifest's start-up provider runs its initializers, which set up WorkManager before sign-in
     @Test
     public void startupProviderInitializesWorkManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.torberel.gxclosers.androidx-startup");
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
     }
 
@@ -231,7 +229,7 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     /** An outgoing work call of this length that the microphone hears throughout; returns its call-log row. */
-    private String recordedCall(String number, int seconds) {
+    private String recordedCall(String number, int seconds) throws InterruptedException {
         Microphone.seconds = seconds;
         return call(number, seconds, 1);
     }
@@ -277,5 +275,14 @@ public class BackgroundJobsTest extends AppHarness {
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(last)),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000L));
         }
+    }
+
+    // J30: two calls one after the other are each logged
+    @Test
+    public void twoCallsInARowAreBothLogged() throws Exception {
+        signInRegistered();
+        String first = call("+91 98111 11111", 2, 1);
+        String second = call("+91 98222 22222", 6, 1);
+        awaitTrue(() -> callWithClientId("call-log-" + first) != null && callWithClientId("call-log-" + second) != null);
     }
 }

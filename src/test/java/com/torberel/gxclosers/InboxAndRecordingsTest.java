@@ -332,7 +332,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         signInRegistered();
         await("Priya Menon");
         int logged = backend.calls.size();
-        call("+919811111111", 20, 1);
+        call("+919811111111", 3, 1);
         awaitTrue(() -> backend.calls.size() > logged);
         open("gxclosers://disposition/call-2");
         host.click("Attach audio");
