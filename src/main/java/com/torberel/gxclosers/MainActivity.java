@@ -688,8 +688,11 @@ public final class MainActivity extends BaseActivity {
             viewModel.permissions.setValue(stored);
             // Only a matched call id starts the follow-up job; otherwise the user is asked to pick
             // the call. A file attached on a call's card (the intent names its call) is left to
-            // the card, which attaches it to that call.
-            if ((stored == null ? null : stored.matchedCallId) != null && intent.getStringExtra("callId") == null) {
+            // the card, which attaches it to that call and says so.
+            if (stored != null && intent.getStringExtra("callId") != null) {
+                return;
+            }
+            if ((stored == null ? null : stored.matchedCallId) != null) {
                 viewModel.launch(new ResultHolder(stored, viewModel, null, 2));
             } else {
                 viewModel.showMessage(stored != null ? "Recording imported. No exact call match was found; choose the matching completed call." : "Shared recording could not be imported.");
