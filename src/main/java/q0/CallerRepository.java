@@ -8,7 +8,6 @@ import android.provider.CallLog;
 
 import app.calllog.CachedLead;
 import app.leads.ActiveSession;
-import app.leads.CrmCallCandidate;
 import app.leads.LocalCallRecord;
 import app.leads.RecordingStore;
 import app.leads.SalesLead;
@@ -78,29 +77,22 @@ public class CallerRepository {
     }
 
     /**
-     * The finished tracked call, once the phone's call log has a call to the lead's number since
+     * The finished tracked call, once the phone's call log has a call to the lead's number made since
      * the call was started and the phone-state sync has logged that call with the CRM (its CALL_END
-     * event, whose entity is the CRM call): the record carries the CRM call's id, and the tracked
-     * call is forgotten then; null until both are there.
+     * event, call-log-end-ROW, whose entity is the CRM call; a call on another SIM gets none): the
+     * record carries the CRM call's id, and the tracked call is forgotten then; null until both are there.
      */
     public static LocalCallRecord finish(Context context, String callId, SalesLead lead) {
         SharedPreferences tracked = prefs(context, "gxclosers_tracked_calls");
         long startedAt = tracked.getLong(callId, 0L);
         String phone = RecordingStore.normalizePhone(lead.customerPhone);
-        try (Cursor c = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE}, CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(startedAt - 5000L)}, CallLog.Calls.DATE + " DESC")) {
+        try (Cursor c = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE, CallLog.Calls._ID}, CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(startedAt)}, CallLog.Calls.DATE + " DESC")) {
             while (c != null && c.moveToNext()) {
-                if (!phone.isEmpty() && phone.equals(RecordingStore.normalizePhone(c.getString(0)))) {
+                String logged = phone.isEmpty() || !phone.equals(RecordingStore.normalizePhone(c.getString(0))) ? null
+                        : RecordingStore.getInstance(context).eventEntity("call-log-end-" + c.getString(4));
+                if (logged != null) {
                     long at = c.getLong(1);
                     int duration = c.getInt(2);
-                    String logged = null;
-                    for (CrmCallCandidate candidate : RecordingStore.getInstance(context).candidatesSince(startedAt - 5000L)) {
-                        if (logged == null && phone.equals(RecordingStore.normalizePhone(candidate.phoneNumber))) {
-                            logged = candidate.callId;
-                        }
-                    }
-                    if (logged == null) {
-                        return null;
-                    }
                     String status = duration > 0 ? "COMPLETED" : c.getInt(3) == CallLog.Calls.MISSED_TYPE ? "MISSED" : "NO_ANSWER";
                     tracked.edit().remove(callId).apply();
                     return new LocalCallRecord(logged, lead.customerPhone, lead.customerName, "OUTBOUND", status, duration, Instant.ofEpochMilli(at).toString(), Instant.ofEpochMilli(at + duration * 1000L).toString(), "NONE");

@@ -79,7 +79,9 @@ class CallsLoader(
         viewModel.testingRecording.value = false
         viewModel.setRecording(false)
         // State is cleared at once; the reload runs in the view model scope and completes after
-        // this returns.
+        // this returns. pendingStage holds the lead being loaded, so an earlier lead's loads that
+        // land later keep out of its page.
+        viewModel.pendingStage = callId
         viewModel.viewModelScope.launch { viewModel.loadLeadDetail(callId) }
     }
 

@@ -380,7 +380,10 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
         if (scheduleBusy.value) return
         viewModelScope.launch {
             try {
-                setDialState(withContext(Dispatchers.IO) { repository.leadDetail(id) })
+                val detail = withContext(Dispatchers.IO) { repository.leadDetail(id) }
+                // A lead left while its detail loaded (pendingStage holds the one being loaded) keeps out of the open one's.
+                if (pendingStage != id) return@launch
+                setDialState(detail)
                 setErrorText(null)
             } catch (e: Throwable) {
                 setErrorText("Lead detail unavailable: ${e.message ?: "check lead access"}")

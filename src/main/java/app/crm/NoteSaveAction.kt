@@ -40,6 +40,7 @@ class NoteSaveAction(
             }
         }
         val calls = withContext(Dispatchers.IO) { CallsLoader(viewModel, leadId).loadCalls() }
-        viewModel.leadCalls.value = calls
+        // The calls of a lead left while they loaded keep out of the open lead's page.
+        if (viewModel.pendingStage == leadId) viewModel.leadCalls.value = calls
     }
 }

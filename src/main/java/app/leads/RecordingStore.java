@@ -110,6 +110,13 @@ public class RecordingStore extends SQLiteOpenHelper {
         return DatabaseUtils.queryNumEntries(getReadableDatabase(), "offline_events", "id = ?", new String[]{id}) > 0;
     }
 
+    /** The entity of the offline event of this id (a CALL_END's CRM call), or null. */
+    public String eventEntity(String id) {
+        try (Cursor c = getReadableDatabase().query("offline_events", new String[]{"entity_id"}, "id = ?", new String[]{id}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     public void markEventFailed(String id, String message) {
         getWritableDatabase().execSQL("UPDATE offline_events SET sync_status = 'FAILED', retry_count = retry_count + 1, error_message = ? WHERE id = ?", new Object[]{message, id});
     }

@@ -208,7 +208,9 @@ public final class CallSyncContinuation extends SuspendLambda implements Functio
                 DialerViewModel viewModel = (DialerViewModel) captured;
                 try {
                     // Each flush and import step swallows its own failure, so one failing step
-                    // does not stop the steps after it or the dashboard rebuild.
+                    // does not stop the steps after it or the dashboard rebuild. Work calls that
+                    // could not be logged when they ended (offline) go up first.
+                    com.torberel.gxclosers.call.PhoneStateReceiver.logUnsyncedCalls(viewModel.getAppContext());
                     viewModel.repository.syncOfflineEvents();
                 } catch (Throwable e) {
                     Density.createFailure(e);

@@ -391,11 +391,16 @@ public abstract class AppHarness {
         return await(text, 10);
     }
 
-    /** Waits up to the given seconds until the screen shows text; returns the screen. */
+    /** Waits up to the given seconds until the screen shows text; returns the screen. Time goes on on the phone while it
+     * waits: the main looper's clock follows the wall clock, as in a call. */
     protected String await(String text, int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
+        long followed = System.currentTimeMillis();
+        long end = followed + seconds * 1000L;
         String screen = "";
         while (System.currentTimeMillis() < end) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - followed));
+            followed = now;
             settle();
             screen = host.dump();
             if (screen.contains(text)) {

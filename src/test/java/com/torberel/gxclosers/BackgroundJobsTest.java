@@ -129,6 +129,19 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals("FAILED", RecordingStore.getInstance(activity).findByCallId(callWithClientId("call-log-" + lost).getString("id")).status);
     }
 
+    // J30/J32: a work call made offline goes up on the app's next sync once the phone is back online (Refresh), with no
+    // later call, and the home screen counts it
+    @Test
+    public void callMadeOfflineIsLoggedOnRefreshOnceOnline() throws Exception {
+        signInRegistered();
+        network(false);
+        String row = call("+919833333333", 2, 1);
+        network(true);
+        host.click("Refresh");
+        await("3 calls logged");
+        assertEquals("lead-3", callWithClientId("call-log-" + row).optString("assignmentId"));
+    }
+
     // J32: an outcome saved offline is queued; Refresh with the network back sends it and the call has it
     @Test
     public void outcomeSavedOfflineReachesTheBackendOnRefresh() throws Exception {

@@ -41,6 +41,24 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optString("outcome").equals("No answer") && c.optInt("durationSeconds") == 8));
     }
 
+    // J12 rule: a tracked call finishes only on the work-SIM call made after its tap: a call on the other SIM right after a
+    // work call opens no outcome screen for the earlier call.
+    @Test
+    public void callOnTheOtherSimFinishesNoTrackedCall() throws Exception {
+        signInRegistered();
+        await("Sneha Iyer");
+        host.click("Call");
+        call("+919811111111", 2, 1);
+        await("Complete call");
+        activity.onBackPressed();
+        await("Sneha Iyer");
+        host.click("Call");
+        call("+919811111111", 2, 2);
+        advance(3);
+        String screen = await("Sneha Iyer");
+        assertFalse(screen, screen.contains("Complete call"));
+    }
+
     // J13: the disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.
     @Test
     public void completingACallSavesOutcomeNotesAndNextFollowUp() throws Exception {

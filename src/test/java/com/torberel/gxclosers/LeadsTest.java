@@ -1,10 +1,24 @@
 package com.torberel.gxclosers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 
 import backend.BackendServer;
+
+import com.sun.net.httpserver.HttpServer;
+
+import config.ApiConfig;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import org.junit.Test;
 
@@ -121,6 +135,62 @@ public class LeadsTest extends AppHarness {
         activity.onBackPressed();
         host.click("Refresh");
         awaitTrue(() -> "CLOSED_WON".equals(backend.leads.get("lead-2").optString("stage")));
+    }
+
+    // J9 rule: a lead's page shows its own calls and Customer 360, however late the loads of a lead left before they
+    // landed come in.
+    @Test
+    public void leadPageKeepsOutTheLateLoadsOfALeadLeftBefore() throws Exception {
+        openLead("Rahul Verma");
+        await("14:02 · 13 Dec");
+        activity.onBackPressed();
+        await("3 leads");
+        AtomicIntegerArray requests = slowNetwork(2000);
+        host.click("Rahul Verma");
+        activity.onBackPressed();
+        network(true);
+        host.click("Sneha Iyer");
+        await("+919833333333");
+        awaitTrue(() -> requests.get(0) > 0 && requests.get(0) == requests.get(1));
+        Thread.sleep(200);
+        String page = await("Customer 360");
+        assertFalse(page, page.contains("14:02 · 13 Dec"));
+    }
+
+    /** A slow network: the app's requests reach the backend through here, each answered the given ms late. Counts the
+     * requests taken and answered. */
+    private AtomicIntegerArray slowNetwork(long delayMs) throws IOException {
+        AtomicIntegerArray requests = new AtomicIntegerArray(2);
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.setExecutor(Executors.newCachedThreadPool());
+        proxy.createContext("/", exchange -> {
+            requests.incrementAndGet(0);
+            try {
+                Thread.sleep(delayMs);
+                HttpURLConnection conn = (HttpURLConnection) new URL(backend.baseUrl() + exchange.getRequestURI()).openConnection();
+                conn.setRequestMethod(exchange.getRequestMethod());
+                exchange.getRequestHeaders().forEach((name, values) -> conn.setRequestProperty(name, values.get(0)));
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                if (body.length > 0) {
+                    conn.setDoOutput(true);
+                    conn.getOutputStream().write(body);
+                }
+                int code = conn.getResponseCode();
+                InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+                byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+                exchange.getResponseHeaders().set("Content-Type", String.valueOf(conn.getContentType()));
+                exchange.sendResponseHeaders(code, answer.length == 0 ? -1 : answer.length);
+                exchange.getResponseBody().write(answer);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                exchange.close();
+                requests.incrementAndGet(1);
+            }
+        });
+        proxy.start();
+        System.setProperty(ApiConfig.PROPERTY, "http://127.0.0.1:" + proxy.getAddress().getPort());
+        return requests;
     }
 
     private void openLead(String name) throws InterruptedException {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
  * PHONE_STATE receiver: when the phone goes idle after a call it finds that call in the call log
  * and, if it was on the work SIM (or its SIM is unknown), logs it with the server (SyncUnpreparedCallLog, which also links
  * the microphone-fallback recording the CallStateMonitorService captured); a call on another SIM is
- * discarded with its recording. Earlier work calls whose sync failed are logged again first. Runs off the main thread
+ * discarded with its recording. Earlier work calls whose sync failed are logged again first (and on the app's sync). Runs off the main thread
  * under goAsync (LeadActionCoroutine kind 2).
  */
 public class PhoneStateReceiver extends BroadcastReceiver {
@@ -66,9 +66,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             // call that ended within the last minute and is not synced yet.
             for (int attempt = 0; attempt < 5; attempt++) {
                 SystemClock.sleep(1000L);
-                try (Cursor c = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
-                        new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE, CallLog.Calls.CACHED_NAME, CallLog.Calls.PHONE_ACCOUNT_ID},
-                        CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(System.currentTimeMillis() - 6 * 3600 * 1000L)}, CallLog.Calls.DATE + " ASC")) {
+                try (Cursor c = recentCalls(context)) {
                     if (c == null || !c.moveToLast()) {
                         continue;
                     }
@@ -80,14 +78,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     }
                     // The pending recording is this call's (it is in hand): out of the prefs, so an earlier call does not take it.
                     prefs.edit().putString("lastSyncedCallLogId", id).remove("unpreparedRecordingCallId").remove("unpreparedRecordingId").apply();
-                    // The work-SIM calls of the window whose sync failed (no CALL_END queued) go first, oldest first,
-                    // each with the recording kept for it.
-                    for (c.moveToFirst(); !c.isLast(); c.moveToNext()) {
-                        String earlier = c.getString(0);
-                        if (prefs.getBoolean("unsyncedCallLog-" + earlier, false)) {
-                            handleCall(context, prefs, kept(prefs, earlier), earlier, c.getString(1), c.getLong(2), c.getLong(3), c.getInt(4), c.getString(5), c.getString(6));
-                        }
-                    }
+                    // The earlier work-SIM calls whose sync failed go first.
+                    retryUnsynced(context, prefs, c, c.getCount() - 1);
                     c.moveToLast();
                     handleCall(context, prefs, pending != null ? pending : kept(prefs, id), id, c.getString(1), startedAt, duration, c.getInt(4), c.getString(5), c.getString(6));
                     return;
@@ -98,6 +90,42 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     Thread.currentThread().interrupt();
                     return;
                 }
+            }
+        }
+    }
+
+    /**
+     * The app's sync (on resume and on Refresh) logs the work calls whose sync failed, as a call made offline, once it can:
+     * they need no later call to end.
+     */
+    public static void logUnsyncedCalls(Context context) {
+        synchronized (LOCK) {
+            try (Cursor c = recentCalls(context)) {
+                if (c != null) {
+                    retryUnsynced(context, CallStateMonitorService.prefs(context), c, c.getCount());
+                }
+            } catch (SecurityException e) {
+                Log.w("GXPhoneState", "No call-log access", e);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The call log's rows of the last 6 h, oldest first. */
+    private static Cursor recentCalls(Context context) {
+        return context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
+                new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE, CallLog.Calls.CACHED_NAME, CallLog.Calls.PHONE_ACCOUNT_ID},
+                CallLog.Calls.DATE + " >= ?", new String[]{String.valueOf(System.currentTimeMillis() - 6 * 3600 * 1000L)}, CallLog.Calls.DATE + " ASC");
+    }
+
+    /** Logs again, oldest first, the work-SIM calls among the cursor's first rows whose sync failed (no CALL_END queued),
+     * each with the recording kept for it. */
+    private static void retryUnsynced(Context context, SharedPreferences prefs, Cursor c, int rows) throws InterruptedException {
+        for (int row = 0; row < rows && c.moveToPosition(row); row++) {
+            String id = c.getString(0);
+            if (prefs.getBoolean("unsyncedCallLog-" + id, false)) {
+                handleCall(context, prefs, kept(prefs, id), id, c.getString(1), c.getLong(2), c.getLong(3), c.getInt(4), c.getString(5), c.getString(6));
             }
         }
     }
