@@ -53,10 +53,15 @@ class CallsLoader(
                     val msg = runCatching { JSONObject(err).optString("error") }.getOrNull() ?: ""
                     throw HttpErrorException(code, msg.ifBlank { "Recording could not be loaded ($code)" }, null)
                 }
-                // The stream is copied straight into the cache file, so a failure partway leaves a
-                // partial file that later calls will treat as present.
+                // The stream is copied straight into the cache file; a failure partway deletes the
+                // partial file so later calls download it again.
                 cached.parentFile?.mkdirs()
-                conn.inputStream.use { source -> cached.outputStream().use { out -> source.copyTo(out) } }
+                try {
+                    conn.inputStream.use { source -> cached.outputStream().use { out -> source.copyTo(out) } }
+                } catch (e: Exception) {
+                    cached.delete()
+                    throw e
+                }
             } finally {
                 // Runs on success and on the thrown HTTP error alike, so the connection is always
                 // released.
