@@ -333,6 +333,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
      * Releases the media player so its native resources do not outlive the view model.
      */
     override fun onCleared() {
+        stopRealtimeStream()
         playbackJob?.cancel()
         mediaPlayer?.release()
         mediaPlayer = null
