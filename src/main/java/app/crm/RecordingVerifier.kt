@@ -41,9 +41,8 @@ class RecordingVerifier(
             recUnavail -> "Recording route unavailable. Check phone dialer recording settings."
             else -> "Device verified: ready for automated CRM call tracking & sync."
         }
-        // The device is marked verified on every path, including when permission is missing or
-        // recording is unavailable.
-        DeviceDiagnostics.setVerified(context, true)
+        // The device is marked verified only when permission is granted and recording is available.
+        DeviceDiagnostics.setVerified(context, permOk && !recUnavail)
     }
 
     suspend fun verifyFolder() {
