@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -36,9 +37,9 @@ public final class ScheduleLabelAction implements q6.a_2 {
         // If no date has been picked, fallbackMillis supplies the day.
         Instant instant = Instant.ofEpochMilli((selectedMillis == null ? this.fallbackMillis : ((long)selectedMillis)));
         ZoneId zoneId = this.zone;
-        // The date is taken in the target zone, so an instant near midnight UTC can fall on the
-        // previous or next local day.
-        LocalDate date = instant.atZone(zoneId).toLocalDate();
+        // A picked date is UTC midnight, so its day is read in UTC; the fallback day is taken in
+        // the target zone.
+        LocalDate date = (selectedMillis == null ? instant.atZone(zoneId) : instant.atZone(ZoneOffset.UTC)).toLocalDate();
         x8 timeState = this.time;
         ZonedDateTime dateTime = ZonedDateTime.of(date, LocalTime.of(timeState.e(), timeState.f()), zoneId);
         // Example label: "Tue, 4 Mar · 3:05 PM", with day and month names following the default

@@ -137,6 +137,28 @@ public class CallWorkTest extends AppHarness {
         assertFalse(host.dump().contains("datepicker"));
     }
 
+    // The picked day stays the follow-up's day on a phone whose zone is behind UTC (the picker gives the day's UTC start).
+    @Test
+    public void followUpKeepsThePickedDayWestOfUtc() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            signInRegistered();
+            await("Sneha Iyer");
+            open("gxclosers://lead/lead-2");
+            await("Schedule follow-up");
+            host.click("Schedule follow-up");
+            await("Save");
+            host.type("Select date", "2026-12-20");
+            host.click("Save");
+            awaitTrue(() -> backend.leads.get("lead-2").optJSONArray("tasks") != null);
+            String dueAt = backend.leads.get("lead-2").getJSONArray("tasks").getJSONObject(0).getString("dueAt");
+            assertEquals(java.time.LocalDate.of(2026, 12, 20), java.time.Instant.parse(dueAt).atZone(java.time.ZoneId.of("America/New_York")).toLocalDate());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     // J15: "Save note" under a lead chat stores the internal note on the conversation (UiActionLambda 8 -> NoteSaveAction ->
     // ConversationUpdater 0) and says so.
     @Test
