@@ -128,7 +128,7 @@ public final class SetupScreenContent implements q6.e_2 {
             // The accent and on-accent colors replace the cached container and content colors. The
             // same wrap value fills both disabled slots.
             y3_2 buttonColors = rowItems.a(containerColor, contentColor, wrapOffsets, wrapOffsets);
-            v5_2.e(this.onSyncClick, null, false, null, buttonColors, composer, 1572864);
+            v5_2.e(this.onSyncClick, null, true, null, buttonColors, composer, 1572864);
             // Two closes are needed here: one for the row and one for the branch group. Removing
             // either unbalances the composer groups.
             composer.p(true);
