@@ -27,10 +27,9 @@ public final class TimeZoneContent implements q6.e_2 {
             return d6.p_2.a;
         }
         boolean container = composer.f(this.theme);
-        boolean scaleBaseSize = container | composer.h(this.zoneId) | composer.h(this.textStyle) | composer.f(this.content);
+        boolean scaleBaseSize = container | composer.h(this.zoneId) | composer.h(this.textStyle) | composer.f(this.content) | composer.f(Long.valueOf(this.timeMillis));
         Object content1 = composer.P();
-        // The action is rebuilt when theme, zone, style or content changes. timeMillis is not
-        // compared, so a new time alone reuses the old action.
+        // The action is rebuilt when theme, zone, style, content or timeMillis changes.
         if (scaleBaseSize || content1 == w0.l_2.a) {
             content1 = new ScheduleLabelAction(this.theme, this.timeMillis, this.zoneId, this.textStyle, this.content);
             composer.k0(content1);
