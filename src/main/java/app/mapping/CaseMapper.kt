@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 import app.convert.Defaults
 import app.convert.Entity
 import app.convert.Measure
@@ -26,7 +27,7 @@ class CaseMapper(val caseId: Int) : Function1<Any?, Any?> {
             val entity = if (first == false || first == null) null else Defaults.entityFactory.value(first) as Entity?
             val second = components[1]
             val measure = if (second == false || second == null) null else Defaults.scale.value(second) as Measure?
-            EntityValue(entity!!, measure!!, null)
+            EntityValue(entity, measure, null)
         }
         // Int negation overflows at Int.MIN_VALUE, which maps to itself.
         1 -> -(value as Int)
@@ -52,7 +53,7 @@ class CaseMapper(val caseId: Int) : Function1<Any?, Any?> {
         16 -> { value as CallEntry; Unit }
         17 -> with(value as DrawScope) {
             // 38 rounded bars, vertically centred, heights cycling over five steps
-            val strokePx = 2.toDp().value
+            val strokePx = 2.dp.toPx()
             // This is the space left after 38 strokes, spread over the 37 gaps between bars. With
             // a width of 114 and a stroke of 2, each gap is (114 - 76) / 37, about 1.03.
             val barWidth = (size.width - strokePx * 38) / 37
