@@ -88,7 +88,7 @@ public final class ContextHelper implements
     public RecordingStore getDatabase(Context context) {
         RecordingStore db = RecordingStore.instance;
         if (db == null) {
-            synchronized (this) {
+            synchronized (RecordingStore.class) {
                 // Re-read under the lock so that a thread which lost the race reuses the store
                 // built by the winner instead of creating a second one.
                 db = RecordingStore.instance;
