@@ -77,10 +77,10 @@ public final class BackCallbackHelper {
             Iterator it = closeables.iterator();
             j_2.d(it, "iterator(...)");
             while (it.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                Object autoCloseable = it.next();
                 if (autoCloseable instanceof AutoCloseable) {
                     try {
-                        autoCloseable.close();
+                        ((AutoCloseable) autoCloseable).close();
                     } catch (Throwable thrown) {
                         // Rethrows a checked close failure unchanged; later closeables are then
                         // skipped and the lists are not cleared.
