@@ -25,11 +25,11 @@ public final class IdAndState {
     }
 
     /**
-     * Uses the same two fields equals compares, so equal instances hash alike. id must not be null
-     * here.
+     * Uses the same two fields equals compares, so equal instances hash alike. A null id hashes
+     * as zero.
      */
     public final int hashCode() {
-        return IntOps.decrement(this.state) + (this.id.hashCode() * 31);
+        return IntOps.decrement(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     public final String toString() {
