@@ -41,8 +41,13 @@ public final class CallItemContent implements q6.g_2, q6.e_2, q6.f_2 {
 
     private void row(final Object item, w0.p_2 composer) {
         composer.a0(-304342141);
+        Object lastItem = composer.P();
+        boolean itemChanged = lastItem == w0.l_2.a || !java.util.Objects.equals(lastItem, item);
+        if (itemChanged) {
+            composer.k0(item);
+        }
         Object click = composer.P();
-        if (click == w0.l_2.a) {
+        if (itemChanged || click == w0.l_2.a) {
             click = new q6.a_2() {
                 @Override
                 public Object invoke() {
