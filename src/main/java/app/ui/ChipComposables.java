@@ -444,7 +444,7 @@ public class ChipComposables {
         }
         for (Object item : items) {
             String title = item instanceof String ? (String) item : prop(item, "latestMessage") != null
-                    ? prop(prop(item, "lead"), "customerName") + ": " + prop(item, "latestMessage")
+                    ? prop(propValue(item, "lead"), "customerName") + ": " + prop(item, "latestMessage")
                     : prop(item, "customerName") != null ? prop(item, "customerName") + " · " + prop(item, "stage") : String.valueOf(item);
             row(composer, onOpen == null ? v.j1_2.e(k1.o_2.a, 1.0F) : clickable(v.j1_2.e(k1.o_2.a, 1.0F), new Call(onOpen, item), composer));
             text(title, TEXT, 14, composer);
