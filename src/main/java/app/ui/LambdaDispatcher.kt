@@ -124,7 +124,7 @@ class LambdaDispatcher(
                 anim.exit = 0
                 if (destination is DestinationGroup) {
                     // Pop only when the target group does not already contain the current destination.
-                    val hit = Hierarchy.of(destination).any { it == core.currentDestination()?.parent }
+                    val hit = core.currentDestination()?.let { current -> Hierarchy.of(current).any { it == destination } } ?: false
                     if (!hit) {
                         // Follows the chain from the root group to its last element and pops up to
                         // that destination, keeping it and saving the state of what is popped.
