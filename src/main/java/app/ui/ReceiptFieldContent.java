@@ -194,11 +194,11 @@ public final class ReceiptFieldContent implements q6.f_2 {
 
                         ArrayList pathNodes1 = new ArrayList<>(32);
                         // Each following subpath is a 6x2 or 2x2 rectangle for one line-item mark;
-                        // relative horizontal moves close each shape back to its start.
+                        // absolute horizontal moves bring each shape back to its start.
                         pathNodes1.add(new MoveTo(9.0F, 7.0F));
-                        pathNodes1.add(new HorizontalTo(6.0F));
-                        pathNodes1.add(new VerticalTo(2.0F));
-                        pathNodes1.add(new HorizontalTo(-6.0F));
+                        pathNodes1.add(new HorizontalTo(15.0F));
+                        pathNodes1.add(new VerticalTo(9.0F));
+                        pathNodes1.add(new HorizontalTo(9.0F));
                         Close close = Close.INSTANCE;
                         pathNodes1.add(close);
                         ImageVectorBuilder.addPath(builder, pathNodes1, solidBrush1);
@@ -206,27 +206,27 @@ public final class ReceiptFieldContent implements q6.f_2 {
                         SolidBrush solidBrush2 = new SolidBrush(Color2.Black);
                         ArrayList pathNodes2 = new ArrayList<>(32);
                         pathNodes2.add(new MoveTo(16.0F, 7.0F));
-                        pathNodes2.add(new HorizontalTo(2.0F));
-                        pathNodes2.add(new VerticalTo(2.0F));
-                        pathNodes2.add(new HorizontalTo(-2.0F));
+                        pathNodes2.add(new HorizontalTo(18.0F));
+                        pathNodes2.add(new VerticalTo(9.0F));
+                        pathNodes2.add(new HorizontalTo(16.0F));
                         pathNodes2.add(close);
                         ImageVectorBuilder.addPath(builder, pathNodes2, solidBrush2);
 
                         SolidBrush solidBrush3 = new SolidBrush(Color2.Black);
                         ArrayList pathNodes3 = new ArrayList<>(32);
                         pathNodes3.add(new MoveTo(9.0F, 10.0F));
-                        pathNodes3.add(new HorizontalTo(6.0F));
-                        pathNodes3.add(new VerticalTo(2.0F));
-                        pathNodes3.add(new HorizontalTo(-6.0F));
+                        pathNodes3.add(new HorizontalTo(15.0F));
+                        pathNodes3.add(new VerticalTo(12.0F));
+                        pathNodes3.add(new HorizontalTo(9.0F));
                         pathNodes3.add(close);
                         ImageVectorBuilder.addPath(builder, pathNodes3, solidBrush3);
 
                         SolidBrush solidBrush4 = new SolidBrush(Color2.Black);
                         ArrayList pathNodes4 = new ArrayList<>(32);
                         pathNodes4.add(new MoveTo(16.0F, 10.0F));
-                        pathNodes4.add(new HorizontalTo(2.0F));
-                        pathNodes4.add(new VerticalTo(2.0F));
-                        pathNodes4.add(new HorizontalTo(-2.0F));
+                        pathNodes4.add(new HorizontalTo(18.0F));
+                        pathNodes4.add(new VerticalTo(12.0F));
+                        pathNodes4.add(new HorizontalTo(16.0F));
                         pathNodes4.add(close);
                         ImageVectorBuilder.addPath(builder, pathNodes4, solidBrush4);
 
