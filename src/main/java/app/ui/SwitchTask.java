@@ -515,7 +515,7 @@ public final class SwitchTask implements q6.a_2 {
                 String selected = null;
                 // The first FileInfo whose key equals name selects it. With no match, or an empty
                 // list, the state holds "home06".
-                if (names == null || !names.isEmpty()) {
+                if (names != null && !names.isEmpty()) {
                     for (Object obj2 : names) {
                         if (Intrinsics.equal(((FileInfo) obj2).key, name)) {
                             selected = name;
