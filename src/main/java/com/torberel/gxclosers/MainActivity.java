@@ -570,9 +570,9 @@ public final class MainActivity extends BaseActivity {
                                             // seconds gives 10:00:00.
                                             long start = l4 != null ? l4.longValue() : latestEventAt - durationSeconds * 1000L;
                                             long dist = Math.min(Math.abs(start - callAt), Math.abs(latestEventAt - callAt));
-                                            // Only events whose start or end lies within 5 seconds
+                                            // Only events whose start or end lies within 15 minutes
                                             // of the call-log time are scored.
-                                            if (dist <= 5000L) {
+                                            if (dist <= 900000L) {
                                                 long remoteDur = jSON2.optLong("durationSeconds", 0L) * 1000L;
                                                 long durDiff;
                                                 if (duration > 0L && remoteDur > 0L) {
