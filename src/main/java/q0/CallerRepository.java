@@ -126,7 +126,7 @@ public class CallerRepository {
         if (fileName == null) {
             return null;
         }
-        Matcher m = PHONE.matcher(fileName);
+        Matcher m = PHONE.matcher(DATE_TIME.matcher(fileName).replaceAll("_"));
         while (m.find()) {
             String digits = m.group().replaceAll("[^0-9]", "");
             if (digits.length() >= 10 && !DATE_TIME.matcher(digits).matches() && !(digits.length() == 8 && digits.startsWith("20"))) {

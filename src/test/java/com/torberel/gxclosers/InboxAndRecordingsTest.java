@@ -309,6 +309,18 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(backend.recordings.containsKey("call-2"));
     }
 
+    // A recording named with the phone, a space and then the date and time is linked by that phone alone.
+    @Test
+    public void sharedRecordingNamedWithSpacesIsLinkedToItsCall() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().minusHours(2).withNano(0);
+        app.leads.RecordingStore.getInstance(activity).queueEvent("end-1", "CALL_END", new org.json.JSONObject().put("phoneNumber", "+919811111111")
+                .put("endedAt", at.atZone(java.time.ZoneId.systemDefault()).toInstant().toString()), "call-1");
+        share(file(java.time.format.DateTimeFormatter.ofPattern("'+919811111111 'yyyyMMdd HHmmss'.m4a'").format(at), new byte[]{1, 2, 3}));
+        awaitTrue(() -> backend.recordings.containsKey("call-1"));
+    }
+
     // J18 rule: a shared file that is neither audio nor a generic type with an audio extension is not imported.
     @Test
     public void sharedNonAudioFileIsIgnored() throws Exception {
