@@ -33,7 +33,7 @@ public final class ListScreens {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
                 t0.v5_2.l(new ListClick(onSelect, item), null, true, null, null, null,
-                        e1.m_2.c(i, new ListLabel(String.valueOf(item)), composer), composer, 1572864, 58);
+                        e1.m_2.c(i, new ListLabel(i == selected ? "\u2713 " + item : String.valueOf(item)), composer), composer, 1572864, 58);
             }
             return d6.p_2.a;
         }
