@@ -78,7 +78,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
     val lastCallId = mutableStateOf<String?>(null)
     val autoDialEnabled = mutableStateOf(false)
     private val disposition = mutableStateOf<LocalCallRecord?>(null)
-    private val canDial = mutableStateOf(false)
+    private val inProgress = mutableStateOf(false)
     private val errorText = mutableStateOf<String?>(null)
     val statusText = mutableStateOf<String?>(null)
     private val settings = mutableStateOf(repository.syncCounts())
@@ -304,7 +304,7 @@ class DialerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getSessionState() = sessionState.value
 
-    fun isCanDial() = canDial.value
+    fun isInProgress() = inProgress.value
 
     fun getErrorText() = errorText.value
 

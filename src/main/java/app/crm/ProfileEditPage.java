@@ -128,7 +128,7 @@ public final class ProfileEditPage implements q6.f_2 {
                             null, b6.b_2.d(composer), IoUtil.stringRes(11), null, 0L, null, null, IoUtil.stringRes(16), 0, false, 0, 0,
                             null, composer, 24582, 48, 260074);
                     DialerViewModel viewModel = this.viewModel;
-                    boolean canDial = viewModel.isCanDial();
+                    boolean inProgress = viewModel.isInProgress();
                     // Saving needs a trimmed name of at least two characters; for example, " A "
                     // becomes "A" and fails the check.
                     boolean nameValid = z6.h_2.h0((String) nameValue.getValue()).toString().length() >= 2;
@@ -142,7 +142,7 @@ public final class ProfileEditPage implements q6.f_2 {
                         saveAction = new UiActionLambda(viewModel, onSave, nameValue, emailState, 7);
                         composer.updateRememberedValue(saveAction);
                     }
-                    LessonScreen.SelectableCard("Save profile", canDial, nameValid, (Function0) saveAction, composer, 6);
+                    LessonScreen.SelectableCard("Save profile", inProgress, nameValid, (Function0) saveAction, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -335,8 +335,8 @@ public final class RecordingSetupScreen implements q6.e_2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The button stays disabled while the controller reports it cannot dial.
-                    boolean z3 = !this.recordingController.isCanDial();
+                    // The button is enabled only while no operation is in progress.
+                    boolean enabled = !this.recordingController.isInProgress();
                     ButtonStyle buttonStyle = ButtonDefaultsHolder.INSTANCE;
                     ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(Arrangement.colorOf(4294925340L), 0L, 0L, 0L, composer2, 14);
                     ButtonShape roundedCornerShape = ShapeDefaults.roundedCornerShape(20);
@@ -352,7 +352,7 @@ public final class RecordingSetupScreen implements q6.e_2 {
                     }
                     // The content lambda is keyed by a fixed identity, so its group stays stable
                     // across recompositions.
-                    ActionButton2.button((Function0) obj9, null, z3, roundedCornerShape, buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(1209483316, new ActionButtonContent(this.recordingController, 4), composer2), composer2, 805306368, 482);
+                    ActionButton2.button((Function0) obj9, null, enabled, roundedCornerShape, buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(1209483316, new ActionButtonContent(this.recordingController, 4), composer2), composer2, 805306368, 482);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -44,9 +44,8 @@ public final class SaveButtonContent implements q6.e_2 {
                 Composer buttonComposer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (buttonComposer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // The button is enabled only while the view model reports that dialing is not
-                    // possible.
-                    boolean enabled = !this.viewModel.isCanDial();
+                    // The button is enabled only while no operation is in progress.
+                    boolean enabled = !this.viewModel.isInProgress();
                     e1.g_2 trailingIcon = CourseScreen.trailingIcon;
                     v5_2.l(this.onConfirm, null, enabled, null, null, null, trailingIcon, buttonComposer, 805306368, 506);
                 } else {

@@ -213,7 +213,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 v.d_2.e(v.j1_2.g(baseModifier, 8), composer);
 
                 // Bottom Action Button
-                boolean canDial = this.viewModel.isCanDial();
+                boolean inProgress = this.viewModel.isInProgress();
                 // The remembered action is rebuilt whenever any captured input changes. Otherwise
                 // a click would run with stale SIM ids, launcher or navigation state. The rebuild
                 // also happens on first composition, when the slot still holds the empty marker.
@@ -229,7 +229,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                         (runtime.MutableState) this.simListState, (runtime.MutableState) this.selectedSimState, this.stepState, 2);
                     composer.k0(savedAction);
                 }
-                ScreenComponents.renderToggleButton("Start setup", (q6.a_2) savedAction, null, false, canDial, true,
+                ScreenComponents.renderToggleButton("Start setup", (q6.a_2) savedAction, null, false, inProgress, true,
                     composer, 196614, 12);
                 composer.p(false);
 
@@ -323,7 +323,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
 
                 // A work SIM has to be selected before continuing
                 boolean clickAbleState = !z6.h_2.R((String) this.selectedSimState.getValue());
-                boolean canDial = this.viewModel.isCanDial();
+                boolean inProgress = this.viewModel.isInProgress();
                 
                 boolean navDirty = composer.f(this.selectedSimState) | composer.f(this.phoneNumberState)
                     | composer.h(this.context) | composer.f(this.stepState);
@@ -334,7 +334,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                     composer.k0(navigationAct);
                 }
                 ScreenComponents.renderToggleButton("Allow & continue", (q6.a_2) navigationAct, null, clickAbleState,
-                    canDial, true, composer, 196614, 4);
+                    inProgress, true, composer, 196614, 4);
                 composer.p(false);
 
             } else if (stepAgain == 2) {
@@ -370,7 +370,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
 
                 v.d_2.e(v.j1_2.g(baseModifier, 4), composer);
 
-                boolean canExecuteOp = this.viewModel.isCanDial();
+                boolean inProgress = this.viewModel.isInProgress();
                 boolean uploadDirty = composer.f(this.phoneNumberState) | composer.f(this.stepState);
                 
                 Object uploadCache = composer.P();
@@ -381,7 +381,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                     composer.k0(uploadCache);
                 }
                 ScreenComponents.renderToggleButton("Continue to phone verification", (q6.a_2) uploadCache, null, true,
-                    canExecuteOp, true, composer, 199686, 4);
+                    inProgress, true, composer, 199686, 4);
                 composer.p(false);
 
             } else if (stepAgain == 3) {
@@ -527,7 +527,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                     composer.k0(completeChoice);
                 }
                 ScreenComponents.renderToggleButton(completeStr, (q6.a_2) completeChoice, null, false,
-                    this.viewModel.isCanDial(), false, composer, 0, 44);
+                    this.viewModel.isInProgress(), false, composer, 0, 44);
 
                 long skipSize = p5.f_2.y(13);
                 // The skip link is aligned inside the page scope, so it depends on the receiver

@@ -344,7 +344,7 @@ public class CourseScreen extends SalesScreensKt {
     public static void PrimaryActionPair(DialerViewModel viewModel, Function0 onStart, Function0 onEnd, k1.r_2 modifier, w0.p_2 composer,
             int changed, int defaults) {
         row(composer, modifier);
-        button("Start call", onStart, viewModel.isCanDial(), composer);
+        button("Start call", onStart, viewModel.isInProgress(), composer);
         button("End call", onEnd, true, composer);
         composer.p(true);
     }

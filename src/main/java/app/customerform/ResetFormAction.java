@@ -33,8 +33,8 @@ public final class ResetFormAction implements q6.a_2 {
         viewModel.confirmDialog();
         break;
       case 1:
-        // The flag is cleared only while dialing is not possible; otherwise nothing changes.
-        if (!viewModel.isCanDial()) {
+        // The flag is cleared only while no operation is in progress; otherwise nothing changes.
+        if (!viewModel.isInProgress()) {
           $managerState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class ToggleSwitchContent implements q6.e_2 {
             remembered = new FilterToggleAction(expected0, 13);
             composer.k0(remembered);
           }
-          // This button is enabled only while dialing is not possible.
-          final boolean enabled = !viewModel.isCanDial();
+          // This button is enabled only while no operation is in progress.
+          final boolean enabled = !viewModel.isInProgress();
           v5_2.l((Function0) remembered, null, enabled, null, null, null, CourseScreen.NoOpAction, composer, 805306368, 506);
         } else {
           composer.V();
