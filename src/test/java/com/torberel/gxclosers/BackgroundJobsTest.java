@@ -45,12 +45,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
-/** J29-J32, J36: the services, receivers, workers and start-up code that run without a screen. */
+/** The services, receivers, workers and start-up code that run without a screen. */
 @Config(shadows = BackgroundJobsTest.Microphone.class)
 public class BackgroundJobsTest extends AppHarness {
 
     /** Each test is a new process: the app's process-wide singletons start empty. */
-    // J29: resuming the app starts the call monitor, which notes when a call ends
+    // Resuming the app starts the call monitor, which notes when a call ends
     @Test
     public void resumeStartsCallMonitorThatNotesTheEndOfACall() throws Exception {
         signInRegistered();
@@ -64,7 +64,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertTrue(CallStateMonitorService.prefs(activity).getLong("lastCallEndedAt", 0L) > 0L);
     }
 
-    // J30: a call that just ended on the work SIM is logged with the server and its end synced
+    // A call that just ended on the work SIM is logged with the server and its end synced
     @Test
     public void phoneGoingIdleLogsTheCallFromTheCallLog() throws Exception {
         signInRegistered();
@@ -76,7 +76,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals("OUTBOUND", call.optString("direction"));
     }
 
-    // J30: a call on a personal SIM drops the microphone recording made for it and logs nothing
+    // A call on a personal SIM drops the microphone recording made for it and logs nothing
     @Test
     public void callOnAPersonalSimIsDiscardedWithItsRecording() throws Exception {
         signInRegisteredWithTheMic();
@@ -88,7 +88,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(calls, backend.calls.size());
     }
 
-    // J31: a call recorded with the microphone fallback is uploaded with its length by the upload work, which then
+    // A call recorded with the microphone fallback is uploaded with its length by the upload work, which then
     // keeps the recordings folder to 10 files (the oldest leftovers go, the new recording stays)
     @Test
     public void micRecordingIsUploadedWithItsLengthAndTheFolderKeptToTenFiles() throws Exception {
@@ -107,7 +107,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertTrue(Microphone.last.exists());
     }
 
-    // J30/J31 rules: calls made offline keep their recordings; once a later call ends online they are logged first,
+    // Calls made offline keep their recordings; once a later call ends online they are logged first,
     // oldest first, each with its own recording and length, and one whose file is gone holds up no other upload
     @Test
     public void callsMadeOfflineAreLoggedWithTheirRecordingsWhenALaterCallEnds() throws Exception {
@@ -129,7 +129,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals("FAILED", RecordingStore.getInstance(activity).findByCallId(callWithClientId("call-log-" + lost).getString("id")).status);
     }
 
-    // J30/J32: a work call made offline goes up on the app's next sync once the phone is back online (Refresh), with no
+    // A work call made offline goes up on the app's next sync once the phone is back online (Refresh), with no
     // later call, and the home screen counts it
     @Test
     public void callMadeOfflineIsLoggedOnRefreshOnceOnline() throws Exception {
@@ -142,7 +142,7 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals("lead-3", callWithClientId("call-log-" + row).optString("assignmentId"));
     }
 
-    // J32: an outcome saved offline is queued; Refresh with the network back sends it and the call has it
+    // An outcome saved offline is queued; Refresh with the network back sends it and the call has it
     @Test
     public void outcomeSavedOfflineReachesTheBackendOnRefresh() throws Exception {
         signInRegistered();
@@ -159,7 +159,7 @@ public class BackgroundJobsTest extends AppHarness {
         awaitTrue(() -> "Follow-up".equals(backend.calls.get("call-1").optString("outcome")));
     }
 
-    // J32: while the app is open the device heartbeat reaches the backend each minute; once the backend refuses the
+    // While the app is open the device heartbeat reaches the backend each minute; once the backend refuses the
     // session, the next one signs the app out
     @Test
     public void heartbeatReachesTheBackendEachMinuteUntilTheSessionEnds() throws Exception {
@@ -175,7 +175,7 @@ public class BackgroundJobsTest extends AppHarness {
         await("Your mobile session was revoked or expired. Please sign in again.");
     }
 
-    // J32 rule: an event the server refuses is marked FAILED and sent again on each Refresh, at most 5 times
+    // An event the server refuses is marked FAILED and sent again on each Refresh, at most 5 times
     @Test
     public void refusedEventIsRetriedFiveTimesThenLeft() throws Exception {
         signInRegistered();
@@ -192,14 +192,14 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(5, tries(store));
     }
 
-    // J36: at process start the manifest's start-up provider runs its initializers, which set up WorkManager before sign-in
+    // At process start the manifest's start-up provider runs its initializers, which set up WorkManager before sign-in
     @Test
     public void startupProviderInitializesWorkManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertSame(WorkManagerHolder.getInstance(app), a5.a_2.c(app).a.get(WorkManagerInitializer.class));
     }
 
-    // J31 rule: a recording whose upload failed offline and whose file is then gone does not hold up the next upload
+    // A recording whose upload failed offline and whose file is then gone does not hold up the next upload
     @Test
     public void recordingGoneAfterAFailedUploadHoldsUpNoOther() throws Exception {
         signInRegistered();
@@ -290,7 +290,7 @@ public class BackgroundJobsTest extends AppHarness {
         }
     }
 
-    // J30: two calls one after the other are each logged
+    // Two calls one after the other are each logged
     @Test
     public void twoCallsInARowAreBothLogged() throws Exception {
         signInRegistered();

@@ -15,10 +15,10 @@ import org.junit.Test;
 import app.crm.DialerViewModel;
 import app.leads.SalesLead;
 
-/** J12-J16: dialing, completing a call, follow-up tasks, notes and lead grabbing. */
+/** Dialing, completing a call, follow-up tasks, notes and lead grabbing. */
 public class CallWorkTest extends AppHarness {
 
-    // J12-J13: "Call" on a recent lead starts a tracked call: the phone's dialer opens on the lead's number; once the call is
+    // "Call" on a recent lead starts a tracked call: the phone's dialer opens on the lead's number; once the call is
     // made and logged with the CRM, the outcome screen of that call opens, and its outcome is saved on that call.
     @Test
     public void callButtonOpensTheDialerAndTheCallsOutcomeScreen() throws Exception {
@@ -41,7 +41,7 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> backend.calls.values().stream().anyMatch(c -> c.optString("outcome").equals("No answer") && c.optInt("durationSeconds") == 8));
     }
 
-    // J12 rule: a tracked call finishes only on the work-SIM call made after its tap: a call on the other SIM right after a
+    // A tracked call finishes only on the work-SIM call made after its tap: a call on the other SIM right after a
     // work call opens no outcome screen for the earlier call.
     @Test
     public void callOnTheOtherSimFinishesNoTrackedCall() throws Exception {
@@ -59,7 +59,7 @@ public class CallWorkTest extends AppHarness {
         assertFalse(screen, screen.contains("Complete call"));
     }
 
-    // J13: the disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.
+    // The disposition screen saves the outcome, the notes, the Follow-up stage and the next follow-up date.
     @Test
     public void completingACallSavesOutcomeNotesAndNextFollowUp() throws Exception {
         signInRegistered();
@@ -81,7 +81,7 @@ public class CallWorkTest extends AppHarness {
         assertEquals(java.time.LocalDate.of(2026, 12, 21), java.time.Instant.parse(lead.getString("followUpAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
-    // J13 rule: an outcome without notes is refused on screen and nothing is sent; the message goes when another call's
+    // An outcome without notes is refused on screen and nothing is sent; the message goes when another call's
     // outcome screen opens.
     @Test
     public void outcomeWithoutNotesIsRefused() throws Exception {
@@ -96,7 +96,7 @@ public class CallWorkTest extends AppHarness {
         assertFalse(await("Priya Menon").contains("Outcome and notes are required."));
     }
 
-    // J13 rule: an outcome the server refuses (a call it does not know) shows the server's message and is not queued (one that
+    // An outcome the server refuses (a call it does not know) shows the server's message and is not queued (one that
     // cannot reach the server is: BackgroundJobsTest.outcomeSavedOfflineReachesTheBackendOnRefresh).
     @Test
     public void refusedOutcomeIsShownAndNotQueued() throws Exception {
@@ -119,7 +119,7 @@ public class CallWorkTest extends AppHarness {
         }
     }
 
-    // J14: "Schedule follow-up" on a lead opens the date picker; Save creates a follow-up task for the picked day (LambdaWrapper 18).
+    // "Schedule follow-up" on a lead opens the date picker; Save creates a follow-up task for the picked day (LambdaWrapper 18).
     @Test
     public void schedulingAFollowUpCreatesALeadTask() throws Exception {
         signInRegistered();
@@ -159,7 +159,7 @@ public class CallWorkTest extends AppHarness {
         }
     }
 
-    // J15: "Save note" under a lead chat stores the internal note on the conversation (UiActionLambda 8 -> NoteSaveAction ->
+    // "Save note" under a lead chat stores the internal note on the conversation (UiActionLambda 8 -> NoteSaveAction ->
     // ConversationUpdater 0) and says so.
     @Test
     public void savingANoteStoresItOnTheConversation() throws Exception {
@@ -173,7 +173,7 @@ public class CallWorkTest extends AppHarness {
         assertEquals("Prefers calls after 5pm", backend.conversations.get("conv-1").optString("notes"));
     }
 
-    // J16: "Grab next lead" requests a pack, the second tap claims it: the pool leads now belong to the agent.
+    // "Grab next lead" requests a pack, the second tap claims it: the pool leads now belong to the agent.
     @Test
     public void grabbingLeadsClaimsAPackForTheAgent() throws Exception {
         signInRegistered();
@@ -193,7 +193,7 @@ public class CallWorkTest extends AppHarness {
         awaitTrue(() -> viewModel().leadPack.getValue() == null);
     }
 
-    // J16 rule: with the unassigned queue empty the grab screen says so (LeadsSectionContent); Refresh finds leads that came in.
+    // With the unassigned queue empty the grab screen says so (LeadsSectionContent); Refresh finds leads that came in.
     @Test
     public void emptyQueueSaysSoAndRefreshFindsNewLeads() throws Exception {
         java.util.Map<String, JSONObject> pool = new java.util.LinkedHashMap<>(backend.pool);
@@ -207,7 +207,7 @@ public class CallWorkTest extends AppHarness {
         await("Grab next lead");
     }
 
-    // J16 rule: for an agent whose crm feature is off, Grab leads does not open lead grabbing.
+    // For an agent whose crm feature is off, Grab leads does not open lead grabbing.
     @Test
     public void grabLeadsNeedsTheCrmFeature() throws Exception {
         backend.users.get("u-1").getJSONObject("permissions").put("crm", false);
@@ -218,7 +218,7 @@ public class CallWorkTest extends AppHarness {
         assertTrue(host.dump().contains("Recent leads"));
     }
 
-    // J17/J30: an incoming call that was missed is logged as missed and listed under the Missed tab.
+    // An incoming call that was missed is logged as missed and listed under the Missed tab.
     @Test
     public void missedIncomingCallIsListedUnderMissed() throws Exception {
         signInRegistered();
@@ -228,7 +228,7 @@ public class CallWorkTest extends AppHarness {
         await("Sneha Iyer");
     }
 
-    // J17: the calls tab has one header a day over all its calls, wherever they sit in the list.
+    // The calls tab has one header a day over all its calls, wherever they sit in the list.
     @Test
     public void eachDayOfCallsHasOneHeader() throws Exception {
         backend.calls.get("call-1").put("startedAt", java.time.Instant.now().toString());

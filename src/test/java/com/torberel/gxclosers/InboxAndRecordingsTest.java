@@ -14,10 +14,10 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J17-J22: calls and recordings, shared recordings, attachments, contact import, inbox and chat, WhatsApp. */
+/** Calls and recordings, shared recordings, attachments, contact import, inbox and chat, WhatsApp. */
 public class InboxAndRecordingsTest extends AppHarness {
 
-    // J21: a lead chat opened from a link shows the thread; a reply sent there reaches the backend and the thread, and raises no
+    // A lead chat opened from a link shows the thread; a reply sent there reaches the backend and the thread, and raises no
     // message alert.
     @Test
     public void chatShowsTheThreadAndSendsAReply() throws Exception {
@@ -33,7 +33,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(host.dump().contains("💬"));
     }
 
-    // J21: the inbox's search and Priority chip narrow the conversations, down to "No chats match this search."; a row opens
+    // The inbox's search and Priority chip narrow the conversations, down to "No chats match this search."; a row opens
     // its chat.
     @Test
     public void inboxSearchAndChipsNarrowTheChatsAndARowOpensItsChat() throws Exception {
@@ -50,7 +50,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Priya Menon: Hi, is the Gold plan still on offer?");
     }
 
-    // J21/J35: a chat whose messages fail to load shows none of the chat opened before.
+    // A chat whose messages fail to load shows none of the chat opened before.
     @Test
     public void chatThatFailsToLoadShowsNoOtherChatsMessages() throws Exception {
         signInRegistered();
@@ -60,7 +60,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(await("Conversation not found").contains("Gold plan still on offer"));
     }
 
-    // J19: Attach in a lead chat sends the picked file's name, type and size as an attachment message, which the thread shows.
+    // Attach in a lead chat sends the picked file's name, type and size as an attachment message, which the thread shows.
     @Test
     public void attachingAFileSendsItToTheChat() throws Exception {
         signInRegistered();
@@ -78,7 +78,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("You: 📎 brochure.pdf");
     }
 
-    // J19: Attach audio on a call's outcome screen imports the picked audio file as a shared recording is, and uploads it under
+    // Attach audio on a call's outcome screen imports the picked audio file as a shared recording is, and uploads it under
     // that call.
     @Test
     public void attachAudioOnACallUploadsThePickedFileForIt() throws Exception {
@@ -93,7 +93,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertArrayEquals(bytes, backend.recordings.get("call-1"));
     }
 
-    // J20: the contacts screen refuses a file that is not a sheet, imports a CSV (a quoted name with a comma, a duplicate row)
+    // The contacts screen refuses a file that is not a sheet, imports a CSV (a quoted name with a comma, a duplicate row)
     // and saves the template.
     @Test
     public void contactsImportACsvAndSaveTheTemplate() throws Exception {
@@ -113,7 +113,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertEquals("name,phone,email,source,stage,notes\n", new String(Files.readAllBytes(new File(activity.getCacheDir(), "contacts-template.csv").toPath())));
     }
 
-    // J20 rule: an Excel sheet's rows are imported by its header's columns; a phone stored as a number keeps all its digits.
+    // An Excel sheet's rows are imported by its header's columns; a phone stored as a number keeps all its digits.
     @Test
     public void contactsImportAnExcelSheet() throws Exception {
         openContacts();
@@ -143,7 +143,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("Import leads");
     }
 
-    // J22: with WhatsApp and WhatsApp Business installed, the lead's WhatsApp button asks which account, then opens it.
+    // With WhatsApp and WhatsApp Business installed, the lead's WhatsApp button asks which account, then opens it.
     @Test
     public void whatsAppAsksWhichAccountAndOpensTheChosenOne() throws Exception {
         installApp("com.whatsapp");
@@ -161,7 +161,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertEquals("https://wa.me/919811111111", started.getDataString());
     }
 
-    // J22 rule: with no WhatsApp installed, the lead's WhatsApp button says so on the lead.
+    // With no WhatsApp installed, the lead's WhatsApp button says so on the lead.
     @Test
     public void whatsAppMissingIsShownOnTheLead() throws Exception {
         signInRegistered();
@@ -171,7 +171,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("WhatsApp is not installed on this phone.");
     }
 
-    // J17: the calls tab lists the calls with their recording status; the Missed tab keeps only missed calls, and a tab with
+    // The calls tab lists the calls with their recording status; the Missed tab keeps only missed calls, and a tab with
     // none says so.
     @Test
     public void callsTabListsCallsAndFiltersMissed() throws Exception {
@@ -188,7 +188,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         await("No inbound calls yet");
     }
 
-    // J17: Play on an uploaded recording downloads it to the cache and plays it, showing where it is; Pause, the slider and
+    // Play on an uploaded recording downloads it to the cache and plays it, showing where it is; Pause, the slider and
     // the 15 s buttons move it.
     @Test
     public void playingAnUploadedRecordingShowsItsPositionPausesAndSeeks() throws Exception {
@@ -214,7 +214,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertEquals(30000, viewModel().mediaPlayer.getCurrentPosition());
     }
 
-    // J17: a recording the player cannot play on shows the player's error, and its player goes.
+    // A recording the player cannot play on shows the player's error, and its player goes.
     @Test
     public void aRecordingThatCannotBePlayedShowsTheError() throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.MediaInfo broken = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0);
@@ -254,7 +254,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         throw new AssertionError("not on screen:\n" + host.dump());
     }
 
-    // J18: an audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.
+    // An audio file shared from another app is offered on the calls tab; attaching it to a call uploads it for that call.
     @Test
     public void sharedRecordingIsAttachedToTheChosenCallAndUploaded() throws Exception {
         signInRegistered();
@@ -269,7 +269,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(host.dump().contains("Shared recording ready"));
     }
 
-    // J18: Dismiss on the shared-recording card forgets the recording: its copy goes, and the card does not come back at the next start.
+    // Dismiss on the shared-recording card forgets the recording: its copy goes, and the card does not come back at the next start.
     @Test
     public void dismissedSharedRecordingDoesNotComeBack() throws Exception {
         signInRegistered();
@@ -288,7 +288,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertFalse(await("Recordings and call history").contains("Shared recording ready"));
     }
 
-    // J18 rule: a recording named with the phone and time is linked to the CRM call that alone scores best (300 at least, 40
+    // A recording named with the phone and time is linked to the CRM call that alone scores best (300 at least, 40
     // ahead of the next); two calls scoring the same leave the choice to the agent.
     @Test
     public void sharedRecordingIsLinkedOnlyToAClearBestCall() throws Exception {
@@ -321,7 +321,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         awaitTrue(() -> backend.recordings.containsKey("call-1"));
     }
 
-    // J18 rule: a shared file that is neither audio nor a generic type with an audio extension is not imported.
+    // A shared file that is neither audio nor a generic type with an audio extension is not imported.
     @Test
     public void sharedNonAudioFileIsIgnored() throws Exception {
         signInRegistered();
@@ -337,7 +337,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    // J19/J31: Attach audio on a call's card right after another work call puts the file on the card's call, and the card
+    // Attach audio on a call's card right after another work call puts the file on the card's call, and the card
     // says the upload is queued.
     @Test
     public void attachAudioRightAfterAWorkCallGoesToTheCardsCall() throws Exception {
@@ -354,7 +354,7 @@ public class InboxAndRecordingsTest extends AppHarness {
         assertEquals(1, backend.recordings.size());
     }
 
-    // J15: Save note with the chat's note field blank sends nothing, so nothing is thrown; a note typed then is saved.
+    // Save note with the chat's note field blank sends nothing, so nothing is thrown; a note typed then is saved.
     @Test
     public void blankChatNoteSendsNothing() throws Exception {
         java.util.List<Throwable> thrown = new java.util.ArrayList<>();

@@ -22,10 +22,10 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import org.junit.Test;
 
-/** J7-J11: the home dashboard, leads list, lead detail, adding a lead, changing a lead's stage. */
+/** The home dashboard, leads list, lead detail, adding a lead, changing a lead's stage. */
 public class LeadsTest extends AppHarness {
 
-    // J7: the home tab shows the bootstrap's counters and recent leads; Refresh reloads them.
+    // The home tab shows the bootstrap's counters and recent leads; Refresh reloads them.
     @Test
     public void homeShowsDashboardCountersAndRefreshReloadsThem() throws Exception {
         signInRegistered();
@@ -37,7 +37,7 @@ public class LeadsTest extends AppHarness {
         await("2 closed won");
     }
 
-    // J8: the leads tab lists the agent's leads; search and the stage filter narrow them; Back goes to the home tab.
+    // The leads tab lists the agent's leads; search and the stage filter narrow them; Back goes to the home tab.
     @Test
     public void leadsTabSearchesAndFiltersByStage() throws Exception {
         signInRegistered();
@@ -56,7 +56,7 @@ public class LeadsTest extends AppHarness {
         org.junit.Assert.assertFalse(activity.isFinishing());
     }
 
-    // J9: opening a lead shows its detail with the Customer 360 view from the backend.
+    // Opening a lead shows its detail with the Customer 360 view from the backend.
     @Test
     public void openingALeadShowsItsCustomer360() throws Exception {
         openLead("Rahul Verma");
@@ -64,7 +64,7 @@ public class LeadsTest extends AppHarness {
         org.junit.Assert.assertTrue(detail, detail.contains("Identity: RESOLVED") && detail.contains("+919822222222"));
     }
 
-    // J9: the lead detail lists the lead's calls; a note added there is saved on the lead; a call row opens the call's outcome
+    // The lead detail lists the lead's calls; a note added there is saved on the lead; a call row opens the call's outcome
     // screen.
     @Test
     public void leadDetailListsItsCallsAddsANoteAndOpensACallsOutcome() throws Exception {
@@ -78,7 +78,7 @@ public class LeadsTest extends AppHarness {
         await("Priya Menon");
     }
 
-    // J10: the add-contact sheet creates the lead on the backend, with its source and stage ("Manual", "New") and notes.
+    // The add-contact sheet creates the lead on the backend, with its source and stage ("Manual", "New") and notes.
     @Test
     public void addContactCreatesTheLead() throws Exception {
         signInRegistered();
@@ -95,7 +95,7 @@ public class LeadsTest extends AppHarness {
                 && "u-1".equals(l.optString("ownerId"))));
     }
 
-    // J10: a name shorter than two characters is refused before anything is sent.
+    // A name shorter than two characters is refused before anything is sent.
     @Test
     public void addContactRefusesATooShortName() throws Exception {
         signInRegistered();
@@ -110,7 +110,7 @@ public class LeadsTest extends AppHarness {
         assertEquals(4, backend.leads.size());
     }
 
-    // J11: a stage button moves the lead on the backend.
+    // A stage button moves the lead on the backend.
     @Test
     public void changingTheStageUpdatesTheBackend() throws Exception {
         openLead("Rahul Verma");
@@ -119,7 +119,7 @@ public class LeadsTest extends AppHarness {
         awaitTrue(() -> "FOLLOW_UP".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
-    // J11: with the backend down the change is queued as LEAD_STAGE, and Refresh sends it once the backend is back.
+    // With the backend down the change is queued as LEAD_STAGE, and Refresh sends it once the backend is back.
     @Test
     public void stageChangeIsQueuedOfflineAndSyncedLater() throws Exception {
         openLead("Rahul Verma");
@@ -137,7 +137,7 @@ public class LeadsTest extends AppHarness {
         awaitTrue(() -> "CLOSED_WON".equals(backend.leads.get("lead-2").optString("stage")));
     }
 
-    // J9 rule: a lead's page shows its own calls and Customer 360, however late the loads of a lead left before they
+    // A lead's page shows its own calls and Customer 360, however late the loads of a lead left before they
     // landed come in.
     @Test
     public void leadPageKeepsOutTheLateLoadsOfALeadLeftBefore() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /** Payments, training, in-app alerts, realtime events, reminders and deep links. */
 public class PaymentsTrainingRealtimeTest extends AppHarness {
 
-    // J33: a note saved through the backend reaches the app's realtime stream as a system notification and an in-app alert.
+    // A note saved through the backend reaches the app's realtime stream as a system notification and an in-app alert.
     @Test
     public void backendNoteUpdateShowsNotificationAndAlert() throws Exception {
         signInRegistered();
@@ -39,7 +39,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals("Prefers WhatsApp", notification(manager, "📝 Note Updated: Priya Menon").extras.getString(Notification.EXTRA_TEXT));
     }
 
-    // J33/J28/J21: a customer's message, handed to the backend as the messaging channel does, shows a notification with Reply
+    // A customer's message, handed to the backend as the messaging channel does, shows a notification with Reply
     // and an in-app alert whose Reply opens the chat with it; the inbox shows it too.
     @Test
     public void customerMessageShowsNotificationAlertAndChat() throws Exception {
@@ -58,7 +58,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         await("Can you call me at 6?");
     }
 
-    // J24: Settings lists the courses; in a lesson, the player's reports count only short forward steps while playing, and
+    // Settings lists the courses; in a lesson, the player's reports count only short forward steps while playing, and
     // Mark complete, enabled at the lesson's threshold, posts the watched time to the backend and the course shows the new percent.
     @Test
     public void lessonCountsWatchedTimeAndMarksComplete() throws Exception {
@@ -98,7 +98,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         throw new AssertionError("no player on screen:\n" + host.dump());
     }
 
-    // J28: the in-app alert for an updated note opens the lead on "View Lead" and goes away.
+    // The in-app alert for an updated note opens the lead on "View Lead" and goes away.
     @Test
     public void noteAlertViewLeadOpensTheLead() throws Exception {
         signInRegistered();
@@ -110,7 +110,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         await("Budget approved");
     }
 
-    // J28: Dismiss closes the alert and leaves the screen as it was.
+    // Dismiss closes the alert and leaves the screen as it was.
     @Test
     public void dismissClosesTheAlert() throws Exception {
         signInRegistered();
@@ -122,7 +122,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertTrue(host.dump().contains("Welcome back"));
     }
 
-    // J28: Call Now on a due callback's alert opens the dialer on the lead's number, digits only (DialOrSaveCsvAction 0).
+    // Call Now on a due callback's alert opens the dialer on the lead's number, digits only (DialOrSaveCsvAction 0).
     @Test
     public void callbackAlertCallNowOpensTheDialer() throws Exception {
         backend.leads.get("lead-2").put("followUpAt", Instant.now().plusSeconds(120).toString());
@@ -135,7 +135,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals("tel:919822222222", dial.getDataString());
     }
 
-    // J34: a follow-up due within minutes raises a callback reminder notification and alert; the next later one gets an alarm.
+    // A follow-up due within minutes raises a callback reminder notification and alert; the next later one gets an alarm.
     @Test
     public void dueFollowUpRemindsAndNextOneIsScheduled() throws Exception {
         Instant soon = Instant.now().plusSeconds(120).truncatedTo(ChronoUnit.SECONDS);
@@ -152,7 +152,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals(later.toEpochMilli(), alarm.getTriggerAtMs());
     }
 
-    // J35: notification links open the lead, the chat and the call disposition screens.
+    // Notification links open the lead, the chat and the call disposition screens.
     @Test
     public void deepLinksOpenLeadChatAndDisposition() throws Exception {
         signInRegistered();
@@ -164,7 +164,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         await("Save outcome");
     }
 
-    // J35: a link that arrives before sign-in is dropped: the login screen stays, and it does not open after registration.
+    // A link that arrives before sign-in is dropped: the login screen stays, and it does not open after registration.
     @Test
     public void deepLinkBeforeSignInIsIgnored() throws Exception {
         launch();
@@ -176,7 +176,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertFalse(host.dump().contains("Asked for a callback after 5pm"));
     }
 
-    // J23: a payment link made on the Payments screen is created by the backend, shown in its card and sent through a chooser.
+    // A payment link made on the Payments screen is created by the backend, shown in its card and sent through a chooser.
     @Test
     public void createsPaymentLinkForCustomer() throws Exception {
         openPayments();
@@ -200,7 +200,7 @@ public class PaymentsTrainingRealtimeTest extends AppHarness {
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J23: an amount of zero is refused on the form and nothing reaches the backend.
+    // An amount of zero is refused on the form and nothing reaches the backend.
     @Test
     public void zeroAmountIsRefused() throws Exception {
         openPayments();

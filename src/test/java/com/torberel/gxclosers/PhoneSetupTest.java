@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 public class PhoneSetupTest extends AppHarness {
 
-    // J5: the recording step links the picked recordings folder and opens the phone app's recording settings.
+    // The recording step links the picked recordings folder and opens the phone app's recording settings.
     @Test
     public void recordingStepLinksTheFolderAndOpensDialerRecordingSettings() throws Exception {
         signInAndSetUpTo(3);
@@ -40,7 +40,7 @@ public class PhoneSetupTest extends AppHarness {
             .getBoolean("phoneRecordingSettingsOpened", false));
     }
 
-    // J6: the test call is dialled from setup, made on the work SIM and judged by Check result (partial, as the phone has
+    // The test call is dialled from setup, made on the work SIM and judged by Check result (partial, as the phone has
     // no recording of it); finishing registers the phone with that certification and opens the main screen.
     @Test
     public void testCallOnTheWorkSimCertifiesAndFinishingRegistersTheDevice() throws Exception {
@@ -65,7 +65,7 @@ public class PhoneSetupTest extends AppHarness {
         assertEquals("NO_RECORDING", device.getString("failureReason"));
     }
 
-    // J6 rule: Check result passes a call of 10+ seconds on the work SIM made after Dial test call; none, or a shorter one,
+    // Check result passes a call of 10+ seconds on the work SIM made after Dial test call; none, or a shorter one,
     // fails as NO_TEST_CALL and one on the other SIM as WRONG_SIM ("Work SIM matched" unticked), each saying what to do.
     @Test
     public void testCallPassesOnlyATenSecondCallOnTheWorkSim() throws Exception {
@@ -88,7 +88,7 @@ public class PhoneSetupTest extends AppHarness {
         await("No test call found.");
     }
 
-    // J6: Skip for now reports the phone unverified, then registers it.
+    // Skip for now reports the phone unverified, then registers it.
     @Test
     public void skippingTheTestCallRegistersThePhoneUnverified() throws Exception {
         signInAndSetUpTo(4);
@@ -98,7 +98,7 @@ public class PhoneSetupTest extends AppHarness {
         assertEquals("UNVERIFIED", backend.devices.values().iterator().next().getString("certification"));
     }
 
-    // J5 rule: Test this phone (Settings) checks the phone: without a recording route it says so; with the microphone
+    // Test this phone (Settings) checks the phone: without a recording route it says so; with the microphone
     // fallback allowed the phone is verified; a call-log permission taken back is named.
     @Test
     public void testThisPhoneNamesWhatTheRecordingSetupLacks() throws Exception {
@@ -126,7 +126,7 @@ public class PhoneSetupTest extends AppHarness {
         return java.util.regex.Pattern.compile("desc=\"Check\"\\s+text \"" + row + "\"").matcher(screen).find();
     }
 
-    // J4: the wizard asks for the phone permissions, lists the SIMs and keeps the chosen work SIM.
+    // The wizard asks for the phone permissions, lists the SIMs and keeps the chosen work SIM.
     @Test
     public void setupAsksForPermissionsAndSavesTheChosenWorkSim() throws Exception {
         signIn("asha@gxclosers.test", "closer123");
@@ -140,7 +140,7 @@ public class PhoneSetupTest extends AppHarness {
         await("Step 3 of 4");
         assertEquals("12", activity.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
-    // J4 rule: a phone that shows no active SIM gets the SIM step's "No active SIM detected"; once the SIM shows, Refresh SIM
+    // A phone that shows no active SIM gets the SIM step's "No active SIM detected"; once the SIM shows, Refresh SIM
     // list lists it.
     @Test
     public void withoutAnActiveSimTheSimStepRefreshesTheList() throws Exception {
@@ -156,7 +156,7 @@ public class PhoneSetupTest extends AppHarness {
         await("SIM 1 · Work Jio");
     }
 
-    // J4 rule: with a permission refused the wizard stays on the first step and says what to allow; Start setup asks again.
+    // With a permission refused the wizard stays on the first step and says what to allow; Start setup asks again.
     @Test
     public void refusedPermissionsKeepTheWizardOnTheFirstStep() throws Exception {
         signIn("asha@gxclosers.test", "closer123");
@@ -170,7 +170,7 @@ public class PhoneSetupTest extends AppHarness {
         await("SIM 1 · Work Jio");
     }
 
-    // J6 rule: Check result before Dial test call finds no test call (the older calls on the account do not count), nor does
+    // Check result before Dial test call finds no test call (the older calls on the account do not count), nor does
     // an incoming call after it
     @Test
     public void checkResultPassesNoCallTheTestDidNotDial() throws Exception {
@@ -184,7 +184,7 @@ public class PhoneSetupTest extends AppHarness {
         await("No test call found.");
     }
 
-    // J5: Battery access in the recording step asks the phone; allowed, the app is exempt, as the diagnostics it reports say
+    // Battery access in the recording step asks the phone; allowed, the app is exempt, as the diagnostics it reports say
     @Test
     public void batteryAccessAllowedShowsInTheDeviceDiagnostics() throws Exception {
         signInAndSetUpTo(3);

@@ -17,10 +17,10 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** J2, J3, J25, J26, J27: session take-over, sign-out, profile, settings, help. */
+/** Session take-over, sign-out, profile, settings, help. */
 public class SessionAndProfileTest extends AppHarness {
 
-    // J2: a sign-in while another phone holds the session offers "Login here", which ends the other phone's session.
+    // A sign-in while another phone holds the session offers "Login here", which ends the other phone's session.
     @Test
     public void loginHereTakesOverTheSessionFromTheOtherPhone() throws Exception {
         backend.sessions.put("other-phone-token", "u-1");
@@ -35,7 +35,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertEquals("u-1", backend.sessions.get(token()));
     }
 
-    // J3: "Sign out" in Settings ends the session on the backend and locally and shows the login screen.
+    // "Sign out" in Settings ends the session on the backend and locally and shows the login screen.
     @Test
     public void signOutEndsTheSessionAndShowsLogin() throws Exception {
         openSettings();
@@ -46,7 +46,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertNull(token());
     }
 
-    // J3: when another phone takes the session over, the next sync is refused and this phone is signed out.
+    // When another phone takes the session over, the next sync is refused and this phone is signed out.
     @Test
     public void sessionTakenOverElsewhereSignsThisPhoneOut() throws Exception {
         openSettings();
@@ -57,7 +57,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertNull(token());
     }
 
-    // J25: the profile shows the signed-in user; its Display name row opens the editor, whose save reaches the backend and shows.
+    // The profile shows the signed-in user; its Display name row opens the editor, whose save reaches the backend and shows.
     @Test
     public void editProfileSavesTheNewName() throws Exception {
         signInRegistered();
@@ -71,7 +71,7 @@ public class SessionAndProfileTest extends AppHarness {
         await("Asha R. Rao");
     }
 
-    // J26: the Appearance row of Profile & settings switches the theme and keeps it in gxclosers_appearance for the next start.
+    // The Appearance row of Profile & settings switches the theme and keeps it in gxclosers_appearance for the next start.
     @Test
     public void appearanceSwitchIsShownAndSaved() throws Exception {
         signInRegistered();
@@ -82,7 +82,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertEquals("LIGHT", activity.getSharedPreferences("gxclosers_appearance", Context.MODE_PRIVATE).getString("theme_mode", null));
     }
 
-    // J26: on a two-SIM phone the profile names the work SIM chosen in setup; its row opens Settings, which lists the SIMs with
+    // On a two-SIM phone the profile names the work SIM chosen in setup; its row opens Settings, which lists the SIMs with
     // that one selected, and picking the other SIM there saves it.
     @Test
     public void settingsListTheSimsWithTheOneChosenInSetup() throws Exception {
@@ -97,7 +97,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertEquals("12", activity.getSharedPreferences("gxclosers_preferences", Context.MODE_PRIVATE).getString("simSelection", null));
     }
 
-    // J27: Help & support opens the contact page in the browser.
+    // Help & support opens the contact page in the browser.
     @Test
     public void helpOpensTheContactPage() throws Exception {
         signInRegistered();
@@ -109,7 +109,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertEquals("https://salesdesk.example/contact", started.getDataString());
     }
 
-    // J27 rule: on a phone with no browser, Help & support says whom to contact instead.
+    // On a phone with no browser, Help & support says whom to contact instead.
     @Test
     public void helpWithoutABrowserNamesTheContact() throws Exception {
         signInRegistered();
@@ -145,7 +145,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertEquals(200, http.getResponseCode());
     }
 
-    // J5: Settings' microphone fallback switch shows the stored state: turned on and allowed, it is still on when Settings
+    // Settings' microphone fallback switch shows the stored state: turned on and allowed, it is still on when Settings
     // opens again.
     @Test
     public void settingsMicSwitchShowsTheStoredFallback() throws Exception {
@@ -159,7 +159,7 @@ public class SessionAndProfileTest extends AppHarness {
         assertTrue(settings, settings.contains("This applies to future calls.\" switch checked=true"));
     }
 
-    // J5: Settings' recording folder: the folder picked is checked for its audio files
+    // Settings' recording folder: the folder picked is checked for its audio files
     @Test
     public void settingsCheckThePickedRecordingFolder() throws Exception {
         openSettings();

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import org.junit.Test;
 
-/** J1: sign in with email or phone and password; errors are shown. */
+/** Sign in with email or phone and password; errors are shown. */
 public class SignInTest extends AppHarness {
 
     @Test
