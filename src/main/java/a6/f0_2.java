@@ -13,6 +13,6 @@ public final class f0_2 implements q6.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         app.crm.CrmScreens.ConversationRow(chat, new x5.a0_2(onClick, chat, 1), true, (w0.p_2) composer, 0, 4);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g_2 implements q6.c_2 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class h_2 implements q6.f_2 {
         // Fields are copied to locals once so each branch can cast them to the types its
         // constructor stored.
         int kind = this.kind;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.e_2 empty = w0.l_2.a;
         int notChangedBit = 2;
         Object second = this.second;

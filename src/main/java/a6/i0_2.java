@@ -92,7 +92,7 @@ public final class i0_2 implements q6.e_2 {
         }
         // Always returns the unit value; the replayed call's output goes through the composer
         // only.
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public i0_2(k1.r_2 modifier, q6.a_2 onClick, boolean flag, r1.m0_2 shape, y3_2 colors, q6.e_2 content, int changed) {

@@ -14,6 +14,6 @@ public final class s_2 implements q6.a_2 {
     public Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
         onItem.invoke();
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class j0_2 implements q6.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ScreenComponents.renderOverlayCard(this.modifier, this.content, (w0.p_2) composer, w0.q_2.G(this.changed | 1));
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda implements q6.e_2, q6.c_2 {
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Theme setter (kind 2): shows the new mode at once and saves it for the next start. */
@@ -52,6 +52,6 @@ public final class ContentLambda implements q6.e_2, q6.c_2 {
         SharedPreferences prefs = this.activity.getSharedPreferences("gxclosers_appearance", 0);
         prefs.edit().putString("theme_mode", ((Enum) mode).name()).apply();
         ((androidx.compose.runtime.MutableState) this.activity.themeMode).setValue(mode);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

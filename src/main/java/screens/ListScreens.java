@@ -35,7 +35,7 @@ public final class ListScreens {
                 t0.v5_2.l(new ListClick(onSelect, item), null, true, null, null, null,
                         e1.m_2.c(i, new ListLabel(i == selected ? "\u2713 " + item : String.valueOf(item)), composer), composer, 1572864, 58);
             }
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -51,7 +51,7 @@ public final class ListScreens {
         @Override
         public Object a() {
             onSelect.invoke(item);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -65,7 +65,7 @@ public final class ListScreens {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             t0.y7.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

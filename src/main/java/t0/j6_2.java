@@ -27,12 +27,12 @@ public final class j6_2 implements q6.e_2 {
             String description = this.dark ? "Switch to light theme" : "Switch to dark theme";
             kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (c, ch) -> {
                 d4_2.b(icon, description, v.j1_2.o(k1.o_2.a, 20), 0L, c, 0, 0);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v5_2.g(toggle, null, false, null, null, e1.m_2.c(-1958308789, iconContent, composer), composer, 0, 62);
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

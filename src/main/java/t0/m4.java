@@ -33,6 +33,6 @@ public final class m4 implements q6.e_2 {
         ((Integer) changed).intValue();
         ScreenComponents.renderTitledCard(this.icon, this.title, this.subtitle, this.statusLabel, this.active,
                 this.onClick, this.modifier, (w0.p_2) composer, w0.q_2.G(this.changed | 1));
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a0_2 implements q6.a_2 {
     @Override
     public Object invoke() {
         onClick.invoke(chat);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c0_2 implements q6.a_2 {
     @Override
     public Object invoke() {
         filter.setValue(key);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i_2 implements q6.f_2 {
         app.ui.ChipComposables.text(notice.title, app.ui.ChipComposables.TEXT, 15, c);
         app.ui.ChipComposables.text(notice.message, app.ui.ChipComposables.textColor, 13, c);
         app.ui.ChipComposables.button("Dismiss", onDismiss, true, c);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sales.SalesRepository;
 import kotlinx.coroutines.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
@@ -41,9 +41,9 @@ public final class ClearPendingCallLog extends SuspendLambda implements Function
       case 0:
         // Creates a fresh instance bound to this scope and continuation before running, so one
         // instance can be invoked more than once.
-        return ((ClearPendingCallLog) m(continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ClearPendingCallLog) m(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ClearPendingCallLog) m(continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ClearPendingCallLog) m(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -67,7 +67,7 @@ public final class ClearPendingCallLog extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     int variant = this.variant;
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     String id = this.$id;
     Context context = this.$context;
     switch (variant) {

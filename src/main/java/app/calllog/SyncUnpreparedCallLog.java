@@ -14,7 +14,7 @@ import app.leads.QueuedRecording;
 import app.leads.RecordingStore;
 import app.sales.SalesRepository;
 import kotlinx.coroutines.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
@@ -65,7 +65,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
 
   @Override
   public final Object invoke(Object scopeArg, Object completion) {
-    return ((SyncUnpreparedCallLog) m((Continuation) completion, (CoroutineScope) scopeArg)).invokeSuspend(Unit.a);
+    return ((SyncUnpreparedCallLog) m((Continuation) completion, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -213,6 +213,6 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
       Log.e("GXPhoneState", "Could not sync unprepared call log id=" + this.$id, failure);
       sharedPreferences.edit().remove("lastSyncedCallLogId").apply();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ import app.ui.SizeModifiers;
 import app.ui.SolidBrush;
 import app.ui.StringUtils;
 import app.ui.ThemeColors;
-import app.ui.Unit;
+import kotlin.Unit;
 import app.ui.VectorDefaults;
 
 /**

@@ -3,7 +3,7 @@ package app.clockdial;
 import app.ui.ComposableLambda;
 import app.ui.Composer;
 import app.ui.Function2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the dialog surface: the title, then the content, then the trailing buttons, top to

@@ -7,7 +7,7 @@ import app.ui.Composer;
 import app.ui.Function2;
 import app.ui.Modifier;
 import app.ui.SizeModifiers;
-import app.ui.Unit;
+import kotlin.Unit;
 import app.ui.components.ScreenComponents;
 
 /**

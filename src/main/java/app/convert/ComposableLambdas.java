@@ -13,7 +13,7 @@ import icons.OffsetFactory;
 import items.ItemId;
 import items.ItemRef;
 import items.ItemState;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Layout;
 import lists.ListsKt;
 import material.ActionButton;

@@ -51,7 +51,6 @@ import jvminternal.FloatRef
 import jvminternal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinbase.MissingCauseException
-import kotlinbase.Unit
 import lambdas.BackgroundLambda
 import lambdas.CollectLambda
 import lambdas.ContextLambda
@@ -132,10 +131,10 @@ class ContinuationTask : SuspendLambda, Function2 {
         return when (kind) {
             // These bodies never complete normally.
             4, 6 -> {
-                task.invokeSuspend(Result.success(Unit.INSTANCE))
+                task.invokeSuspend(Result.success(Unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -190,7 +189,7 @@ class ContinuationTask : SuspendLambda, Function2 {
     }
 
     override fun invokeSuspend(boxed: Result<Any?>): Any? { val result: Any? = boxed.exceptionOrNull()?.let { results.ResultKt.createFailure(it) } ?: boxed.getOrNull()
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements q6.f_2 {
         k1.o_2 fill = k1.o_2.a;
         boolean fallback = false;
         DialerViewModel model = viewModel;
-        kotlin.Unit unit = d6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The selector picks one of several unrelated bodies; cases 0, 1, 3 and the default are
         // button contents, while case 2 handles an incoming push event.
         switch (mode) {

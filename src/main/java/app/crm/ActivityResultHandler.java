@@ -32,7 +32,7 @@ public final class ActivityResultHandler implements q6.c_2 {
                     this.uriState.setValue(uri);
                     this.messageState.setValue(null);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
@@ -43,7 +43,7 @@ public final class ActivityResultHandler implements q6.c_2 {
                 if (!booleanValue) {
                     this.messageState.setValue("Microphone fallback permission was denied. System dialer folder/MediaStore sync can still be used.");
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

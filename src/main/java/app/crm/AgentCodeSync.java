@@ -2,7 +2,7 @@ package app.crm;
 
 import app.leads.CourseList;
 import app.leads.SalesLead;
-import d6.Unit;
+import kotlin.Unit;
 import e6.CollectionsKt;
 import java.util.List;
 import q6.Function0;

@@ -69,12 +69,12 @@ public final class CallActions implements q6.a_2 {
                 } catch (Throwable th) {
                     h5.u_2.i(th);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 DialerViewModel crmViewModel = this.host;
-                kotlin.Unit unit = d6.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://salesdesk.example/contact"));
                 Object contactResult;
                 try {
@@ -92,7 +92,7 @@ public final class CallActions implements q6.a_2 {
             case 2: {
                 Context context = this.context;
                 DialerViewModel crmViewModel = this.host;
-                kotlin.Unit unit = d6.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://salesdesk.example/contact"));
                 Object supportResult;
                 try {
@@ -111,7 +111,7 @@ public final class CallActions implements q6.a_2 {
             default: {
                 Context context = this.context;
                 DialerViewModel crmViewModel = this.host;
-                kotlin.Unit unit = d6.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object paymentsResult;
                 try {
                     context.startActivity(new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://app.salesdesk.example/payments")));

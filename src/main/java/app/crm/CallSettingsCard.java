@@ -141,7 +141,7 @@ public final class CallSettingsCard implements q6.f_2 {
                 else {
                     composerImpl.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 reads the SIM list from source; each SimOption in the list gets one
@@ -327,7 +327,7 @@ public final class CallSettingsCard implements q6.f_2 {
                 else {
                     composerImpl.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class CardContent implements q6.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.i0_2 rectangleShape = r1.x_2.b;
         w0.e_2 empty = w0.l_2.a;
         switch (kind) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.leads.CourseList;
 import app.leads.InboxItem;
 import app.leads.SalesLead;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function1;
 import r6.Intrinsics;
 

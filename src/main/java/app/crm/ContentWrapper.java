@@ -20,6 +20,6 @@ public final class ContentWrapper implements q6.e_2 {
         // Sets the low bit so the nested call recomposes rather than skipping.
         int updatedFlags = w0.q_2.G(changedFlags | 1);
         CrmScreens.OutlinedActionButton(visible, modifier, composer, updatedFlags, extraFlags);
-        return d6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

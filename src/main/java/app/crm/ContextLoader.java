@@ -3,7 +3,7 @@ package app.crm;
 import android.content.Context;
 import app.calllog.CallRecordingHelper;
 import kotlinx.coroutines.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;

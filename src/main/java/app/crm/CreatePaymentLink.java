@@ -34,7 +34,7 @@ public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1) {
-        return ((CreatePaymentLink)this.m(((kotlin.coroutines.Continuation)arg1), ((kotlinx.coroutines.CoroutineScope)arg0))).p(d6.p_2.a);
+        return ((CreatePaymentLink)this.m(((kotlin.coroutines.Continuation)arg1), ((kotlinx.coroutines.CoroutineScope)arg0))).p(kotlin.Unit.INSTANCE);
     }
 
     /**

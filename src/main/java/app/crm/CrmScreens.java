@@ -72,7 +72,7 @@ public class CrmScreens {
                     viewModel.setDisposition(null);
                     new DeepLinkHandler(navController, 4).h(ended.callId);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             long background = r1.x_2.d(BACKGROUND);
             t0.d6_2.a(v.j1_2.c, null, null, null, null, 0, background, 0L, null,
@@ -722,7 +722,7 @@ public class CrmScreens {
                     ((MainTab) value).render(composer);
                     break;
             }
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -834,13 +834,13 @@ public class CrmScreens {
             } else {
                 k4.b0_2.a((k4.b0_2) target, (String) arg);
             }
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object h(Object lead) {
             DialerViewModel.Companion.startTrackedCall((app.leads.SalesLead) lead, (DialerViewModel) target);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

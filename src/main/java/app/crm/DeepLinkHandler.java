@@ -26,25 +26,25 @@ public final class DeepLinkHandler implements q6.c_2 {
                 SalesLead salesLead = (SalesLead) obj;
                 r6.j_2.e(salesLead, "lead");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead.id);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r6.j_2.e((String) obj, "callId");
                 k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SalesLead salesLead2 = (SalesLead) obj;
                 r6.j_2.e(salesLead2, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead2.id);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SalesLead salesLead3 = (SalesLead) obj;
                 r6.j_2.e(salesLead3, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead3.id);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r6.j_2.e((String) obj, "it");
                 k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 InboxItem inboxItem = (InboxItem) obj;
                 r6.j_2.e(inboxItem, "item");
@@ -56,17 +56,17 @@ public final class DeepLinkHandler implements q6.c_2 {
                     String encode = Uri.encode(inboxItem.lead.customerName);
                     k4.b0_2.a(this.navigator, "chat/" + str + "/" + encode);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SalesLead salesLead4 = (SalesLead) obj;
                 r6.j_2.e(salesLead4, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead4.id);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SalesLead salesLead5 = (SalesLead) obj;
                 r6.j_2.e(salesLead5, "lead");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead5.id);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.crm;
 
 import app.customerform.SalesScreensKt;
 import app.ui.components.ScreenComponents;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 
 /**

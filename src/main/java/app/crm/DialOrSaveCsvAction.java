@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function1;
 import r6.Intrinsics;
 import z6.Charsets;

@@ -20,7 +20,7 @@ public final class HomeNavigationAction implements q6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 takes the default branch, which behaves identically.
         switch (this.kind) {
             case 0: {

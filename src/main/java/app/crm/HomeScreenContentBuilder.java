@@ -173,7 +173,7 @@ public final class HomeScreenContentBuilder implements q6.g_2 {
                 composer.p(true);
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

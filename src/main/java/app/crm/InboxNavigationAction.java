@@ -21,26 +21,26 @@ public final class InboxNavigationAction implements q6.a_2 {
             case 0:
                 this.viewModel.syncLeads();
                 k4.b0_2.a(this.navigator, "inbox");
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Navigation after logout is handed to logout as a callback, so it runs when
                 // logout invokes it, not right away.
                 this.viewModel.logout((kotlin.jvm.functions.Function0) new NavigationAction(this.navigator, 2));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // When the "crm" feature is off, the tap does nothing.
                 if (this.viewModel.isFeatureEnabled("crm")) {
                     k4.b0_2.a(this.navigator, "lead-grab");
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.syncLeads();
                 k4.b0_2.a(this.navigator, "inbox");
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.syncLeads();
                 k4.b0_2.a(this.navigator, "inbox");
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

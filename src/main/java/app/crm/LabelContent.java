@@ -59,7 +59,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -121,7 +121,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 int changed4 = (Integer) obj2;
@@ -136,7 +136,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 int changed5 = (Integer) obj2;
@@ -149,7 +149,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 int changed6 = (Integer) obj2;
@@ -158,7 +158,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 int changed7 = (Integer) obj2;
@@ -167,7 +167,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 int changed8 = (Integer) obj2;
@@ -176,7 +176,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 int changed9 = (Integer) obj2;
@@ -185,7 +185,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 changed = (Integer) obj2;
@@ -194,7 +194,7 @@ public final class LabelContent implements q6.e_2 {
                 if (!composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 int changed10 = (Integer) obj2;
@@ -205,7 +205,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The item index is only cast as a type check, and its value is unused. Every item
             // spans 1 cell.
             case 10:
@@ -228,7 +228,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Cursor2 cursor = (Cursor2) obj2;
                 Map asMap = cursor.asMap();
@@ -246,7 +246,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 int changed13 = (Integer) obj2;
@@ -258,7 +258,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runtime.Composer composer14 = (runtime.Composer) obj;
                 int changed14 = (Integer) obj2;
@@ -267,7 +267,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 runtime.Composer composer15 = (runtime.Composer) obj;
                 int changed15 = (Integer) obj2;
@@ -276,7 +276,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 runtime.Composer composer16 = (runtime.Composer) obj;
                 int changed16 = (Integer) obj2;
@@ -285,7 +285,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 runtime.Composer composer17 = (runtime.Composer) obj;
                 int changed17 = (Integer) obj2;
@@ -294,7 +294,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 runtime.Composer composer18 = (runtime.Composer) obj;
                 int changed18 = (Integer) obj2;
@@ -303,7 +303,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 runtime.Composer composer19 = (runtime.Composer) obj;
                 int changed19 = (Integer) obj2;
@@ -313,7 +313,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 runtime.Composer composer20 = (runtime.Composer) obj;
                 int changed20 = (Integer) obj2;
@@ -322,7 +322,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 runtime.Composer composer21 = (runtime.Composer) obj;
                 int changed21 = (Integer) obj2;
@@ -331,7 +331,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 runtime.Composer composer22 = (runtime.Composer) obj;
                 int changed22 = (Integer) obj2;
@@ -340,7 +340,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 runtime.Composer composer23 = (runtime.Composer) obj;
                 int changed23 = (Integer) obj2;
@@ -349,7 +349,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer24 = (runtime.Composer) obj;
                 int changed24 = (Integer) obj2;
@@ -358,7 +358,7 @@ public final class LabelContent implements q6.e_2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LabelText implements q6.e_2 {
                     } else {
                         composer.V();
                     }
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class LabelText implements q6.e_2 {
                     break;
                 }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelText(String value, long color) {

@@ -2,7 +2,7 @@ package app.crm;
 
 import app.style.StyleColors;
 import app.theme.ComposableRetain;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function2;
 import t0.d4_2;
 

@@ -2,7 +2,7 @@ package app.crm;
 
 import app.sales.SalesRepository;
 import kotlinx.coroutines.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;

@@ -19,7 +19,7 @@ public final class LessonRouteAction implements q6.e_2 {
     public final Object g(Object p1, Object p2) {
         Course course = (Course)p1;
         Lesson lesson = (Lesson)p2;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 goes to the default branch, which builds the same route.
         switch (this.kind) {
             case 0: {

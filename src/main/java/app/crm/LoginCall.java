@@ -11,7 +11,7 @@ import app.leads.SessionParser;
 import app.sales.SessionStore;
 import app.sales.SalesRepository;
 import kotlinx.coroutines.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
@@ -46,7 +46,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoginCall) m((Continuation) obj2, (CoroutineScope) obj)).p(Unit.a);
+        return ((LoginCall) m((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -284,6 +284,6 @@ public final class LoginScreenContent implements q6.f_2 {
             // Nothing changed and the inputs are stable, so the whole body is skipped.
             composer.V();
         }
-        return d6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

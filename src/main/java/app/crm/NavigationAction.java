@@ -1,7 +1,7 @@
 package app.crm;
 
 import app.leads.LambdaDispatcher;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 
 /**

@@ -32,10 +32,10 @@ public final class OpenRecordingSettingsAction extends r6.h_2 implements q6.a_2 
         switch (this.kind) {
             case 0:
                 SetupScreenKt.openPhoneRecordingSettings(this.context, this.preferences, this.promptShownState, this.recordingRequestState, this.viewModel);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SetupScreenKt.openPhoneRecordingSettings(this.context, this.preferences, this.promptShownState, this.recordingRequestState, this.viewModel);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function3;
 import r6.Intrinsics;
 import t0.d4_2;

@@ -21,7 +21,7 @@ public final class PasswordVisibilityToggle implements q6.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         w0.t0_2 highlighted = this.highlighted;
         w0.t0_2 passwordVisible = this.passwordVisible;

@@ -89,7 +89,7 @@ public final class PermissionFlow implements q6.a_2 {
                         // The full array is requested again even if only one permission is
                         // missing, and the step stops here until the next click.
                         launcher.I(permissions);
-                        return d6.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A non-blank SIM value saves the selection; a blank one launches the setup flow
@@ -103,6 +103,6 @@ public final class PermissionFlow implements q6.a_2 {
         } else {
             CrmScreens.requestMissingPermissions(permissions, launcher, context, dialogSink, callStatus, phoneState, permissionChecker);
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.crm;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
 import r6.Intrinsics;

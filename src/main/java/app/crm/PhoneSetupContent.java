@@ -39,7 +39,7 @@ public final class PhoneSetupContent implements q6.e_2 {
         // Skips the body when the composer reports that nothing changed and skipping is allowed.
         if (!composer.S(i & 1, (i & 3) != 2)) {
             composer.V();
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.o_2 modifier = k1.o_2.a;
         k1.r_2 column = v.d_2.s(modifier, 14);
@@ -119,6 +119,6 @@ public final class PhoneSetupContent implements q6.e_2 {
         v5_2.l((q6.a_2) requestedState, settingsGroup, loadingState, null, null, null, FlowRegistry.screenContent18, composer, 805306368, 504);
         // Closes the outer column opened at the start. It must come after the button.
         composer.p(true);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

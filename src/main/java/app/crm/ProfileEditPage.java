@@ -5,7 +5,7 @@ import app.leads.Session;
 import app.sales.IoUtil;
 import app.ui.TabStateUpdater;
 import app.ui.UiActionLambda;
-import d6.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import q6.Function0;
 import q6.Function1;

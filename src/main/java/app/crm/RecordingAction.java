@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.leads.Course;
 import app.leads.Lesson;
 import app.navigation.ActivityResultLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import w0.MutableDoubleState;
 import runtime.MutableState;

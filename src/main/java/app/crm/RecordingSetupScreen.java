@@ -14,7 +14,7 @@ import app.settings.LayoutHelpers;
 import app.settings.MeasurePolicy;
 import app.ui.components.ScreenComponents;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Paths;
 import functions.Function0;
 import functions.Function1;

@@ -74,6 +74,6 @@ public final class RecordingSyncStatus implements q6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.sales.IoUtil;
 import b6.ComposableRetain;
 import c0.RoundedCornerShape;
 import c0.RoundedCornerShapeKt;
-import d6.Unit;
+import kotlin.Unit;
 import i2.MeasurePolicy;
 import k1.Alignment;
 import k1.BiasAlignment;

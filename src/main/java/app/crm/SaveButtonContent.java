@@ -1,7 +1,7 @@
 package app.crm;
 
 import app.customerform.CourseScreen;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function2;
 import t0.v5_2;

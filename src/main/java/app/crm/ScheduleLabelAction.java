@@ -49,6 +49,6 @@ public final class ScheduleLabelAction implements q6.a_2 {
         r6.j_2.d(isoInstant, "toString(...)");
         r6.j_2.b(label);
         this.onFormatted.g(isoInstant, label);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

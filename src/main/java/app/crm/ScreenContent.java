@@ -11,7 +11,7 @@ import app.leads.CourseList;
 import app.leads.InboxItem;
 import app.leads.SalesLead;
 import app.ui.Sizes;
-import d6.Unit;
+import kotlin.Unit;
 import k4.NavBackStackEntry;
 import q6.Function0;
 import q6.Function2;
@@ -531,6 +531,6 @@ public final class ScreenContent implements q6.g_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

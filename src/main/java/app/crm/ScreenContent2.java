@@ -1,6 +1,6 @@
 package app.crm;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function4;
 import r6.Intrinsics;
 

@@ -59,7 +59,7 @@ public final class ScreenContentBuilder implements q6.g_2 {
                 // The constants passed after the composer are flags for the called screen and must
                 // match its parameter order; changing arguments means changing them.
                 CourseScreen.HomeScreen(dialerViewModel, function1, (q6.c_2) tabHandler, v.j1_2.c, composer, 24576, 4);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.p_2 composer2 = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
@@ -103,7 +103,7 @@ public final class ScreenContentBuilder implements q6.g_2 {
                 // The literal 0 is passed positionally between the two callbacks; keep it in place
                 // if the signature changes.
                 CourseScreen.LeadsScreen(dialerViewModel2, function0, function12, 0, function13, (q6.a_2) inboxAction, colorScheme, composer2, 1572864, 8);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer3 = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
@@ -136,7 +136,7 @@ public final class ScreenContentBuilder implements q6.g_2 {
                     composer3.k0(inboxAction3);
                 }
                 CourseScreen.LeadsTabScreen(dialerViewModel3, leadClickCallback, 0, function14, (q6.a_2) inboxAction3, colorScheme2, composer3, 196608, 4);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

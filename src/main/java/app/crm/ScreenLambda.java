@@ -54,6 +54,6 @@ public final class ScreenLambda implements q6.e_2 {
                 CrmScreens.SelectableCardWithTrailing(this.$title, this.$enabled, this.$dismissible, this.$onClick, composer, trailingChanged, this.$flags);
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

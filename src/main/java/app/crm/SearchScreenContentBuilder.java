@@ -51,6 +51,6 @@ public final class SearchScreenContentBuilder implements q6.g_2 {
             composer.k0(queryUpdater);
         }
         CrmScreens.MainScaffold(dialerViewModel, this.navigator, function1, value, (q6.c_2) queryUpdater, composer, 0);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

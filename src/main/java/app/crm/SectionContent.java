@@ -76,7 +76,7 @@ public final class SectionContent implements q6.e_2 {
                     } else {
                         composer.V();
                     }
-                    return d6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,6 +87,6 @@ public final class SectionContent implements q6.e_2 {
                     break;
                 }
         }
-        return d6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.crm;
 
 import android.net.Uri;
 import app.navigation.ManagedActivityResultLauncher;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import w0.MutableState;
 

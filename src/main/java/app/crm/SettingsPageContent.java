@@ -5,7 +5,7 @@ import app.leads.ChatSession;
 import app.leads.CourseList;
 import app.leads.Session;
 import app.navigation.ManagedActivityResultLauncher;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
 import q6.Function3;

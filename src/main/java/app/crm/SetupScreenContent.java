@@ -50,7 +50,7 @@ public final class SetupScreenContent implements q6.e_2 {
         // composer agrees to skip, the whole body is skipped and Unit is returned.
         if (!composer.S(i & 1, (i & 3) != 2)) {
             composer.V();
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.o_2 modifier = k1.o_2.a;
         int spacing = 0;
@@ -271,6 +271,6 @@ public final class SetupScreenContent implements q6.e_2 {
         // Closes the outer column that holds every card. It must be the last group operation
         // before returning.
         composer.p(true);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.crm;
 
 import android.content.Context;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import r6.Intrinsics;
 import w0.MutableState;

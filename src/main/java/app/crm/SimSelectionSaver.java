@@ -2,7 +2,7 @@ package app.crm;
 
 import android.content.Context;
 import app.calllog.SimOption;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import w0.MutableState;
 import r6.Intrinsics;

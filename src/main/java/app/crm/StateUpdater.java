@@ -2,7 +2,7 @@ package app.crm;
 
 import app.leads.SalesLead;
 import app.leads.CreatedPaymentLink;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function1;
 import r6.Intrinsics;
 import w0.MutableState;

@@ -19,13 +19,13 @@ public final class StringValueSetter implements q6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.tabState.setValue(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.tabState.setValue(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.tabState.setValue(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class SurfaceContent implements q6.e_2 {
                     break;
                 }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

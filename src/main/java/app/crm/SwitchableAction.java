@@ -1,7 +1,7 @@
 package app.crm;
 
 import app.leads.InboxItem;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
 
@@ -32,6 +32,6 @@ public final class SwitchableAction implements q6.a_2 {
                 this.navigator.h(route);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

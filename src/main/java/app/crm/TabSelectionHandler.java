@@ -41,7 +41,7 @@ public final class TabSelectionHandler implements q6.c_2 {
                     mutableState.setValue("home");
                     k4.b0_2.a(navController, "main");
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other variants: tab 1 shows "leads" on "main", tabs 2 and 3 open "profile", and
                 // any other index is ignored.
@@ -54,7 +54,7 @@ public final class TabSelectionHandler implements q6.c_2 {
                     this.tabState.setValue("leads");
                     k4.b0_2.a(navController2, "main");
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.crm;
 
 import java.util.List;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function1;
 import r6.FunctionReferenceImpl;
 import r6.Intrinsics;

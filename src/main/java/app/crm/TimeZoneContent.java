@@ -24,7 +24,7 @@ public final class TimeZoneContent implements q6.e_2 {
         int i = (Integer) p2;
         if (!composer.S(i & 1, (i & 3) != 2)) {
             composer.V();
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean container = composer.f(this.theme);
         boolean scaleBaseSize = container | composer.h(this.zoneId) | composer.h(this.textStyle) | composer.f(this.content) | composer.f(Long.valueOf(this.timeMillis));
@@ -35,6 +35,6 @@ public final class TimeZoneContent implements q6.e_2 {
             composer.k0(content1);
         }
         v5_2.l((q6.a_2) content1, null, false, null, null, null, FlowRegistry.screenContent20, composer, 805306368, 510);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class WatchProgressCard implements q6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

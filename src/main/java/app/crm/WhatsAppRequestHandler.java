@@ -3,7 +3,7 @@ package app.crm;
 import android.content.Context;
 import app.calllog.DialerShareAutomation;
 import app.navigation.ManagedActivityResultLauncher;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function1;
 import r6.Intrinsics;
 import w0.MutableState;

@@ -576,6 +576,6 @@ public final class WorkSimSetupScreen implements q6.f_2 {
             composer.V();
         }
         // The result is always the same shared unit value whether or not the body ran.
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.calllog.DiagnosticChecklist;
 import app.ui.components.ScreenComponents;
 import app.customerform.SalesScreensKt;
 
-import d6.Unit;
+import kotlin.Unit;
 import e6.EmptyList;
 import e6.ListsKt;
 import java.util.List;

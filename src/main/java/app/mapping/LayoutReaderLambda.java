@@ -2,7 +2,7 @@ package app.mapping;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.DrawParams;
 import lambdas.Lambda;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeSlot;
 import composition.Composer;
 import composition.ComposerUtils;

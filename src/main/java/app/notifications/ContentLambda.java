@@ -42,6 +42,6 @@ public final class ContentLambda implements q6.e_2 {
                 v.p_2.a(modifier, composer, updatedFlags);
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

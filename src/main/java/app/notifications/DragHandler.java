@@ -21,6 +21,6 @@ public final class DragHandler implements PointerInputEventHandler {
         if (objF == i6.a_2.COROUTINE_SUSPENDED) {
             return objF;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

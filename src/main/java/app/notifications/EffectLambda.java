@@ -57,7 +57,7 @@ public final class EffectLambda implements q6.c_2 {
                     // Rotates 45 degrees after scaling horizontally by the zoom factor.
                     apiClient.q(45.0f, 0L);
                     cache.e(brush, pathData);
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     a3.q_2.x(canvas, packedDimensions);
                 }
@@ -91,7 +91,7 @@ public final class EffectLambda implements q6.c_2 {
                 float deltaValue = scroll.e - newValue;
                 scroll.e = newValue;
                 callback.h(deltaValue);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i2.c1_2 renderer = (i2.c1_2) p0;
                 i2.d1_2 scrollState = (i2.d1_2) this.first;
@@ -103,7 +103,7 @@ public final class EffectLambda implements q6.c_2 {
                     offset = ((Number) paddingFlow.d()).floatValue();
                 }
                 i2.c1_2.q(renderer, scrollState, (int) offset, 0);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n.i_2 scrollValue = (n.i_2) p0;
                 r6.r_2 residual = (r6.r_2) this.first;
@@ -134,7 +134,7 @@ public final class EffectLambda implements q6.c_2 {
                 }
                 // The residual grows by the offered delta, not by what was consumed.
                 residual.d += consumed;
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import checks.Intrinsics;
 import collections.ListUtil;
 import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;

@@ -26,6 +26,6 @@ public final class StyledContentLambda implements e_2 {
         // Passes 1 as the forced change flag so the call is redone on restart.
         int changed = w0.q_2.G(1);
         ContentStyles.styledContent(colorProvider, modifier, packedSize, composer, changed);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

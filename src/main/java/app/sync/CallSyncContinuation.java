@@ -13,7 +13,7 @@ import app.collections.ListUtil;
 import app.collections.MapUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crm.CrmScreensKt;
 import app.crm.DialerViewModel;
 import app.customerform.SalesScreensKt;

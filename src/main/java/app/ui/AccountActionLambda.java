@@ -90,7 +90,7 @@ public final class AccountActionLambda implements q6.a_2 {
                     WhatsAppTarget option = (WhatsAppTarget) third;
                     WhatsAppRequest request = (WhatsAppRequest) this.fourth;
                     DialerViewModel viewModel = (DialerViewModel) this.fifth;
-                    kotlin.Unit unit = d6.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The pending request is cleared before the chat opens, so the chooser closes
                     // even when opening fails.
                     pendingRequest.setValue(null);
@@ -125,10 +125,10 @@ public final class AccountActionLambda implements q6.a_2 {
                         errorState.setValue(null);
                         b7.w_2.s(scope, null, null, new ImportJob(context, busyState, errorState, null, 1), 3);
                     }
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,6 @@ public final class AccountCallback implements q6.a_2 {
     @Override
     public final Object a() {
         this.callback.h(this.account);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class AccountListContent implements q6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class AccountListContent implements q6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class AccountListItems implements q6.c_2 {
     public final Object h(Object listScope) {
         AccountListContent card = new AccountListContent(this.accounts, this.onSelect, this.onDismiss, 1);
         x.f_2.p(listScope, new e1.g_2(card, true, -402379345));
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

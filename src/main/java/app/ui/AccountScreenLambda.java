@@ -49,7 +49,7 @@ public final class AccountScreenLambda implements q6.e_2 {
         int currentVariant = variant;
         k1.o_2 modifier = k1.o_2.a;
         w0.e_2 empty = w0.l_2.a;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -22,16 +22,16 @@ public final class ActionInvoker implements q6.a_2 {
       switch(this.kind) {
          case 0:
             this.callback.h(this.lead);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.callback.h(this.lead);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.callback.h(this.lead);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.callback.h(this.lead);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

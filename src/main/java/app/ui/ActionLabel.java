@@ -48,7 +48,7 @@ public final class ActionLabel implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.g1_2 buttonScope = (v.g1_2) obj;
@@ -72,7 +72,7 @@ public final class ActionLabel implements q6.f_2 {
                 } else {
                     composer2.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.g1_2 outlinedButtonScope = (v.g1_2) obj;
@@ -93,7 +93,7 @@ public final class ActionLabel implements q6.f_2 {
                 } else {
                     composer3.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

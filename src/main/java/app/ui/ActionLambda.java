@@ -29,6 +29,6 @@ public final class ActionLambda implements q6.e_2 {
                 ChipComposables.secondaryAction(this.content, composer2, runtime.ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ActionPanel implements q6.e_2 {
         // The argument order must match the form's parameter list exactly, since labels and
         // actions are paired by position.
         LeadScreensKt.renderLeadFilterForm(this.firstLabel, this.firstAction, this.secondLabel, this.secondAction, this.thirdLabel, this.thirdAction, this.fourthLabel, this.fourthAction, this.fifthLabel, this.fifthAction, this.sixthLabel, this.sixthAction, this.enabled, this.onConfirm, this.onCancel, this.modifier, composer, changed, changed1, this.defaultFlags);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

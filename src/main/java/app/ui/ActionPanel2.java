@@ -25,7 +25,7 @@ import q6.Function0;
 import q6.Function1;
 import q6.Function3;
 import r6.Intrinsics;
-import d6.Unit;
+import kotlin.Unit;
 import w0.ActivityResultLauncher;
 import w0.ComposerEmpty;
 import w0.ComposerEmpty2;
@@ -107,7 +107,7 @@ public final class ActionPanel2 implements q6.f_2 {
                     }
                     IconCache.a(C, null, d, h, null, null, false, null, (Function1) $composer2, $composer, 24960, 490);
                 } else $composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1. These casts hold only for objects built by the second constructor. A
                 // mode 0 instance would fail here.
@@ -167,7 +167,7 @@ public final class ActionPanel2 implements q6.f_2 {
                 } else {
                     $composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ import app.settings.SpacingHelper;
 import w0.Composer;
 import w0.ComposeSlot;
 import w0.ComposerUtils;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function3;
 import r6.Intrinsics;
 import m.AnimatedVisibilityScope;
@@ -74,7 +74,7 @@ public final class AnimatedContentHost implements q6.f_2 {
                 // of 0.
                 this.content.invoke($composer, i);
                 $composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e((BackdropScope) obj, "$this$GxScreenBackdrop");
                 Composer $composer3 = (Composer) obj2;
@@ -114,7 +114,7 @@ public final class AnimatedContentHost implements q6.f_2 {
                 } else {
                     $composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CallItemContent implements q6.g_2, q6.e_2, q6.f_2 {
     @Override
     public final Object j(Object itemScope, Object index, Object composer, Object changed) {
         row(items.get(((Number) index).intValue()), (w0.p_2) composer);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CallItemContent implements q6.g_2, q6.e_2, q6.f_2 {
         for (Object item : items) {
             row(item, (w0.p_2) composer);
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CallItemContent implements q6.g_2, q6.e_2, q6.f_2 {
                 @Override
                 public Object invoke() {
                     onOpen.invoke(item);
-                    return d6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.k0(click);

@@ -4,7 +4,7 @@ import java.util.List;
 import app.leads.CallEntry;
 import x.LazyItemScope;
 import w0.Composer;
-import d6.Unit;
+import kotlin.Unit;
 import q6.ComposableFunction;
 
 public final class CallItemList implements q6.g_2 {
@@ -53,6 +53,6 @@ public final class CallItemList implements q6.g_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

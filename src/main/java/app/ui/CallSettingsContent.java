@@ -16,7 +16,7 @@ import composeui.ComposedModifier;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import cursor.CursorAnimationState;
 import device.DeviceCard;

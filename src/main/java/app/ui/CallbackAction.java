@@ -24,28 +24,28 @@ public final class CallbackAction implements q6.a_2 {
         switch (variant) {
             case 0:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.h(this.value);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Only forwards values that are not blank.
                 if (!z6.h_2.R(this.value)) {
                     this.callback.h(this.value);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ChipAction implements q6.a_2 {
                 receiver.h(argument);
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ChipContent implements q6.e_2 {
                 int i = w0.q_2.G(flags | 1);
                 int i1 = w0.q_2.G(changed);
                 Sizes.renderEntryList(items, label, tag, key, onSelect, onDismiss, onCheck, onLongPress, onHover, onFocus, content, function1, function12, modifier, composer, i, i1, maskFlags);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every kind other than 0 comes here, so this path is the renderConversationList branch.
@@ -104,6 +104,6 @@ public final class ChipContent implements q6.e_2 {
         int i2 = w0.q_2.G(flags | 1);
         int i3 = w0.q_2.G(changed);
         LeadScreensKt.renderConversationList(salesLead, items, label, tag, key, onSelect, onCheck, onDismiss, onLongPress, onHover, content, onFocus, function0, modifier, composer1, i2, i3, maskFlags);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

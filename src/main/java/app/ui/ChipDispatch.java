@@ -68,7 +68,7 @@ public final class ChipDispatch implements q6.e_2 {
                 // on as that call's last int argument.
                 int i = w0.q_2.G(1);
                 Sizes.renderSessionPanel(activeSession, list, flag, function1, callback, composer, i);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 x1.f_2 chipTextModel = (x1.f_2) this.first;
@@ -78,7 +78,7 @@ public final class ChipDispatch implements q6.e_2 {
                 ((Integer) p2).intValue();
                 int i1 = w0.q_2.G(24625);
                 Sizes.renderIconOption(chipTextModel, str, flag, modifier, callback, composer1, i1);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 k1.r_2 modifier1 = (k1.r_2) this.first;
@@ -88,7 +88,7 @@ public final class ChipDispatch implements q6.e_2 {
                 ((Integer) p2).intValue();
                 int i2 = w0.q_2.G(1572865);
                 t0.v5_2.e(callback, modifier1, flag, chipShape, chipState, composer2, i2);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every kind other than 0, 1 and 2 reaches here, including any unexpected value, so this
@@ -100,6 +100,6 @@ public final class ChipDispatch implements q6.e_2 {
         ((Integer) p2).intValue();
         int i3 = w0.q_2.G(1);
         ScreenComponents.renderLabeledAction(str1, str2, flag, callback, modifier2, composer3, i3);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ChipItemContent implements q6.g_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x.b_2 itemScope1 = (x.b_2) p1;
@@ -148,6 +148,6 @@ public final class ChipItemContent implements q6.g_2 {
         } else {
             composer1.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

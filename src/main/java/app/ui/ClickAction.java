@@ -46,6 +46,6 @@ public final class ClickAction implements q6.a_2 {
                 this.onClick.invoke(str);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

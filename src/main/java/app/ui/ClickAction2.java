@@ -23,18 +23,18 @@ public final class ClickAction2 implements q6.a_2 {
         switch (this.variant) {
             case 0:
                 this.onValue.h((CallEntry) this.onClick);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onValue.h((String) this.onClick);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onValue.h((InboxItem) this.onClick);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any unlisted variant assumes a payment preview; a mismatched value would fail
                 // the cast.
                 this.onValue.h((PaymentTransactionPreview) this.onClick);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

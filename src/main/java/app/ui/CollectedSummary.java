@@ -163,6 +163,6 @@ public final class CollectedSummary implements q6.f_2 {
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ComposableContentInvoker implements q6.e_2 {
             ScreenComponents.renderCloserBanner(this.modifier, this.dimension, this.backgroundColor, this.contentColor, this.content, cardComposer, cardChanged, this.defaults);
       }
 
-      return d6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

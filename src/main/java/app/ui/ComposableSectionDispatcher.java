@@ -50,6 +50,6 @@ public final class ComposableSectionDispatcher implements q6.e_2 {
             i0.i_2.a(this.modifier, this.content, composer, updatedChanged);
       }
 
-      return d6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ public final class ComposeBlockLambda implements q6.e_2 {
                 LeadScreensKt.renderPipelineBoard(list, this.label, function1, this.subtitle, function12, this.onClick, this.onLongClick, function13, function14, this.onDismiss, this.flags, function15, this.modifier, composer2, w0.q_2.G(this.changedBits | 1), w0.q_2.G(this.defaultBits), this.extraBits);
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeBlockLambda(List list, String str, q6.c_2 function1, String str2, q6.c_2 function12, q6.a_2 function0, q6.a_2 function02, q6.c_2 function13, q6.c_2 function14, q6.a_2 function03, int flags, q6.c_2 function15, k1.r_2 modifier, int changedBits, int defaultBits, int extraBits) {

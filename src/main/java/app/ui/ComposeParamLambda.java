@@ -45,7 +45,7 @@ public final class ComposeParamLambda implements q6.e_2 {
                 t0.a3_2.d(function2, this.colorLight, this.colorDark, this.weight, composeLambda, composer2, w0.q_2.G(this.changedBits | 1));
                 break;
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeParamLambda(q6.e_2 function2, long colorLight, long colorDark, float f, e1.g_2 composeLambda, int changedBits) {

@@ -71,7 +71,7 @@ public final class ContentBuilder implements q6.e_2 {
                 app.customerform.SalesScreensKt.EmptyStateContent(chipTextModel, str3, str4, str5, function02, str6, function03, function04, modifier2, (runtime.Composer) obj, updatedFlags, intValue);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import composenode.NodeAction;
 import composenode.NodeFactory;
 import composenode.NodeSetter;
 import composenode.UiNodeSetters;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Decorations;
 import functions.Function0;
 import functions.Function1;

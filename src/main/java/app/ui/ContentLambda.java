@@ -99,40 +99,40 @@ public final class ContentLambda implements q6.e_2 {
         switch (this.kind) {
             case 0:
                 Panels.panel((functions.Function0) this.first, (functions.Function0) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((lambdas.ComposeLambda) this.first).invoke(this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed) | 1);
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((content.SlotContent) this.first).render(this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 foundation.Decorations.canvas((ui.Modifier) this.first, (functions.Function1) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 material.Proxy.show((material.Holder) this.first, (model.ItemModel) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 // reading the defaults makes sure they are loaded
                 lambdas.ComposeLambda defaults = material.ActionStateDefaults.content;
                 material.ActionStateView.show((material.ActionState) this.first, (ui.Modifier) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 material.TextLabel.provideStyle((app.convert.TextStyling) this.first, (lambdas.ComposeLambda) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.ComposerUtils.provide((runtime.ProvidedValues) this.first, (functions.Function2) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.ComposerUtils.provideAll((runtime.ProvidedValues[]) this.first, (functions.Function2) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((lazy.LazyItemProvider) this.first).item(this.changed, this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((lazygrid.GridItemProvider) this.first).item(this.changed, this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(1));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // p2 is the caller's change mask here and changed is the selected tab index.
                 return invokeNavigationBar((ArrayList) this.first, (functions.Function1) this.second, (runtime.Composer) p1, (Integer) p2);
@@ -140,7 +140,7 @@ public final class ContentLambda implements q6.e_2 {
                 // Flags are a fixed mask and changed goes through as the first argument instead of
                 // as flags.
                 ScreenComponents.renderInboxScreen(this.changed, (q6.a_2) this.first, (q6.e_2) this.second, (runtime.Composer) p1, runtime.ComposerUtils.updateChangedFlags(24631));
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int flags = (Integer) p2;
@@ -151,7 +151,7 @@ public final class ContentLambda implements q6.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -161,7 +161,7 @@ public final class ContentLambda implements q6.e_2 {
         // composer agrees.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return core.Unit.unit;
+            return kotlin.Unit.INSTANCE;
         }
         ui.BaseModifier base = ui.BaseModifier.INSTANCE;
         // Bar fills the width and is 68 tall; spacing 4 is used both as vertical padding and as
@@ -338,6 +338,6 @@ public final class ContentLambda implements q6.e_2 {
         // Closes the replace group, then the outer row node; the order must mirror the starts.
         composer.end(false);
         composer.end(true);
-        return core.Unit.unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements q6.e_2 {
                 break;
             }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ public final class DefaultLocalsProvider implements q6.a_2 {
     @Override
     public final Object a() {
         int selected = this.variant;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants that read a local and return null or unit only touch the static field; what the
         // caller gets is the returned value alone.
         switch (selected) {

@@ -289,6 +289,6 @@ public final class DeferredCall implements q6.e_2 {
             }
         }
         // The replayed calls produce no result, so Unit is always returned.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class DelegatingLambda implements q6.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 LeadScreensKt.renderMessageStatus(this.label, this.hint, this.testTag, this.flags, this.modifier, (w0.p_2) obj, w0.q_2.G(1));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 LeadScreensKt.renderDetailCard(this.label, this.hint, this.testTag, this.flags, this.modifier, (w0.p_2) obj, w0.q_2.G(1));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

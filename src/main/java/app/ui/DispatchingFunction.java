@@ -119,7 +119,7 @@ public final class DispatchingFunction implements q6.c_2 {
                ((ArrayList)registry.c).remove(entry);
             }
 
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

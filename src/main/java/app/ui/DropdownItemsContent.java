@@ -49,7 +49,7 @@ public final class DropdownItemsContent implements q6.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class DropdownItemsContent implements q6.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

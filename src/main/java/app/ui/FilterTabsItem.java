@@ -114,7 +114,7 @@ public final class FilterTabsItem implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.b_2 items2 = (x.b_2) obj;
@@ -138,7 +138,7 @@ public final class FilterTabsItem implements q6.f_2 {
                 } else {
                     composer2.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

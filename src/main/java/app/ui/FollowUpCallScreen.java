@@ -4,7 +4,7 @@ import block.BlockIconCache;
 import calendar.CalendarIcons;
 import clip.Clipping;
 import common.Common;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import foundation.FoundationModifiers;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import container.Containers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
 import layout.Arrangements;

@@ -8,7 +8,7 @@ import app.settings.Insets;
 import app.settings.PaddingBuilder;
 import app.settings.PaddingValues;
 import app.settings.Spacing;
-import d6.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import q0.IconCache;
 import q6.Function0;

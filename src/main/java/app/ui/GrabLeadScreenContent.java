@@ -596,6 +596,6 @@ public final class GrabLeadScreenContent implements q6.f_2 {
             $composer.V();
         }
         // Returns the unit value, as the function interface requires.
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function2;
 import w0.Composer;
 import w0.ComposerUtils;

@@ -6,7 +6,7 @@ import app.mapping.ComposeHelpers;
 import c0.RoundedCornerShape;
 import c0.RoundedCornerShapes;
 import app.notifications.BasicTextFieldKt;
-import d6.Unit;
+import kotlin.Unit;
 import e1.ComposableLambda;
 import e1.ComposableLambdaKt;
 import i2.MeasurePolicy;

@@ -16,7 +16,7 @@ import app.settings.RowPolicy;
 import app.settings.RowScope;
 import app.settings.VerticalArrangement;
 import c0.DpFactory;
-import d6.Unit;
+import kotlin.Unit;
 import e1.ComposableLambdaFactory;
 import g3.ShadowValue;
 import i2.Layout;

@@ -73,6 +73,6 @@ public final class InputFieldContent implements q6.e_2 {
                 mask
         );
 
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

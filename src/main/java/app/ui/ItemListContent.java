@@ -44,6 +44,6 @@ public final class ItemListContent implements q6.c_2 {
             // while the scope is built.
             scope.items(itemCount, null, itemKey, new lambdas.ComposeLambda(priceRow, true, 802480018));
         }
-        return core.Unit.unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

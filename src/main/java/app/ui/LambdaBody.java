@@ -36,7 +36,7 @@ public final class LambdaBody implements q6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         w0.e_2 empty = w0.l_2.a;
         k1.o_2 modifier = k1.o_2.a;
-        kotlin.Unit unitVar = d6.p_2.a;
+        kotlin.Unit unitVar = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Any kind above 11 falls through to the default branch, which expects a WhatsAppTarget.
         switch (this.kind) {

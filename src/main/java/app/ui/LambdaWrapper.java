@@ -141,7 +141,7 @@ public final class LambdaWrapper implements q6.e_2 {
                 }
                 // This branch returns directly because it lays out its own node instead of
                 // delegating.
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navigation.NavBackStackEntry navBackStackEntry = (navigation.NavBackStackEntry) this.first;
                 saveable.StateHolder stateHolder = (saveable.StateHolder) this.second;
@@ -273,9 +273,9 @@ public final class LambdaWrapper implements q6.e_2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -88,7 +88,7 @@ public final class LeadFormContent implements q6.e_2 {
         // stepIndex selects the variant: 0 draws the backdrop and sheet, and any other value, in
         // practice the 1 passed from case 0, draws the form inside the sheet.
         int variant = stepIndex;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // rectShape is passed as the shape to every background call in this method, including
         // those whose corners come from a separate clip.
         r1.i0_2 rectShape = r1.x_2.b;

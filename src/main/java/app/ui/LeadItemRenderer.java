@@ -63,7 +63,7 @@ public final class LeadItemRenderer implements q6.g_2 {
                composer.V();
             }
 
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             x.b_2 itemScope = (x.b_2)itemScopeArg;
@@ -107,7 +107,7 @@ public final class LeadItemRenderer implements q6.g_2 {
                composer.V();
             }
 
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

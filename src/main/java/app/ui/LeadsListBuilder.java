@@ -116,6 +116,6 @@ public final class LeadsListBuilder implements q6.c_2 {
             handler.post(new VideoProgressUpdater(raw, viewModel, course, lesson, firstState, secondState, thirdState, fourthState, numberState, lastState));
       }
 
-      return d6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -219,7 +219,7 @@ public final class LeadsScreenContent implements q6.f_2 {
                composer.V();
             }
 
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             m.y_2 visibilityScope = (m.y_2)receiver;
             w0.p_2 outerComposer = (w0.p_2)composerArg;
@@ -233,7 +233,7 @@ public final class LeadsScreenContent implements q6.f_2 {
                   e1.m_2.c(955852903,
                   new LeadsScreenContent(this.scrollState, this.greeting, this.displayName, this.primaryCount, this.secondaryCount, this.secondaryLabel, this.tertiaryCount, this.tertiaryLabel, this.onPrimaryAction, this.onFirstQuickAction, this.onSecondQuickAction, this.onThirdQuickAction, this.leads, this.onHeaderAction, this.onViewAll, this.onLeadClick, this.onLeadAction, 0), outerComposer),
                   outerComposer, 806879238, 446);
-            return d6.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

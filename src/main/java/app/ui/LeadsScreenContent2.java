@@ -31,6 +31,6 @@ public final class LeadsScreenContent2 implements q6.e_2 {
         // so actionCard gets the same flags on every call.
         int changed = w0.q_2.G(1572865);
         LeadsWidgets.actionCard(this.title, this.subtitle, this.primaryText, this.secondaryText, this.headerContent, this.listContent, this.modifier, composer, changed);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LeadsSectionContent implements q6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k1.o_2 baseModifier = k1.o_2.a;
         switch (variant) {
             case 0: {

@@ -50,6 +50,6 @@ public final class ListItemContent implements q6.e_2 {
         // Parameter order must match renderPaymentTabs, as the flag bits map to argument
         // positions.
         LeadScreensKt.renderPaymentTabs(this.title, this.subtitle, this.onTextChange, this.items, this.onItemSelected, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.modifier, composer, updatedChanged, updatedChangedHigh, this.defaults);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ListItemContent2 implements q6.f_2 {
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import q6.Function2;
 import w0.MutableState;
 import h5.Density;
 import z6.TextUtils2;
-import d6.Unit;
+import kotlin.Unit;
 import app.crm.TorviZaScreens;
 
 public final class LoadMoreAction extends SuspendLambda implements Function2 {
@@ -32,14 +32,14 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         Continuation p2_cast = (Continuation) p2;
         switch (mode) {
             case 0:
-                kotlin.Unit result = Unit.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 // Both modes just create a fresh copy bound to the continuation and run it at
                 // once. Neither suspends.
                 LoadMoreAction action = (LoadMoreAction) this.create(p2_cast, p1_cast);
                 action.invokeSuspend(result);
                 return result;
             default:
-                kotlin.Unit result2 = Unit.a;
+                kotlin.Unit result2 = Unit.INSTANCE;
                 LoadMoreAction action2 = (LoadMoreAction) this.create(p2_cast, p1_cast);
                 action2.invokeSuspend(result2);
                 return result2;
@@ -62,7 +62,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The names are swapped: loading holds moreState, and recordingDuration holds
         // loadingState.
         MutableState loading = this.moreState;

@@ -21,6 +21,6 @@ public final class MenuItemText implements q6.e_2 {
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

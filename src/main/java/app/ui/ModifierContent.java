@@ -34,6 +34,6 @@ public final class ModifierContent implements q6.e_2 {
                 app.crm.TorviZaScreens.detailRow(this.modifier, this.title, this.subtitle, composer, runtime.ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

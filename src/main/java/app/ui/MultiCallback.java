@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CompletableDeferred;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.DrawParams;
 import java.util.ArrayList;

@@ -61,7 +61,7 @@ public final class NavScreenLambda implements q6.e_2 {
         k1.o_2 baseModifier = k1.o_2.a;
         TextClassification classification = null;
         w0.e_2 empty = w0.l_2.a;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // The cases fall into three groups. Composable bodies take (composer, changed) and return

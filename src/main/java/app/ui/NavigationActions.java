@@ -32,7 +32,7 @@ public final class NavigationActions implements q6.c_2 {
                     phase = 1;
                 }
                 this.callback.h(phase);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String tab = (String) input;
@@ -47,7 +47,7 @@ public final class NavigationActions implements q6.c_2 {
                     phase = 1;
                 }
                 this.callback.h(phase);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 case 2: {
                     final i1.m_2 observerPair =
@@ -79,7 +79,7 @@ public final class NavigationActions implements q6.c_2 {
                     // the callback is not called.
                     h5.u_2.i(error);
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

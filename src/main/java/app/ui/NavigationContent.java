@@ -22,7 +22,7 @@ public final class NavigationContent implements q6.e_2 {
    @Override
    public final Object g(Object otherFirst, Object otherSecond) {
        final int i = this.index;
-    final kotlin.Unit unit = d6.p_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final k1.o_2 scope = k1.o_2.a;
 
        // Any index other than 0 or 1 falls through to the text-button row, so new layouts need

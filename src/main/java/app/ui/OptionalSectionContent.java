@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.leads.SalesLead;
-import d6.Unit;
+import kotlin.Unit;
 import q6.Function0;
 import q6.Function2;
 import w0.Composer;

@@ -33,13 +33,13 @@ public final class ProgressIndicatorContent implements q6.e_2 {
                 // does not come from the caller.
                 int changed = w0.q_2.G(49);
                 Sizes.StatusBadgeContent(color, modifier, composer, changed);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 number.getClass();
                 int changed = w0.q_2.G(55);
                 Sizes.StatusDot(color, modifier, composer, changed);
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue = number;
@@ -80,7 +80,7 @@ public final class ProgressIndicatorContent implements q6.e_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

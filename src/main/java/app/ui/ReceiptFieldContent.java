@@ -7,7 +7,7 @@ import app.settings.ColumnScope;
 import app.settings.MeasurePolicy;
 import app.settings.PaddingBuilder;
 import app.settings.PaddingValues;
-import d6.Unit;
+import kotlin.Unit;
 import k1.Alignment;
 import k1.IconSet;
 import k1.Modifier;

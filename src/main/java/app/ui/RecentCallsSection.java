@@ -11,7 +11,7 @@ import app.sales.IoUtil;
 import t0.TextLabel;
 import r6.Intrinsics;
 import kotlin.Result.Failure;
-import d6.Unit;
+import kotlin.Unit;
 import h5.Density;
 import z6.TextUtils2;
 import e6.ListUtil;
@@ -48,7 +48,7 @@ public final class RecentCallsSection implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -88,7 +88,7 @@ public final class RecentCallsSection implements q6.f_2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class ReportScaffold implements q6.e_2 {
         } else {
             composer.V();
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d6.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 import q6.Function0;
 
@@ -51,6 +51,6 @@ public final class ResetStateAction implements q6.a_2 {
                 this.callback.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SaveContactButton implements q6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

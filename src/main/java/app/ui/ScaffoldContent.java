@@ -61,6 +61,6 @@ public final class ScaffoldContent implements q6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                // Every composable case returns the shared unit value d6.p_2.a, whether or not the
+                // Every composable case returns the shared unit value kotlin.Unit.INSTANCE, whether or not the
                 // branch emitted anything.
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r6.j_2.e((x.b_2) p0, "$this$item");
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r6.j_2.e((x.b_2) p0, "$this$item");
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r6.j_2.e((x.b_2) p0, "$this$item");
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r6.j_2.e((v.g1_2) p0, "$this$Button");
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r6.j_2.e((x.b_2) p0, "$this$item");
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 k1.r_2 modifier2 = (k1.r_2) p0;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer3.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 i2.r0 measureScope = (i2.r0) p0;
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer4.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer5.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer6.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer7.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer8.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer9.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer10.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer11.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer12.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer13.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer14.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer15.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer16.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 } else {
                     composer17.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

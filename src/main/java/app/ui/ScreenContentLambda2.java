@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 }
                 // Every composable case returns the same unit value; only case 4 returns a measure
                 // result.
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.b_2 item = (x.b_2) object;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 } else {
                     composer2.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.y0_2 paddingValues = (v.y0_2) object;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 } else {
                     composer3.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same structure as case 2, with a different icon and texts; a layout change to one
             // case needs the same change in the other.
@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 } else {
                     composer3.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i2.r0 listScope = (i2.r0) object;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 } else {
                     composer4.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index other than 0 to 5 falls here and renders the team inbox card, so a wrong
             // index gives this screen rather than an error.
@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 } else {
                     composer5.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ScreenLambda implements q6.e_2 {
         int variant = this.variant;
         q6.a_2 action = this.onClick;
         k1.o_2 baseModifier = k1.o_2.a;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) arg1;

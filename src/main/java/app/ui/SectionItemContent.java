@@ -60,6 +60,6 @@ public final class SectionItemContent implements q6.f_2 {
             composer.V();
         }
 
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class SelectOptionAction implements q6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.value);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

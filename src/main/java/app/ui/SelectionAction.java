@@ -21,6 +21,6 @@ public final class SelectionAction implements q6.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.value);
         this.expanded.setValue(Boolean.FALSE);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

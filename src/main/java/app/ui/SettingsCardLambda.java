@@ -58,6 +58,6 @@ public final class SettingsCardLambda implements q6.e_2 {
          composer.V();
       }
 
-      return d6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements q6.e_2 {
             composer.V();
          }
 
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          ArrayList items = (ArrayList)this.firstCapture;
          q6.c_2 onFirst = (q6.c_2)this.secondCapture;
@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements q6.e_2 {
          w0.p_2 sectionComposer = (w0.p_2)composerArg;
          ((Integer)changedArg).getClass();
          LeadScreensKt.renderFollowUpSection(items, onFirst, onSecond, onDismiss, sectionModifier, sectionComposer, w0.q_2.G(1));
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          k1.r_2 boxModifier = (k1.r_2)this.firstCapture;
          w0.t0_2 positionState = (w0.t0_2)this.secondCapture;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements q6.e_2 {
             boxComposer.V();
          }
 
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          DialerViewModel viewModel = (DialerViewModel)this.firstCapture;
          k4.b0_2 navController = (k4.b0_2)this.secondCapture;
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements q6.e_2 {
          w0.p_2 scaffoldComposer = (w0.p_2)composerArg;
          ((Integer)changedArg).getClass();
          TorviZaScreens.MainScaffold(viewModel, navController, onNavigate, route, onRouteChange, scaffoldComposer, w0.q_2.G(1));
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          DialerViewModel setupViewModel = (DialerViewModel)this.firstCapture;
          q6.a_2 onFirstStep = (q6.a_2)this.secondCapture;
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements q6.e_2 {
          w0.p_2 setupComposer = (w0.p_2)composerArg;
          ((Integer)changedArg).getClass();
          TorviZaScreens.SetupFlow(setupViewModel, onFirstStep, onSecondStep, stepContent, onFinish, setupComposer, w0.q_2.G(1));
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       // Every caseIndex other than 0 to 4 lands here and expects an InAppAlert as the first
       // capture.
       default:
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements q6.e_2 {
          w0.p_2 sheetComposer = (w0.p_2)composerArg;
          ((Integer)changedArg).getClass();
          TorviZaScreens.LeadActionsSheet(alert, onClose, onSelect, sheetContent, onConfirm, sheetComposer, w0.q_2.G(1));
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -63,7 +63,7 @@ public final class SettingsSectionLambda implements q6.f_2 {
             composer.V();
          }
 
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          r6.j_2.e(scope, "$this$ReferenceSettingsCard");
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -93,7 +93,7 @@ public final class SettingsSectionLambda implements q6.f_2 {
             composer.V();
          }
 
-         return d6.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

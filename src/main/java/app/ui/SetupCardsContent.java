@@ -11,7 +11,7 @@ import animation.Transitions;
 import animspec.SliderDefaults;
 import checks.Preconditions;
 import app.ui.components.ScreenComponents;
-import core.Unit;
+import kotlin.Unit;
 import app.crm.TorviZaScreens;
 import app.crm.DialerViewModel;
 import app.crm.FlowRegistry;

@@ -24,7 +24,7 @@ public final class ShareLinkContentLambda implements q6.e_2 {
         int kind = this.kind;
         k1.o_2 emptyModifier = k1.o_2.a;
         String str = this.text;
-        kotlin.Unit unit = d6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean shouldCompose = false;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.settings.ButtonScope;
 import app.settings.ColumnScope;
 import app.sales.IoUtil;
 import theme.ComposableRetain;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import modifiers.IconSet;
 import paths.PathBuilder;

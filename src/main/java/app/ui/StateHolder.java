@@ -27,6 +27,6 @@ public final class StateHolder implements q6.e_2 {
         ((Integer) changed).intValue();
         ScreenComponents.renderKindBanner(this.bannerKind, this.modifier, this.content, (w0.p_2) composer,
                 w0.q_2.G(this.changed | 1));
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class StateSetterAction implements q6.a_2 {
                 break;
         }
         // Every branch that writes state ends here and returns the shared unit value.
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

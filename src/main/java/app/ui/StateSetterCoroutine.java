@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendBlock;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import d6.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import q6.Function0;
 import q6.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d6.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import q6.Function0;
 import q6.Function1;

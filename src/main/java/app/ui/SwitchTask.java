@@ -17,7 +17,7 @@ import app.actions.ActionEntry;
 import app.actions.ActionSink;
 import app.backstack.NavBackStackEntry;
 import app.base.FileInfo;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calllog.SimOption;
 import kotlinx.coroutines.channels.SendChannel;
 import app.collections.CollectionsUtil;

@@ -352,6 +352,6 @@ public final class TaskRow implements q6.e_2 {
          composer.V();
       }
 
-      return d6.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,6 +56,6 @@ public final class TickRingDrawer implements q6.c_2 {
         float top2 = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
         // Drawn after the full arc so this partial arc appears on top of it.
         drawScope.i(textSecondaryColor, -90.0f, 145.0f, (long) Float.floatToRawIntBits(left2) << 32 | Float.floatToRawIntBits(top2) & 0xffffffffL, arcSize2, stroke2);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

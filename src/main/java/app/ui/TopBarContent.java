@@ -49,6 +49,6 @@ public final class TopBarContent implements q6.e_2 {
         // Argument order must match renderTopBar exactly, since the flag bits are positional per
         // parameter.
         Sizes.renderTopBar(this.title, this.subtitle, this.caption, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onValueChange, this.onLastAction, this.modifier, composer, updatedChanged, updatedChangedHigh);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

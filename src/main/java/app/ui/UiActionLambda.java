@@ -22,7 +22,7 @@ import app.navigation.ActivityResultLauncher;
 import app.sales.IoUtil;
 import app.sales.WorkGenerationId;
 import app.sales.WorkSpecRecord;
-import d6.Unit;
+import kotlin.Unit;
 import g5.ForegroundInfo;
 import g5.Logger;
 import h5.Processor;

@@ -21,7 +21,7 @@ public final class ValueFactory implements q6.g_2 {
                 internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 internal.Intrinsics.checkNotNullParameter((String) obj3, "<unused var>");
                 ((Boolean) obj4).booleanValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new components.ResourceLoader((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (components.LoaderConfig) obj3, (services.Provider) obj4);
         }

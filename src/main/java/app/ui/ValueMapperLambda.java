@@ -83,7 +83,7 @@ public final class ValueMapperLambda implements q6.c_2 {
             case 19:
                 s2.z_2 receiver = (s2.z_2) obj;
                 x6.d_2[] properties = s2.x_2.a;
-                receiver.a(s2.v_2.e, d6.p_2.a);
+                receiver.a(s2.v_2.e, kotlin.Unit.INSTANCE);
                 break;
             case 20:
                 r6.j_2.e((app.navigation.Route) obj, "it");
@@ -205,6 +205,6 @@ public final class ValueMapperLambda implements q6.c_2 {
                 return null;
             }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

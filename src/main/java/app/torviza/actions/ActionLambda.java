@@ -26,7 +26,7 @@ import checks.FloatRef2;
 import collection.ObjectVector;
 
 import core.Outcome;
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.crm.DialerViewModel;
 import app.crm.SessionResetJob;
@@ -148,7 +148,7 @@ public final class ActionLambda implements q6.a_2 {
                     current = counter.get();
                     // bits 27..30 hold a tag; decrement only while it matches
                 } while (!counter.compareAndSet(current, (current >>> 27 & 15) == expected ? current - 1 : current));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Scrollable scrollable2 = (Scrollable) this.first;
                 ScrollConfig scrollConfig = (ScrollConfig) this.second;
@@ -163,7 +163,7 @@ public final class ActionLambda implements q6.a_2 {
                         break;
                     }
                     ObjectVector items2 = requestQueue.items;
-                    ((PendingRequest) items2.removeAt(items2.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                    ((PendingRequest) items2.removeAt(items2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are fully in view.
                 if (scrollable2.trackingFocus) {
@@ -173,7 +173,7 @@ public final class ActionLambda implements q6.a_2 {
                     }
                 }
                 scrollConfig.scrollTarget = Scrollable.calculateScroll(scrollable2, scrollSpec, 0L);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PaddingSpec paddingSpec = (PaddingSpec) this.first;
                 ScreenDensity density = (ScreenDensity) this.second;
@@ -195,7 +195,7 @@ public final class ActionLambda implements q6.a_2 {
                     Launcher.launch(scope, null, null, new SheetTask(sheetState, null, 2), 3);
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CompositionWriter composer = (CompositionWriter) this.first;
                 ChangeList changeList = (ChangeList) this.second;
@@ -274,7 +274,7 @@ public final class ActionLambda implements q6.a_2 {
                 Checks.checkParameter(strO, "identifier");
                 Checks.checkParameter(str, "password");
                 dialerViewModel.launchIo(new SyncRefreshContinuation(dialerViewModel, true, actionLambda, strO, str, null));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 StateCell mutableState5 = (StateCell) this.first;
                 Context context = (Context) this.second;
@@ -288,7 +288,7 @@ public final class ActionLambda implements q6.a_2 {
                     Object launchResult;
                     try {
                         context.startActivity(intent);
-                        launchResult = VoidResult.INSTANCE;
+                        launchResult = Unit.INSTANCE;
                     } catch (Throwable th) {
                         launchResult = ResultSupport.createFailure(th);
                     }
@@ -305,7 +305,7 @@ public final class ActionLambda implements q6.a_2 {
                 if (((Boolean) mutableState5.getValue()).booleanValue()) {
                     mutableState6.setValue("Battery access is already allowed for Pitch Assistant.");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Context context2 = (Context) this.first;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.second;
@@ -324,7 +324,7 @@ public final class ActionLambda implements q6.a_2 {
                     mutableState7.setValue(Boolean.FALSE);
                     DialerShareAutomation.setMicFallbackEnabled(context2, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LeadPack leadPack = (LeadPack) this.first;
                 DialerViewModel dialerViewModel2 = (DialerViewModel) this.second;
@@ -337,7 +337,7 @@ public final class ActionLambda implements q6.a_2 {
                     Checks.checkParameter(doneCallback, "done");
                     dialerViewModel2.launchIo(new SessionResetJob(dialerViewModel2, doneCallback, null, 0));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateCell mutableState8 = (StateCell) this.first;
                 Context context3 = (Context) this.second;
@@ -348,14 +348,14 @@ public final class ActionLambda implements q6.a_2 {
                 Object openResult;
                 try {
                     context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.pitchassistant.example/payments")));
-                    openResult = VoidResult.INSTANCE;
+                    openResult = Unit.INSTANCE;
                 } catch (Throwable th3) {
                     openResult = ResultSupport.createFailure(th3);
                 }
                 if (Outcome.exceptionOf(openResult) != null) {
                     dialerViewModel3.setErrorText("Unable to open the payments page on this phone.");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import bounds.BoundsProvider;
 
 import continuation.ContinuationBase;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import geometry.Bounds;
 
@@ -70,6 +70,6 @@ public final class BringIntoViewModifierNode extends ModifierNode implements Vie
         Object objF = Launcher.runScoped(new LeadActionCoroutine(this, coordinator, boundsProvider, actionLambda, null), continuation);
         // Passes the suspended marker through so the caller suspends; any other result is reported
         // as unit.
-        return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : VoidResult.INSTANCE;
+        return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.torberel.gxclosers.call.PhoneStateReceiver;
 
 import continuation.SuspendBlock;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -99,25 +99,25 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
             case 0:
                 // Only kind 0 returns the result of its body; the other kinds run their body and
                 // return unit.
-                return ((LeadActionCoroutine) create(completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+                return ((LeadActionCoroutine) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 LeadActionCoroutine leadActionCoroutine2 = (LeadActionCoroutine) create(completion, scope);
-                kotlin.Unit unit2 = VoidResult.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 leadActionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 LeadActionCoroutine leadActionCoroutine3 = (LeadActionCoroutine) create(completion, scope);
-                kotlin.Unit unit3 = VoidResult.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 leadActionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 LeadActionCoroutine leadActionCoroutine4 = (LeadActionCoroutine) create(completion, scope);
-                kotlin.Unit unit4 = VoidResult.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 leadActionCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
                 LeadActionCoroutine leadActionCoroutine5 = (LeadActionCoroutine) create(completion, scope);
-                kotlin.Unit unit5 = VoidResult.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 leadActionCoroutine5.invokeSuspend(unit5);
                 return unit5;
         }
@@ -152,7 +152,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
     @Override // continuation.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         int i9 = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.arg4;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
 import graphics.Color2;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import font.ThemeColors;
 import app.settings.Box;
 import functions.Function2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import brushes.ContextHelper;
 import collections.ListsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.NoPathEffect;
 import drawscope.StrokeStyle;

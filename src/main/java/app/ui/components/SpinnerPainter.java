@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.SizeBox;

@@ -10,6 +10,6 @@ public final class NoOpSuspendAction implements e7.i_2 {
     public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         // The cast throws if the value is not a b.a_2.
         b.a_2 event = (b.a_2) value;
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

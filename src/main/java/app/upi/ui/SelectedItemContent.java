@@ -66,6 +66,6 @@ public final class SelectedItemContent implements q6.g_2 {
             composer.a0(105930796);
         }
         composer.p(false);
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class UpiLinkScreenContent implements q6.e_2 {
                 // The 385 passed through G is a fixed changed-mask, so the callee never sees the
                 // caller's own flags.
                 h5.u_2.b(workspace, linkName, modifier, colors, onUriChange, onTitleChange, onDateChange, onSubmit, onDateFieldChange, composer, w0.q_2.G(385));
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In variant 1 the field names no longer match their contents: every field but
@@ -263,7 +263,7 @@ public final class UpiLinkScreenContent implements q6.e_2 {
                 } else {
                     composer.V();
                 }
-                return d6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -102,6 +102,6 @@ public final class UpiLinkScreenWrapper implements q6.e_2 {
                 break;
             }
         }
-        return d6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

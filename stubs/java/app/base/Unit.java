@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit: holder of the real Unit.INSTANCE.
-package app.base;
-
-public final class Unit extends d6.Unit {
-    private Unit() {
-    }
-}
