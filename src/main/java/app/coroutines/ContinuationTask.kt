@@ -19,13 +19,13 @@ import animation.SeekLambda
 import animation.TransitionState
 import callbacks.ClassifyLambda
 import callbacks.ProviderLambda
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import collections.ListUtil
 import collectionutils.Comparisons
 import kotlin.coroutines.Continuation
-import continuations.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import coroutinehelpers.IntrinsicsJvm
-import coroutineintrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutinejvm.SuspendLambda
 import coroutines.CancellableContinuation
 import app.dispatch.CoroutineLauncher
@@ -132,7 +132,7 @@ class ContinuationTask : SuspendLambda, Function2 {
             // These bodies never complete normally.
             4, 6 -> {
                 task.invokeSuspend(Result.success(Unit))
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.invokeSuspend(Result.success(Unit))
         }
@@ -190,7 +190,7 @@ class ContinuationTask : SuspendLambda, Function2 {
 
     override fun invokeSuspend(boxed: Result<Any?>): Any? { val result: Any? = boxed.exceptionOrNull()?.let { results.ResultKt.createFailure(it) } ?: boxed.getOrNull()
         val unit: Any = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val state = second as StateFlowImpl
@@ -233,7 +233,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                             // Follow the start/stop commands derived from the subscriber count.
                             val count = state.getSubscriptionCount()
                             val transform = CommandTransformLambda(started, null)
-                            val commands = TransformLatestFlow(transform, count, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)
+                            val commands = TransformLatestFlow(transform, count, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val filter = CommandFilterLambda(2, null, 0)
                             // The command stream is passed through distinctUntilChanged twice, so
                             // that consecutive equal commands do not restart the collection.

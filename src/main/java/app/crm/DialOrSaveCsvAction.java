@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import q6.Function1;
 import r6.Intrinsics;
-import z6.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * One action class with two behaviours; the constructor argument order picks the mode (context

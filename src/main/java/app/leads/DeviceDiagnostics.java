@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
 import app.sales.CanvasWrapper;
 import r6.Intrinsics;
 import app.calllog.DialerShareAutomation;
-import z6.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Builds device-state reports and sends them through the recording queue as DEVICE_DIAGNOSTIC
@@ -43,7 +43,7 @@ public abstract class DeviceDiagnostics {
             java.security.MessageDigest messageDigest = java.security.MessageDigest.getInstance("SHA-256");
             // The SHA-256 digest covers the whole serialized device info, so any changed field
             // gives a new fingerprint.
-            byte[] bytes = serialized.getBytes(a_2.a);
+            byte[] bytes = serialized.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -8,7 +8,7 @@ import app.ui.components.ScreenComponents;
 import app.customerform.SalesScreensKt;
 
 import kotlin.Unit;
-import e6.EmptyList;
+import kotlin.collections.EmptyList;
 import e6.ListsKt;
 import java.util.List;
 import q0.BundleUtils;
@@ -33,7 +33,6 @@ import z.Scope;
 import kotlin.text.MatchResult;
 import k4.PopUpToBuilder;
 
-import java.util.List;
 
 /**
  * One Function1 whose behaviour is chosen by variant; any value not listed falls to the default

@@ -18,7 +18,7 @@ public final class DragHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object objF = b7.w_2.f(new LeadSyncAction(pointerInputScope, this.pointerCallbacks, this.stateHolder, null, 0), continuation);
         // Passes a suspension through so the caller waits; otherwise returns the unit value.
-        if (objF == i6.a_2.COROUTINE_SUSPENDED) {
+        if (objF == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objF;
         }
         return kotlin.Unit.INSTANCE;

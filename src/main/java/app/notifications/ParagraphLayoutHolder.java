@@ -24,7 +24,7 @@ public final class ParagraphLayoutHolder {
         this.softWrap = softWrap;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        placeholders = e6.u_2.d;
+        placeholders = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final void updateLayout(h3.m_2 input) {

@@ -31,7 +31,7 @@ import core.Pair;
 import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;

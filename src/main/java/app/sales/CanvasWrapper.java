@@ -79,7 +79,7 @@ import org.json.JSONObject;
 import resolve.ResolveResult;
 
 import kotlin.Result.Failure;
-import result.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.startup.UnhandledOp;
 
@@ -141,7 +141,7 @@ public class CanvasWrapper implements Callback {
     public CanvasWrapper(View view) {
         this.kind = 1;
         this.primary = view;
-        this.secondary = IconsLibrary.lazy(LazyMode.NONE, new MappingTask(0, this));
+        this.secondary = IconsLibrary.lazy(LazyThreadSafetyMode.NONE, new MappingTask(0, this));
         this.store = new ApiClient(view);
     }
 

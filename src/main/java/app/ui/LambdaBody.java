@@ -350,7 +350,7 @@ public final class LambdaBody implements q6.f_2 {
                 // Raise the minimum constraints to the cached minimum size
                 i2.d1_2 placeable = measurable.e(h3.a_2.a(j10, q0.a_2.e((int) (minSize >> 32), minWidth, h3.a_2.h(j11)), 0,
                         q0.a_2.e((int) (minSize & 4294967295L), h3.a_2.i(j11), h3.a_2.g(j11)), 0, 10));
-                return layout.t(placeable.d, placeable.e, e6.v_2.d, new d0.r1_2(placeable, 0));
+                return layout.t(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new d0.r1_2(placeable, 0));
             }
             case 4: {
                 kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;

@@ -22,12 +22,12 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 Object awaitEachGesture = r.m2.c(pointerInputScope, null, new LambdaDispatcher(0, this.onTap, pointerInputScope), continuation, 7);
                 // A suspended result must be passed back unchanged so the coroutine resumes later;
                 // otherwise the unit value marks completion.
-                return awaitEachGesture == i6.a_2.COROUTINE_SUSPENDED ? awaitEachGesture : kotlin.Unit.INSTANCE;
+                return awaitEachGesture == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaitEachGesture : kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.b_2 tapHandler = new h0.b_2(this.onTap, null, 1);
                 Object detectGestures = ((e2.s0_2) pointerInputScope).P0(tapHandler, continuation);
-                return detectGestures == i6.a_2.COROUTINE_SUSPENDED ? detectGestures : kotlin.Unit.INSTANCE;
+                return detectGestures == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? detectGestures : kotlin.Unit.INSTANCE;
             }
         }
     }

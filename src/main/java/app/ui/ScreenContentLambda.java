@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 i2.d1_2 measuredItemMeasure = listItemState.e(h3.b_2.i(iRoundToPx * 2, 0, j3));
                 // The u0.a_2 instance passed here receives the inset, the value 1, and the
                 // measured item.
-                return measureScope.t(measuredItemMeasure.d - (iRoundToPx * 2), measuredItemMeasure.e, e6.v_2.d, new u0.a_2(iRoundToPx, 1, measuredItemMeasure));
+                return measureScope.t(measuredItemMeasure.d - (iRoundToPx * 2), measuredItemMeasure.e, kotlin.collections.MapsKt.emptyMap(), new u0.a_2(iRoundToPx, 1, measuredItemMeasure));
             }
             case 15: {
                 i2.r0 measureScope2 = (i2.r0) p0;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 int iRoundToPx2 = measureScope2.W(u0.b_2.b);
                 // measured with twice the inset taken from the height, laid out that much shorter
                 i2.d1_2 measuredItemMeasure2 = listItemState2.e(h3.b_2.i(0, iRoundToPx2 * 2, j4));
-                return measureScope2.t(measuredItemMeasure2.d, measuredItemMeasure2.e - (iRoundToPx2 * 2), e6.v_2.d, new u0.a_2(iRoundToPx2, 0, measuredItemMeasure2));
+                return measureScope2.t(measuredItemMeasure2.d, measuredItemMeasure2.e - (iRoundToPx2 * 2), kotlin.collections.MapsKt.emptyMap(), new u0.a_2(iRoundToPx2, 0, measuredItemMeasure2));
             }
             case 16: {
                 r6.j_2.e((v.g1_2) p0, "$this$TextButton");

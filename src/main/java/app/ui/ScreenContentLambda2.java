@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 d0.r1_2 placementBlock = new d0.r1_2(placeable, 3);
                 // The layout takes exactly the measured placeable's width and height, so this node
                 // adds no size of its own.
-                return listScope.t(width, height, e6.v_2.d, placementBlock);
+                return listScope.t(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
             case 5: {
                 v.x_2 columnScope = (v.x_2) object;

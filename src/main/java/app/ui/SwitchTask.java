@@ -21,8 +21,8 @@ import kotlin.Unit;
 import app.calllog.SimOption;
 import kotlinx.coroutines.channels.SendChannel;
 import app.collections.CollectionsUtil;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.collections.ListUtil;
 import app.compat.ListenerCasts;
 import app.convert.Entity;
@@ -38,7 +38,7 @@ import app.detail.DetailModel;
 import app.detail.DetailScreen;
 import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch.LaunchMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.draw.DrawScope;
 import app.draw.NodeLocals;
 import app.errors.UnhandledOp;
@@ -304,7 +304,7 @@ public final class SwitchTask implements q6.a_2 {
             case 12:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 SuspendLambda block = (SuspendLambda) this.second;
-                CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((Function1) block, null), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((Function1) block, null), 1);
                 unit = Unit.INSTANCE;
                 break;
             case 13:
@@ -538,7 +538,7 @@ public final class SwitchTask implements q6.a_2 {
             case 26:
                 final SnapshotEntry snapshotEntry = (SnapshotEntry) this.first;
                 final SnapshotObserver observer = (SnapshotObserver) this.second;
-                return new Cursor2(snapshotEntry, EmptyMap.INSTANCE, observer);
+                return new Cursor2(snapshotEntry, MapsKt.emptyMap(), observer);
             case 27:
                 final CallEntry callEntry = (CallEntry) this.first;
                 final DialerViewModel dialerViewModel = (DialerViewModel) this.second;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launch.Launcher;
 
@@ -70,6 +70,6 @@ public final class BringIntoViewModifierNode extends ModifierNode implements Vie
         Object objF = Launcher.runScoped(new LeadActionCoroutine(this, coordinator, boundsProvider, actionLambda, null), continuation);
         // Passes the suspended marker through so the caller suspends; any other result is reported
         // as unit.
-        return objF == CoroutineState.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
+        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 }

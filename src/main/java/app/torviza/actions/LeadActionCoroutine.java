@@ -33,7 +33,7 @@ import functions.Callback2;
 
 import insets.InsetValues;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -159,7 +159,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
         Object obj5 = this.arg1;
         switch (i9) {
             case 0:
-                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode) obj5;
@@ -168,7 +168,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
                 Launcher.launch(scope, null, null, new SuspendTask(bringIntoViewModifierNode, (Coordinator) obj4, (BoundsProvider) obj3, 0), 3);
                 return Launcher.launch(scope, null, null, new BringIntoViewTask(bringIntoViewModifierNode, (ActionLambda) obj2, null, 0), 3);
             case 1:
-                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 Long time = (Long) this.subject;
                 // A null time leaves the field unchanged.
@@ -194,7 +194,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
                 String str = (String) obj4;
                 PendingRecording pendingRecording = (PendingRecording) obj3;
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) obj2;
-                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 try {
                     PhoneStateReceiver.processEvent(phoneStateReceiver, context, str, pendingRecording);
@@ -205,7 +205,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
                 }
                 return unit;
             case 3:
-                Object coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 SalesRepository salesRepository = ((DialerViewModel) this.subject).repository;
                 String str2 = (String) obj5;
@@ -227,7 +227,7 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
                 apiClient.post(path, jSONObject);
                 return unit;
             default:
-                Object coroutineState5 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 ((DialerViewModel) this.subject).repository.submitLeadUpdate((String) obj5, "", (String) obj4, (String) obj3, (Long) obj2);
                 return unit;

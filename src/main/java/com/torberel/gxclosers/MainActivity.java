@@ -55,7 +55,7 @@ import collections.ListUtils;
 import collections.ListsKt;
 import collections.CollectionUtils;
 import collections.ListUtil;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import support.Density;
 
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity {
                             }
                             // A failing store lookup is treated as an empty candidate list, which
                             // skips straight to the device call log.
-                            List list = (List) (obj2 instanceof Failure ? EmptyItems.INSTANCE : obj2);
+                            List list = (List) (obj2 instanceof Failure ? EmptyList.INSTANCE : obj2);
                             matching:
                             {
                                 if (!list.isEmpty()) {
