@@ -158,13 +158,14 @@ public class LeadsTest extends AppHarness {
     }
 
     /** A slow network: the app's requests reach the backend through here, each answered the given ms late. Counts the
-     * requests taken and answered. */
+     * requests taken and answered, less the realtime stream, which is never answered in full. */
     private AtomicIntegerArray slowNetwork(long delayMs) throws IOException {
         AtomicIntegerArray requests = new AtomicIntegerArray(2);
         HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         proxy.setExecutor(Executors.newCachedThreadPool());
         proxy.createContext("/", exchange -> {
-            requests.incrementAndGet(0);
+            int counted = exchange.getRequestURI().getPath().endsWith("/realtime") ? 0 : 1;
+            requests.addAndGet(0, counted);
             try {
                 Thread.sleep(delayMs);
                 HttpURLConnection conn = (HttpURLConnection) new URL(backend.baseUrl() + exchange.getRequestURI()).openConnection();
@@ -185,7 +186,7 @@ public class LeadsTest extends AppHarness {
                 Thread.currentThread().interrupt();
             } finally {
                 exchange.close();
-                requests.incrementAndGet(1);
+                requests.addAndGet(1, counted);
             }
         });
         proxy.start();
