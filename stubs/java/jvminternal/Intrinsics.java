@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, over r6.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics, for the one member the real class keeps package-private.
 package jvminternal;
 
-public final class Intrinsics extends r6.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The real one (package-private) trims the stack frames of the given class; the throwable is returned as is. */

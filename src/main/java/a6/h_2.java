@@ -53,7 +53,7 @@ public final class h_2 implements q6.f_2 {
                     v.x_2 menuScope = (v.x_2) receiver;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r6.j_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Bit 0 of changed and the 0x11 mask decide whether this body must run; when
                     // the parameters are known unchanged and skipping is allowed, the whole menu
                     // is skipped via V().
@@ -111,7 +111,7 @@ public final class h_2 implements q6.f_2 {
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     k1.h_2 centerAlignment = k1.c_2.q;
-                    r6.j_2.e(pageScope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     // When the caller gave no change information for the page scope (bits 1-2
                     // clear), it is probed here, setting 4 if it changed and 2 if not, before the
                     // skip check below.
@@ -201,7 +201,7 @@ public final class h_2 implements q6.f_2 {
                             long chipBackground;
                             // The selected chip gets the accent colour at 13 percent alpha; others
                             // use r1.r_2.g as background.
-                            if (r6.j_2.a((String) filter.getValue(), key)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), key)) {
                                 chipBackground = r1.r_2.b(0.13F, b6.b_2.c);
                             } else {
                                 chipBackground = r1.r_2.g;
@@ -234,7 +234,7 @@ public final class h_2 implements q6.f_2 {
                             long labelColor;
                             // Both colour branches open and close a group so the slot table has
                             // the same shape whichever chip is selected.
-                            if (r6.j_2.a((String) filter.getValue(), key)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), key)) {
                                 composer.a0(-1750408994);
                                 composer.p(false);
                                 labelColor = b6.b_2.c;
@@ -244,7 +244,7 @@ public final class h_2 implements q6.f_2 {
                                 composer.p(false);
                             }
                             y7.b(label, null, labelColor, p5.f_2.y(11),
-                                    r6.j_2.a((String) filter.getValue(), key) ? z2.k_2.h : z2.k_2.f, 0L, null, null, 0L, 0,
+                                    kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), key) ? z2.k_2.h : z2.k_2.f, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262058);
                             composer.p(true);
                         }
@@ -339,7 +339,7 @@ public final class h_2 implements q6.f_2 {
                             composer.a0(540734882);
                             String emptyText = (String) viewModel.errorMessage.getValue();
                             if (emptyText == null) {
-                                if (z6.h_2.R((String) queryState.getValue()) && r6.j_2.a((String) filter.getValue(), "ALL")) {
+                                if (z6.h_2.R((String) queryState.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "ALL")) {
                                     emptyText = "No assigned conversations yet.";
                                 } else {
                                     emptyText = "No chats match this search.";
@@ -381,7 +381,7 @@ public final class h_2 implements q6.f_2 {
                     m.y_2 visibilityScope = (m.y_2) receiver;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    r6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // With a null notice nothing is drawn, which lets the surrounding animated
                     // visibility run its exit animation with empty content.
                     if (notice != null) {

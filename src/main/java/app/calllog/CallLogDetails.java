@@ -1,7 +1,7 @@
 package app.calllog;
 
 import app.mapping.ComposeLocalsKt;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value describing one call-log entry; two instances are equal only when every field
@@ -41,13 +41,13 @@ public final class CallLogDetails {
     CallLogDetails details = (CallLogDetails) obj;
     // Reference fields are compared with a null-tolerant equality, so two null contact names or
     // SIM labels count as equal.
-    if (!Intrinsics.a(this.callId, details.callId)) {
+    if (!Intrinsics.areEqual(this.callId, details.callId)) {
       return false;
     }
-    if (!Intrinsics.a(this.phoneNumber, details.phoneNumber)) {
+    if (!Intrinsics.areEqual(this.phoneNumber, details.phoneNumber)) {
       return false;
     }
-    if (!Intrinsics.a(this.direction, details.direction)) {
+    if (!Intrinsics.areEqual(this.direction, details.direction)) {
       return false;
     }
     if (this.startedAt != details.startedAt) {
@@ -56,16 +56,16 @@ public final class CallLogDetails {
     if (this.durationSeconds != details.durationSeconds) {
       return false;
     }
-    if (!Intrinsics.a(this.contactName, details.contactName)) {
+    if (!Intrinsics.areEqual(this.contactName, details.contactName)) {
       return false;
     }
-    if (!Intrinsics.a(this.simSubscriptionId, details.simSubscriptionId)) {
+    if (!Intrinsics.areEqual(this.simSubscriptionId, details.simSubscriptionId)) {
       return false;
     }
-    if (!Intrinsics.a(this.simSlotIndex, details.simSlotIndex)) {
+    if (!Intrinsics.areEqual(this.simSlotIndex, details.simSlotIndex)) {
       return false;
     }
-    if (!Intrinsics.a(this.simLabel, details.simLabel)) {
+    if (!Intrinsics.areEqual(this.simLabel, details.simLabel)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.calllog;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a file name with its measured duration in milliseconds.
@@ -23,7 +23,7 @@ public final class FolderCheck {
       return false;
     }
     FolderCheck other = (FolderCheck) obj;
-    if (!Intrinsics.a(this.fileName, other.fileName)) {
+    if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
       return false;
     }
     if (this.durationMs != other.durationMs) {

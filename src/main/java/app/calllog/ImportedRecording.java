@@ -3,7 +3,7 @@ package app.calllog;
 import java.io.File;
 
 import app.mapping.ComposeLocalsKt;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recording copied into local storage, with its origin id and duration in milliseconds.
@@ -16,7 +16,7 @@ public final class ImportedRecording {
 
   public ImportedRecording(File file, String sourceId, long durationMs) {
     // sourceId is checked for null; file is not, but hashCode dereferences it.
-    Intrinsics.e(sourceId, "sourceId");
+    Intrinsics.checkNotNullParameter(sourceId, "sourceId");
     this.file = file;
     this.sourceId = sourceId;
     this.durationMs = durationMs;
@@ -31,10 +31,10 @@ public final class ImportedRecording {
       return false;
     }
     ImportedRecording other = (ImportedRecording) obj;
-    if (!Intrinsics.a(this.file, other.file)) {
+    if (!Intrinsics.areEqual(this.file, other.file)) {
       return false;
     }
-    if (!Intrinsics.a(this.sourceId, other.sourceId)) {
+    if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
       return false;
     }
     if (this.durationMs != other.durationMs) {

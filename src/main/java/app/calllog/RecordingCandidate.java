@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 import app.mapping.ComposeLocalsKt;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A possible recording file for a call, with the score used to rank it among other candidates.
@@ -24,7 +24,7 @@ public final class RecordingCandidate {
 
   public RecordingCandidate(Uri sourceUri, String sourceId, String name, String mimeType, long size, long modifiedAt, long durationMs, String pathHint, long score, File sourceFile) {
     // Only sourceId is checked for null; sourceUri is not, yet hashCode dereferences it directly.
-    Intrinsics.e(sourceId, "sourceId");
+    Intrinsics.checkNotNullParameter(sourceId, "sourceId");
     this.sourceUri = sourceUri;
     this.sourceId = sourceId;
     this.name = name;
@@ -48,16 +48,16 @@ public final class RecordingCandidate {
     RecordingCandidate other = (RecordingCandidate) obj;
     // All ten fields take part in equality, so candidates differing only in score or modification
     // time are distinct.
-    if (!Intrinsics.a(this.sourceUri, other.sourceUri)) {
+    if (!Intrinsics.areEqual(this.sourceUri, other.sourceUri)) {
       return false;
     }
-    if (!Intrinsics.a(this.sourceId, other.sourceId)) {
+    if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
       return false;
     }
-    if (!Intrinsics.a(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!Intrinsics.a(this.mimeType, other.mimeType)) {
+    if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
       return false;
     }
     if (this.size != other.size) {
@@ -69,13 +69,13 @@ public final class RecordingCandidate {
     if (this.durationMs != other.durationMs) {
       return false;
     }
-    if (!Intrinsics.a(this.pathHint, other.pathHint)) {
+    if (!Intrinsics.areEqual(this.pathHint, other.pathHint)) {
       return false;
     }
     if (this.score != other.score) {
       return false;
     }
-    if (!Intrinsics.a(this.sourceFile, other.sourceFile)) {
+    if (!Intrinsics.areEqual(this.sourceFile, other.sourceFile)) {
       return false;
     }
     return true;

@@ -3,7 +3,7 @@ package app.calllog;
 import android.telecom.PhoneAccountHandle;
 
 import app.mapping.ComposeLocalsKt;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable SIM; subscription id and label are required non-null, while number and account
@@ -19,8 +19,8 @@ public final class SimOption {
   public SimOption(String subscriptionId, int slotIndex, String label, String phoneNumber, PhoneAccountHandle phoneAccountHandle) {
     // Null subscription id or label fails here at construction instead of later in hashCode or
     // display.
-    Intrinsics.e(subscriptionId, "subscriptionId");
-    Intrinsics.e(label, "label");
+    Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.subscriptionId = subscriptionId;
     this.slotIndex = slotIndex;
     this.label = label;
@@ -37,19 +37,19 @@ public final class SimOption {
       return false;
     }
     SimOption simOption = (SimOption) obj;
-    if (!Intrinsics.a(this.subscriptionId, simOption.subscriptionId)) {
+    if (!Intrinsics.areEqual(this.subscriptionId, simOption.subscriptionId)) {
       return false;
     }
     if (this.slotIndex != simOption.slotIndex) {
       return false;
     }
-    if (!Intrinsics.a(this.label, simOption.label)) {
+    if (!Intrinsics.areEqual(this.label, simOption.label)) {
       return false;
     }
-    if (!Intrinsics.a(this.phoneNumber, simOption.phoneNumber)) {
+    if (!Intrinsics.areEqual(this.phoneNumber, simOption.phoneNumber)) {
       return false;
     }
-    if (!Intrinsics.a(this.phoneAccountHandle, simOption.phoneAccountHandle)) {
+    if (!Intrinsics.areEqual(this.phoneAccountHandle, simOption.phoneAccountHandle)) {
       return false;
     }
     return true;

@@ -22,7 +22,7 @@ import q0.CallLogWriter;
 import q0.CallerRepository;
 import q4.ContextHelper;
 import q6.Function2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a call that had no prepared session: starts a session, links any pending recording,
@@ -94,7 +94,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
       SalesRepository repository = new SalesRepository(context);
       CachedLead lead = CallerRepository.findCachedLead(context, phoneNumber);
       String startedAt = Instant.ofEpochMilli(startedAtMs).toString();
-      Intrinsics.d(startedAt, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(startedAt, "toString(...)");
       long inPhoneCallTime = this.$inPhoneCallTime;
       long durationSeconds = this.$durationSeconds;
       long endedAtMs = this.$endedAtMs;
@@ -103,7 +103,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
       // call had duration, else the start itself. Example: start 1000 ms, inPhoneCallTime 5 gives
       // 6000 ms.
       String endedAt = inPhoneCallTime > 0 ? Instant.ofEpochMilli((inPhoneCallTime * 1000) + startedAtMs).toString() : durationSeconds > 0 ? Instant.ofEpochMilli(endedAtMs).toString() : Instant.ofEpochMilli(startedAtMs).toString();
-      Intrinsics.b(endedAt);
+      Intrinsics.checkNotNull(endedAt);
 
       String leadId = lead != null ? lead.id : null;
       // Deterministic external id, so re-syncing the same call-log id produces the same key.
@@ -166,7 +166,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
         ListIterator iterator = store.getRecordings().listIterator(0);
         while (iterator.hasNext()) {
           QueuedRecording queuedRecording = (QueuedRecording) iterator.next();
-          if (Intrinsics.a(queuedRecording.callId, pendingCallId)) {
+          if (Intrinsics.areEqual(queuedRecording.callId, pendingCallId)) {
             recordingId = queuedRecording.clientUploadId;
             break;
           }
@@ -194,7 +194,7 @@ public final class SyncUnpreparedCallLog extends SuspendLambda implements Functi
       StringBuilder sb2 = new StringBuilder("call-log-end-");
       sb2.append(id);
       String eventId = sb2.toString();
-      Intrinsics.b(put);
+      Intrinsics.checkNotNull(put);
       store.queueEvent(eventId, "CALL_END", put, startCall);
       // The local call-log write is skipped only when share automation is active and the share
       // request succeeded.

@@ -4,7 +4,7 @@ import app.dispatch.CoroutineLauncher;
 import app.mapping.ComposeLocalsKt;
 import app.ui.AnimationSpec;
 import app.ui.ClockDialJob;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Modifier;
 import app.ui.ModifierNodeElement;
 

@@ -30,7 +30,7 @@ public final class ActionButtonContent implements q6.f_2 {
                     v.g1_2 scope = (v.g1_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int changed = (Integer) third;
-                    r6.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // While loading, a spinner replaces the icon and label. Each branch uses
                         // its own group key so the two layouts are not mixed up when it switches.
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements q6.f_2 {
                     v.g1_2 scope = (v.g1_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int changed = (Integer) third;
-                    r6.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // fallback is always false, so this equals the plain changed-flags check used
                     // in case 0.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -109,8 +109,8 @@ public final class ActionButtonContent implements q6.f_2 {
                     String eventId = (String) first;
                     String eventType = (String) second;
                     JSONObject object = (JSONObject) third;
-                    r6.Intrinsics.checkNotNullParameter(eventType, "eventType");
-                    r6.Intrinsics.checkNotNullParameter(object, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "eventType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "data");
                     DialerViewModel vm = viewModel;
                     // An event with an id is handled only the first time it arrives
                     if (eventId != null) {
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements q6.f_2 {
                     v.g1_2 scope = (v.g1_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int changed = (Integer) third;
-                    r6.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         y7.b(model.isLoading() ? "Saving\u2026" : "Save note", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -146,7 +146,7 @@ public final class ActionButtonContent implements q6.f_2 {
                     v.g1_2 scope = (v.g1_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int changed = (Integer) third;
-                    r6.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         y7.b(model.isLoading() ? "Creating\u2026" : "Create link", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -42,7 +42,7 @@ public final class CallActions implements q6.a_2 {
                 SessionStore canvasWrapper = new SessionStore(appContext);
                 long currentTimeMillis = System.currentTimeMillis();
                 String uuid = java.util.UUID.randomUUID().toString();
-                r6.j_2.d(uuid, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The session id is "test_", the current millis, "_", then a prefix of the random
                 // UUID, for example test_1700000000000_ab12cd.
                 String sessionId = "test_" + currentTimeMillis + "_" + z6.h_2.f0(6, uuid);

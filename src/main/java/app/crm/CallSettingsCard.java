@@ -52,7 +52,7 @@ public final class CallSettingsCard implements q6.f_2 {
                 v.x_2 scope = (v.x_2)param;
                 w0.p_2 composerImpl = (w0.p_2)composer;
                 int changed = (Integer)bits;
-                r6.j_2.e(scope, "$this$GxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GxCard");
                 // Skips drawing and calls V() when the composer reports no change and nothing
                 // needs to be redrawn.
                 if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
@@ -152,7 +152,7 @@ public final class CallSettingsCard implements q6.f_2 {
                 int changed = (Integer)bits;
                 k1.h_2 start = k1.c_2.p;
                 k1.i_2 centerVertically = k1.c_2.n;
-                r6.j_2.e(scope, "$this$GxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GxCard");
                 if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
                     AppScreens.show(q0.d_2.r(), "Calling SIM", null, composerImpl, 48);
                     y7.b("Choose the SIM used for outbound CRM calls. Recordings stay linked to the selected call session.", null, ComposableRetain.secondaryColor(composerImpl), p5.f_2.y(12), null, 0L, null, null, p5.f_2.y(17), 0, false, 0, 0, null, composerImpl, 24582, 48, 260074);
@@ -209,7 +209,7 @@ public final class CallSettingsCard implements q6.f_2 {
                             w0.q_2.D(rowMaterialized, setModifier, composerImpl);
                             // A SIM is shown as selected when the stored value equals its
                             // subscriptionId.
-                            boolean selected = r6.j_2.a((String)selectedState.getValue(), sim.subscriptionId);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedState.getValue(), sim.subscriptionId);
                             boolean radioInvalid = composerImpl.f(selectedState) | composerImpl.h(sim) | composerImpl.h(context);
                             Object onRadioClick = composerImpl.P();
                             if (radioInvalid || onRadioClick == emptyValue) {
@@ -295,7 +295,7 @@ public final class CallSettingsCard implements q6.f_2 {
                     w0.q_2.D(askRowMaterialized, setModifier, composerImpl);
                     // The literal "ASK" is the stored selection meaning the picker should appear
                     // before each call; it shares one state with subscription IDs.
-                    boolean askSelected = r6.j_2.a((String)selectedState.getValue(), "ASK");
+                    boolean askSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedState.getValue(), "ASK");
                     boolean askRadioInvalid = composerImpl.f(selectedState) | composerImpl.h(context);
                     Object onAskRadioClick = composerImpl.P();
                     if (askRadioInvalid || onAskRadioClick == emptyValue) {

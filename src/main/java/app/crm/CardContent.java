@@ -56,7 +56,7 @@ public final class CardContent implements q6.f_2 {
                     v.x_2 cardScope = (v.x_2) scope;
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    r6.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bit 0 of changed is passed through and the 0x11 mask compared with 16
                     // decides whether the body must run; when it need not, the group is skipped
                     // via V().
@@ -211,7 +211,7 @@ public final class CardContent implements q6.f_2 {
                     int changed = (Integer) changedObject;
                     // The padding passed by the scaffold is never applied to the content; only its
                     // non-null check is made.
-                    r6.j_2.e(paddingValues, "$unused$var$");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         v.d0_2 fillMaxSize = v.j1_2.c;
                         k1.r_2 background = p.m_2.f(fillMaxSize, color, rectangleShape);

@@ -6,7 +6,7 @@ import app.leads.InboxItem;
 import app.leads.SalesLead;
 import kotlin.Unit;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -62,22 +62,22 @@ public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
             Object product = z6.h_2.h0(this.productName).toString();
             Object note = z6.h_2.h0(this.customerNote).toString();
             repository.getClass();
-            r6.j_2.e(name, "customerName");
-            r6.j_2.e(phone, "customerPhone");
-            r6.j_2.e(email, "customerEmail");
-            r6.j_2.e(product, "productName");
-            r6.j_2.e(note, "customerNote");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "customerName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "customerPhone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "customerEmail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "productName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "customerNote");
             ApiClient apiClient = (ApiClient)repository.client;
             JSONObject body = new JSONObject().put("baseAmount", this.amount);
             JSONObject request = body.put("quantity", 1).put("duration", 1).put("durationUnit", this.durationUnit).put("customerName", (z6.h_2.R(((String)name)) ? JSONObject.NULL : name)).put("customerPhone", (z6.h_2.R(((String)phone)) ? JSONObject.NULL : phone)).put("customerEmail", (z6.h_2.R(((String)email)) ? JSONObject.NULL : email)).put("productName", (z6.h_2.R(((String)product)) ? JSONObject.NULL : product)).put("customerNote", (z6.h_2.R(((String)note)) ? JSONObject.NULL : note)).put("validityValue", 1).put("validityUnit", "DAY");
-            r6.j_2.d(request, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "put(...)");
             // A response without a "paymentLink" object counts as a failure and raises an error.
             JSONObject paymentLink = apiClient.post("/payment-links", request).optJSONObject("paymentLink");
             if(paymentLink == null) {
                 throw new IllegalStateException("Payment link response was empty.");
             }
             String token = paymentLink.optString("publicToken");
-            r6.j_2.d(token, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "optString(...)");
             // A token that is empty or only whitespace after trimming is treated as missing.
             String trimmedToken = z6.h_2.h0(token).toString();
             if(z6.h_2.R(trimmedToken)) {
@@ -86,14 +86,14 @@ public final class CreatePaymentLink extends j6.i_2 implements q6.e_2 {
             // A missing total is read as 0.0 and is not treated as an error.
             double totalAmount = paymentLink.optDouble("totalAmount", 0.0);
             String responseCustomer = paymentLink.optString("customerName");
-            r6.j_2.b(responseCustomer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(responseCustomer);
             // optString can return the literal text "null" for a JSON null, so that value is
             // treated as absent, just like a blank value.
             if(z6.h_2.R(responseCustomer) || responseCustomer.equals("null")) {
                 responseCustomer = null;
             }
             String expiresAt = paymentLink.optString("expiresAt");
-            r6.j_2.b(expiresAt);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(expiresAt);
             if(z6.h_2.R(expiresAt) || expiresAt.equals("null")) {
                 expiry = null;
             }

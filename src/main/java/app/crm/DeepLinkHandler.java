@@ -24,30 +24,30 @@ public final class DeepLinkHandler implements q6.c_2 {
         switch (this.caseIndex) {
             case 0:
                 SalesLead salesLead = (SalesLead) obj;
-                r6.j_2.e(salesLead, "lead");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesLead, "lead");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead.id);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r6.j_2.e((String) obj, "callId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "callId");
                 k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 SalesLead salesLead2 = (SalesLead) obj;
-                r6.j_2.e(salesLead2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesLead2, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead2.id);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SalesLead salesLead3 = (SalesLead) obj;
-                r6.j_2.e(salesLead3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesLead3, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead3.id);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 k4.b0_2.a(this.navigator, "disposition/" + ((String) obj));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 InboxItem inboxItem = (InboxItem) obj;
-                r6.j_2.e(inboxItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inboxItem, "item");
                 String str = inboxItem.conversationId;
                 // Items without a conversation id are ignored, so clicking them does nothing.
                 if (str != null) {
@@ -59,12 +59,12 @@ public final class DeepLinkHandler implements q6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 SalesLead salesLead4 = (SalesLead) obj;
-                r6.j_2.e(salesLead4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesLead4, "it");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead4.id);
                 return kotlin.Unit.INSTANCE;
             default:
                 SalesLead salesLead5 = (SalesLead) obj;
-                r6.j_2.e(salesLead5, "lead");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesLead5, "lead");
                 k4.b0_2.a(this.navigator, "lead/" + salesLead5.id);
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**

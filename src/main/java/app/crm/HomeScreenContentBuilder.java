@@ -34,8 +34,8 @@ public final class HomeScreenContentBuilder implements q6.g_2 {
             case 0:
                 composer = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DialerViewModel dialerViewModel = this.viewModel;
                 boolean viewModelChanged = composer.h(dialerViewModel);
                 Context context = this.context;
@@ -59,8 +59,8 @@ public final class HomeScreenContentBuilder implements q6.g_2 {
             case 1:
                 composer = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // A missing argument bundle or key becomes an empty string, so the screen always
                 // gets a non-null initial screen.
                 BaseBundle args = navBackStackEntry.k.a();
@@ -93,8 +93,8 @@ public final class HomeScreenContentBuilder implements q6.g_2 {
             default:
                 composer = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 v.d0_2 colorScheme = v.j1_2.c;
                 // Emits a Box layout node that holds the backdrop and the lead detail screen.
                 i2.p0 layout = v.p_2.d(k1.c_2.d, false);

@@ -50,15 +50,15 @@ public final class InAppAlert {
         InAppAlert inAppAlert = (InAppAlert) obj;
         // The id is compared first, and it differs between any two separately built alerts, so the
         // remaining field checks matter only for the same instance or a copy that shares its id.
-        if (!r6.j_2.a(this.id, inAppAlert.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, inAppAlert.id)) return false;
         if (this.type != inAppAlert.type) return false;
-        if (!r6.j_2.a(this.title, inAppAlert.title)) return false;
-        if (!r6.j_2.a(this.message, inAppAlert.message)) return false;
-        if (!r6.j_2.a(this.leadId, inAppAlert.leadId)) return false;
-        if (!r6.j_2.a(this.conversationId, inAppAlert.conversationId)) return false;
-        if (!r6.j_2.a(this.customerName, inAppAlert.customerName)) return false;
-        if (!r6.j_2.a(this.phone, inAppAlert.phone)) return false;
-        if (!r6.j_2.a(this.actionLabel, inAppAlert.actionLabel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, inAppAlert.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, inAppAlert.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leadId, inAppAlert.leadId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, inAppAlert.conversationId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerName, inAppAlert.customerName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, inAppAlert.phone)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionLabel, inAppAlert.actionLabel)) return false;
         return true;
     }
 

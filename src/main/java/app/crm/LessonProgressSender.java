@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.SuspendLambda;
 import org.json.JSONObject;
 import q6.Function2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ApiClient;
 
 /**

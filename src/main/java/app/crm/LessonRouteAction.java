@@ -23,8 +23,8 @@ public final class LessonRouteAction implements q6.e_2 {
         // Any kind other than 0 goes to the default branch, which builds the same route.
         switch (this.kind) {
             case 0: {
-                r6.j_2.e(course, "course");
-                r6.j_2.e(lesson, "lesson");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(course, "course");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
                 // Example: course id 12 with lesson id 7 gives the route "lesson/12/7".
                 StringBuilder sb = new StringBuilder("lesson/");
                 sb.append(course.id);
@@ -35,8 +35,8 @@ public final class LessonRouteAction implements q6.e_2 {
                 return unit;
             }
             default: {
-                r6.j_2.e(course, "course");
-                r6.j_2.e(lesson, "lesson");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(course, "course");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
                 StringBuilder sb1 = new StringBuilder("lesson/");
                 sb1.append(course.id);
                 sb1.append('/');

@@ -3,7 +3,7 @@ package app.crm;
 import kotlin.Unit;
 import q6.Function0;
 import r.ActionLambda;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

@@ -18,7 +18,7 @@ import j6.SuspendLambda;
 import q0.CallLogWriter;
 import q4.ContextHelper;
 import q6.Function2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ApiClient;
 
 /**
@@ -66,9 +66,9 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             // The identifier is trimmed before sending; the password is sent exactly as entered.
             String str = z6.h_2.h0(identifier).toString();
             salesRepository.getClass();
-            Intrinsics.e(str, "identifier");
+            Intrinsics.checkNotNullParameter(str, "identifier");
             String str2 = password;
-            Intrinsics.e(str2, "password");
+            Intrinsics.checkNotNullParameter(str2, "password");
             SessionStore canvasWrapper = (SessionStore) salesRepository.store;
             String installationId = canvasWrapper.getInstallationId();
             String deviceName = CallLogWriter.current().deviceName;
@@ -78,17 +78,17 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             // The one remember flag sets all three replace fields in the request.
             JSONObject body = request.put("replaceExisting", z).put("forceReplace", z).put("force", z);
             ApiClient apiClient = (ApiClient) salesRepository.client;
-            Intrinsics.b(body);
+            Intrinsics.checkNotNull(body);
             JSONObject response = apiClient.post("/mobile/auth/login", body);
             JSONObject sessionJson = response.getJSONObject("session");
-            Intrinsics.d(sessionJson, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionJson, "getJSONObject(...)");
             Session session = SessionParser.parse(sessionJson);
             boolean sameUser = canvasWrapper.isSameUser(session.userId);
             // A replace flag is passed only when remember was chosen or the session belongs to the
             // same user already stored; otherwise it is null.
             Boolean replaceFlag = (rememberMe || sameUser) ? Boolean.TRUE : null;
             String string = response.getString("token");
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The session is saved only after both the session object and the token have been
             // read, so a response missing either one throws and saves nothing.
             canvasWrapper.saveSession(string, session, replaceFlag);

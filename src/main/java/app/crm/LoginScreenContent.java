@@ -38,7 +38,7 @@ public final class LoginScreenContent implements q6.f_2 {
         v.u_2 scope = (v.u_2) scopeArg;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        r6.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

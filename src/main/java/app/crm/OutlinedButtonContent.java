@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.d4_2;
 import t0.y7;
 import w0.MutableState;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 import java.util.Map;

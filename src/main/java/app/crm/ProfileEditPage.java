@@ -10,7 +10,7 @@ import k1.Modifier;
 import q6.Function0;
 import q6.Function1;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.f5_2;
 import t0.p7;
 import t0.y7;

@@ -15,7 +15,7 @@ public final class ProgressBridge {
     @android.webkit.JavascriptInterface
     public final void onProgress(String raw) {
         // Rejects a null value from the script side before the string reaches the handler.
-        r6.j_2.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         this.handler.invoke(raw);
     }
 }

@@ -1,7 +1,7 @@
 package app.crm;
 
 import app.mapping.ComposeLocalsKt;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-device instructions for call recording setup, with value equality over all eight fields.

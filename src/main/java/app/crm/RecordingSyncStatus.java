@@ -60,7 +60,7 @@ public final class RecordingSyncStatus implements q6.e_2 {
             // verified forces this row on. Otherwise it needs certification state other than
             // "UNVERIFIED" and a failure other than "WRONG_SIM". A null value for either counts as
             // not equal, so it passes that test.
-            ScreenComponents.renderCaptionText("Work SIM matched", false, this.verified || !jvm.Intrinsics.areEqual(this.viewModel.certificationState.getValue(), "UNVERIFIED") && !jvm.Intrinsics.areEqual(this.viewModel.certificationFailure.getValue(), "WRONG_SIM"), null, composer2, 6, 10);
+            ScreenComponents.renderCaptionText("Work SIM matched", false, this.verified || !kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel.certificationState.getValue(), "UNVERIFIED") && !kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel.certificationFailure.getValue(), "WRONG_SIM"), null, composer2, 6, 10);
             ActionButton2.spacer(null, 0.0f, Color2.withAlpha(0.06f, Color2.background), composer2, 384, 3);
             // The last three rows depend only on verified.
             ScreenComponents.renderCaptionText("Recording detected", false, this.verified, null, composer2, 6, 10);

@@ -26,7 +26,7 @@ import q0.PhoneKt;
 import q6.Function3;
 import r1.Color;
 import r1.SolidColor;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.SurfaceKt;
 import t0.TextKt;
 import app.settings.Arrangement;

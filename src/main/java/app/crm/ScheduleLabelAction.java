@@ -46,8 +46,8 @@ public final class ScheduleLabelAction implements q6.a_2 {
         // locale.
         String label = DateTimeFormatter.ofPattern("EEE, d MMM · h:mm a", Locale.getDefault()).format(dateTime);
         String isoInstant = dateTime.toInstant().toString();
-        r6.j_2.d(isoInstant, "toString(...)");
-        r6.j_2.b(label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isoInstant, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(label);
         this.onFormatted.g(isoInstant, label);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import k4.NavBackStackEntry;
 import q6.Function0;
 import q6.Function2;
 import q6.Function4;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one navigation destination chosen by the screen index given at construction; each index
@@ -46,8 +46,8 @@ public final class ScreenContent implements q6.g_2 {
             case 0: {
                 w0.p_2 composer = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 n4.c_2 entryArguments = entry.k;
                 BaseBundle b = entryArguments.a();
                 Object matchedItem = null;
@@ -82,7 +82,7 @@ public final class ScreenContent implements q6.g_2 {
                                 break;
                             }
                             courseObject = iterator.next();
-                        } while (!Intrinsics.a(((SalesLead) courseObject).id, string));
+                        } while (!Intrinsics.areEqual(((SalesLead) courseObject).id, string));
                         SalesLead salesLead = (SalesLead) courseObject;
                         // A course-list match with a null id falls through to the inbox search
                         // rather than producing a null lead id.
@@ -103,7 +103,7 @@ public final class ScreenContent implements q6.g_2 {
                         }
                         nameObject = inboxIterator.next();
                         candidate = (InboxItem) nameObject;
-                    } while (!Intrinsics.a(candidate.conversationId, string) && !Intrinsics.a(candidate.lead.id, string));
+                    } while (!Intrinsics.areEqual(candidate.conversationId, string) && !Intrinsics.areEqual(candidate.lead.id, string));
                     InboxItem nameInboxItem = (InboxItem) nameObject;
                     if (nameInboxItem != null) {
                         leadId = nameInboxItem.lead.id;
@@ -117,7 +117,7 @@ public final class ScreenContent implements q6.g_2 {
                 while (conversationIterator.hasNext()) {
                     Object nameObject2 = conversationIterator.next();
                     InboxItem inboxItem = (InboxItem) nameObject2;
-                    if (Intrinsics.a(inboxItem.conversationId, string) || Intrinsics.a(inboxItem.lead.id, string)) {
+                    if (Intrinsics.areEqual(inboxItem.conversationId, string) || Intrinsics.areEqual(inboxItem.lead.id, string)) {
                         matchedItem = nameObject2;
                         break;
                     }
@@ -167,8 +167,8 @@ public final class ScreenContent implements q6.g_2 {
             case 1: {
                 w0.p_2 composer2 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 k4.b0_2 navHostController2 = navigator;
                 boolean changed2 = composer2.h(navHostController2);
                 Object valueObject2 = composer2.P();
@@ -192,8 +192,8 @@ public final class ScreenContent implements q6.g_2 {
             case 2: {
                 w0.p_2 composer3 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 n4.c_2 entryArguments2 = entry.k;
                 k1.r_2 modifierForText2 = p.m_2.f(v.j1_2.c, b6.b_2.b(composer3), r1.x_2.b);
                 i2.p0 measurePolicy2 = v.p_2.d(k1.c_2.d, false);
@@ -245,8 +245,8 @@ public final class ScreenContent implements q6.g_2 {
             case 3: {
                 w0.p_2 composer4 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 v.d0_2 fillModifier3 = v.j1_2.c;
                 k1.r_2 modifierForText3 = p.m_2.f(fillModifier3, b6.b_2.b(composer4), r1.x_2.b);
                 i2.p0 measurePolicy3 = v.p_2.d(k1.c_2.d, false);
@@ -304,8 +304,8 @@ public final class ScreenContent implements q6.g_2 {
             case 4: {
                 w0.p_2 composer5 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 k1.r_2 modifierForText4 = p.m_2.f(v.j1_2.c, b6.b_2.b(composer5), r1.x_2.b);
                 i2.p0 measurePolicy4 = v.p_2.d(k1.c_2.d, false);
                 int keyHash4 = Long.hashCode(composer5.T);
@@ -339,8 +339,8 @@ public final class ScreenContent implements q6.g_2 {
             case 5: {
                 w0.p_2 composer6 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 k1.r_2 modifierForText5 = p.m_2.f(v.j1_2.c, b6.b_2.b(composer6), r1.x_2.b);
                 i2.p0 measurePolicy5 = v.p_2.d(k1.c_2.d, false);
                 int keyHash5 = Long.hashCode(composer6.T);
@@ -398,8 +398,8 @@ public final class ScreenContent implements q6.g_2 {
             case 6: {
                 w0.p_2 composer7 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 v.d0_2 fillModifier5 = v.j1_2.c;
                 k1.r_2 modifierForText7 = p.m_2.f(fillModifier5, b6.b_2.b(composer7), r1.x_2.b);
                 i2.p0 measurePolicy7 = v.p_2.d(k1.c_2.d, false);
@@ -435,8 +435,8 @@ public final class ScreenContent implements q6.g_2 {
             case 7: {
                 w0.p_2 composer8 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 v.d0_2 fillModifier6 = v.j1_2.c;
                 // This case and the default lay out the fill modifier directly, without the extra
                 // modifier chain the other cases build.
@@ -481,8 +481,8 @@ public final class ScreenContent implements q6.g_2 {
             default: {
                 w0.p_2 composer9 = (w0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 v.d0_2 fillModifier7 = v.j1_2.c;
                 i2.p0 measurePolicy9 = v.p_2.d(k1.c_2.d, false);
                 int keyHash9 = Long.hashCode(composer9.T);

@@ -2,7 +2,7 @@ package app.crm;
 
 import kotlin.Unit;
 import q6.Function4;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body; mode 0 shows the login screen and any other mode shows phone setup.

@@ -29,8 +29,8 @@ public final class ScreenContentBuilder implements q6.g_2 {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DialerViewModel dialerViewModel = this.viewModel;
                 // Each callback is cached in the composer slot and rebuilt only when a captured
                 // input changes or the slot is still empty, so recomposition keeps the same
@@ -63,8 +63,8 @@ public final class ScreenContentBuilder implements q6.g_2 {
             case 1:
                 w0.p_2 composer2 = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 v.d0_2 colorScheme = v.j1_2.c;
                 k4.b0_2 navController2 = this.navigator;
                 boolean navigationInvalid = composer2.h(navController2);
@@ -107,8 +107,8 @@ public final class ScreenContentBuilder implements q6.g_2 {
             default:
                 w0.p_2 composer3 = (w0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                r6.j_2.e(composableScope, "$this$composable");
-                r6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 v.d0_2 colorScheme2 = v.j1_2.c;
                 k4.b0_2 navController3 = this.navigator;
                 boolean leadClickInvalid3 = composer3.h(navController3);

@@ -25,8 +25,8 @@ public final class SearchScreenContentBuilder implements q6.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         w0.p_2 composer = (w0.p_2) obj3;
         ((Integer) obj4).intValue();
-        r6.j_2.e((m.m_2) obj, "$this$composable");
-        r6.j_2.e((k4.j_2) obj2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k4.j_2) obj2, "it");
         DialerViewModel dialerViewModel = this.viewModel;
         boolean viewModelChanged = composer.h(dialerViewModel);
         Context context = this.context;

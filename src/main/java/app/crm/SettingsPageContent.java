@@ -9,7 +9,7 @@ import kotlin.Unit;
 import q6.Function0;
 import q6.Function1;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

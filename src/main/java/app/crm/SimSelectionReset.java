@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import q6.Function0;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import app.calllog.SimOption;
 import kotlin.Unit;
 import q6.Function0;
 import w0.MutableState;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z6.StringsKt;
 
 /**

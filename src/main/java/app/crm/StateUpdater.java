@@ -4,7 +4,7 @@ import app.leads.SalesLead;
 import app.leads.CreatedPaymentLink;
 import kotlin.Unit;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

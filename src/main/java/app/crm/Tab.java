@@ -26,13 +26,13 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab)other;
-        if (!r6.j_2.a(this.key, tab.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, tab.key)) {
             return false;
         }
-        if (!r6.j_2.a(this.label, tab.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
-        if (!r6.j_2.a(this.icon, tab.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
         }
         return true;

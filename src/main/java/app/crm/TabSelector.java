@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import q6.Function1;
 import r6.FunctionReferenceImpl;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

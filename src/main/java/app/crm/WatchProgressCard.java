@@ -44,7 +44,7 @@ public final class WatchProgressCard implements q6.f_2 {
         CardScope cardScope = (CardScope) obj;
         runtime.Composer composer = (runtime.Composer) changed;
         int changed2 = (Integer) obj3;
-        jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$GxCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GxCard");
         // This receiver-scoped lambda uses mask 17 and value 16 for its skip test, instead of 3
         // and 2.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {

@@ -11,7 +11,7 @@ public final class WhatsAppRequest {
     public final ArrayList targets;
 
     public WhatsAppRequest(String phone, ArrayList targets) {
-        r6.j_2.e(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.targets = targets;
     }
@@ -26,7 +26,7 @@ public final class WhatsAppRequest {
         }
         // Two requests are equal only when the phone and the targets list, compared element by
         // element, both match.
-        if(r6.j_2.a(this.phone, ((WhatsAppRequest)other).phone)) {
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.phone, ((WhatsAppRequest)other).phone)) {
             return this.targets.equals(((WhatsAppRequest)other).targets);
         }
         return false;

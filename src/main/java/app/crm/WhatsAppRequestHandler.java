@@ -5,7 +5,7 @@ import app.calllog.DialerShareAutomation;
 import app.navigation.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.crm;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two targets are equal when both package name and label match, consistent with

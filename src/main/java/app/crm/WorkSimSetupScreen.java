@@ -256,7 +256,7 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                         String optionPhone = option.phoneNumber;
                         // The option is selected when the stored subscription id equals its own
                         // id. A null selection matches no option.
-                        boolean isSelected = r6.j_2.a((String) this.selectedSimState.getValue(), option.subscriptionId);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedSimState.getValue(), option.subscriptionId);
                         boolean optionDirty = composer.f(this.selectedSimState) | composer.h(option);
                         Object actionRef = composer.P();
                         if (optionDirty || actionRef == emptyValue) {
@@ -391,8 +391,8 @@ public final class WorkSimSetupScreen implements q6.f_2 {
                 // The finish label and the setup cards depend on the certification status string.
                 // VERIFIED marks the setup as certified, PARTIAL is passed to the cards
                 // separately, and any other value, including null, counts as neither.
-                boolean matchReady = r6.j_2.a((String) certificationState.getValue(), "VERIFIED");
-                boolean matchSubpar = r6.j_2.a((String) certificationState.getValue(), "PARTIAL");
+                boolean matchReady = kotlin.jvm.internal.Intrinsics.areEqual((String) certificationState.getValue(), "VERIFIED");
+                boolean matchSubpar = kotlin.jvm.internal.Intrinsics.areEqual((String) certificationState.getValue(), "PARTIAL");
                 long cellColorSuccess = r1.x_2.d(4279704094L);
                 c0.d_2 cellShape = c0.e_2.a(20);
                 p.u_2 cellBorderColor = p.m_2.a(1, r1.r_2.b(0.08F, headerColor));

@@ -3,7 +3,7 @@ package app.db;
 import android.content.Context;
 
 import b2.SessionCallback;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration required to create or open a database.
@@ -24,7 +24,7 @@ public final class DatabaseConfiguration {
     public DatabaseConfiguration(Context context, String name, SessionCallback callback, boolean allowDataLoss, boolean multiInstance) {
         // The callback is required and checked non-null here; context and name are stored without
         // checks.
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

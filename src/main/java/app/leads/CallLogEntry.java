@@ -1,6 +1,6 @@
 package app.leads;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for one call: its start time in milliseconds and its length in seconds.

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.Result.Failure;
 import app.sales.CanvasWrapper;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.calllog.DialerShareAutomation;
 import kotlin.text.Charsets;
 

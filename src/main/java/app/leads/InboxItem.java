@@ -1,7 +1,7 @@
 package app.leads;
 
 import app.mapping.DataClassHelper;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One inbox row tied to a lead. For hashing, lead and callbackState must be non-null.

@@ -19,7 +19,7 @@ import r1.Arrangement;
 import r1.Brush;
 import r1.Color2;
 import r1.GradientBrush;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t1.DrawScope;
 import t1.Stroke;
 import t6.Comparisons;

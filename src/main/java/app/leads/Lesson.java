@@ -1,7 +1,7 @@
 package app.leads;
 
 import app.mapping.DataClassHelper;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lesson and the viewer's progress. equals accepts nulls, but hashCode requires a non-null id.

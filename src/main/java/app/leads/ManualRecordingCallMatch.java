@@ -1,7 +1,7 @@
 package app.leads;
 
 import app.mapping.DataClassHelper;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appel correspondant à un enregistrement manuel.

@@ -56,7 +56,7 @@ public final class SetComposingTextCommand implements g_2 {
         }
         SetComposingTextCommand other = (SetComposingTextCommand) obj;
         // Equality and hashCode both rest on the text and newCursorPosition only.
-        return r6.j_2.a(this.a.e, other.a.e) && this.newCursorPosition == other.newCursorPosition;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.a.e, other.a.e) && this.newCursorPosition == other.newCursorPosition;
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.sales.i_2;
 
-import r6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers and removes a gesture handler with whichever dispatcher exists; the navigation
@@ -50,7 +50,7 @@ public final class BackCallbackHelper {
             throw new IllegalStateException("Unreachable");
         }
         c0_2 callback = (c0_2) handler.primary;
-        j_2.e(callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         // The cancellable is recorded on the callback before being added to the dispatcher, so
         // close can later find and cancel it.
         x_2 removeAction = new x_2(callback, null);
@@ -75,7 +75,7 @@ public final class BackCallbackHelper {
             ArrayList cancellables = callback.a;
             CopyOnWriteArrayList closeables = callback.c;
             Iterator it = closeables.iterator();
-            j_2.d(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 Object autoCloseable = it.next();
                 if (autoCloseable instanceof AutoCloseable) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.overlay.c0_2;
 
-import r6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors fill the fields differently: the option form holds callback objects, the
@@ -48,7 +48,7 @@ public abstract class BackGestureHandler {
             return str;
         }
         // Reports the uninitialised "text" field; the throw only satisfies the compiler.
-        j_2.l("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import o4.d_2;
 
-import r6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the four gesture callbacks of its base type onto a BackGestureHandler, forwarding cancel,
@@ -36,7 +36,7 @@ public final class NavigationHandler extends d_2 {
     @Override
     public final void d(o4.b_2 navigationEvent) {
         // The event is only null-checked here; progress is forwarded without its payload.
-        j_2.e(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         handler.onBackProgressed();
     }
 }

@@ -24,7 +24,7 @@ import com.torberel.crm.R;
 import com.torberel.gxclosers.MainActivity;
 
 import kotlinx.coroutines.channels.Channel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtil;
 import kotlin.coroutines.Continuation;
 import core.Pair;

@@ -46,7 +46,7 @@ import graphics.Canvas;
 
 import icons.IconsLibrary;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public class CanvasWrapper implements Callback {
         if (actions != null) {
             return actions;
         }
-        Intrinsics.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -355,7 +355,7 @@ public class CanvasWrapper implements Callback {
                     // The new id is committed synchronously, so a later call finds it instead of
                     // generating another.
                     String newInstallId = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullValue(newInstallId, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstallId, "toString(...)");
                     ((SharedPreferences) this.store).edit().putString("installation_id", newInstallId).commit();
                     resolved = newInstallId;
                     return resolved;
@@ -788,7 +788,7 @@ public class CanvasWrapper implements Callback {
         if (imeAction == 6) {
             FocusManager fm = (FocusManager) this.store;
             if (fm == null) {
-                Intrinsics.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             FocusOwner fmImpl = (FocusOwner) fm;
@@ -799,7 +799,7 @@ public class CanvasWrapper implements Callback {
         if (imeAction == 5) {
             FocusManager fm2 = (FocusManager) this.store;
             if (fm2 == null) {
-                Intrinsics.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             FocusOwner fmImpl2 = (FocusOwner) fm2;
@@ -840,7 +840,7 @@ public class CanvasWrapper implements Callback {
                 }
                 sb.append(" }");
                 String string = sb.toString();
-                Intrinsics.checkNotNullValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             default:
                 return super.toString();

@@ -1,6 +1,6 @@
 package app.sales;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ComposeLocalsKt;
 

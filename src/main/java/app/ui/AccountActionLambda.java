@@ -105,7 +105,7 @@ public final class AccountActionLambda implements q6.a_2 {
                     }
                     if (d6.k_2.a(result) != null) {
                         String message = option.label.concat(" could not be opened on this phone.");
-                        r6.j_2.e(message, "message");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                         viewModel.showMessage(message);
                     }
                     return unit;

@@ -32,7 +32,7 @@ public final class AccountListContent implements q6.f_2 {
                     v.y0_2 paddingValues = (v.y0_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int intValue = (Integer) third;
-                    r6.j_2.e(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 1 and 2 of the flags are both clear, the padding has not been
                     // checked yet, so its change state is folded in as 4 (changed) or 2
                     // (unchanged).
@@ -74,7 +74,7 @@ public final class AccountListContent implements q6.f_2 {
                     x.b_2 itemScope = (x.b_2) first;
                     w0.p_2 composer = (w0.p_2) second;
                     int intValue = (Integer) third;
-                    r6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A mask of 0x11 with 16 as the skip value checks fewer bits than variant 0,
                     // which uses 0x13 and 18, because this body reads its scope argument without
                     // change tracking.

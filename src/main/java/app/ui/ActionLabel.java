@@ -27,7 +27,7 @@ public final class ActionLabel implements q6.f_2 {
                 v.x_2 refCard = (v.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                r6.j_2.e(refCard, "$this$RefCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refCard, "$this$RefCard");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String text = this.text;
                     // A null or blank text falls back to a fixed hint chosen by isBusy; a
@@ -54,7 +54,7 @@ public final class ActionLabel implements q6.f_2 {
                 v.g1_2 buttonScope = (v.g1_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                r6.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // While busy the label is replaced by a 20 dp spinner, keeping the button size
                     // stable.
@@ -78,7 +78,7 @@ public final class ActionLabel implements q6.f_2 {
                 v.g1_2 outlinedButtonScope = (v.g1_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                r6.j_2.e(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (this.isBusy) {
                         composer3.a0(-735420862);

@@ -24,7 +24,7 @@ import q0.IconCache;
 import q6.Function0;
 import q6.Function1;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import w0.ActivityResultLauncher;
 import w0.ComposerEmpty;
@@ -76,7 +76,7 @@ public final class ActionPanel2 implements q6.f_2 {
                 Insets contentPadding = (Insets) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.e(contentPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(contentPadding, "paddingValues");
                 // The low bits of $changed say whether the padding argument is already known to be
                 // unchanged. If it is not, ask the composer and record the answer as 4 (changed)
                 // or 2 (same).
@@ -122,7 +122,7 @@ public final class ActionPanel2 implements q6.f_2 {
                 BoxScope pageScope = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                Intrinsics.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Bit 16 in the mask 17 marks the page scope as unchanged. A forced recomposition
                 // (bit 1) still runs the body.
                 if ($composer3.S($changed3 & 1, ($changed3 & 17) != 16)) {

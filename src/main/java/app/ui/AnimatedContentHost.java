@@ -23,7 +23,7 @@ import w0.ComposeSlot;
 import w0.ComposerUtils;
 import kotlin.Unit;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.AnimatedVisibilityScope;
 
 public final class AnimatedContentHost implements q6.f_2 {
@@ -39,7 +39,7 @@ public final class AnimatedContentHost implements q6.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                Intrinsics.e((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ColorScheme bp_2 = AppTheme.c;
@@ -76,7 +76,7 @@ public final class AnimatedContentHost implements q6.f_2 {
                 $composer.p(true);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((BackdropScope) obj, "$this$GxScreenBackdrop");
+                Intrinsics.checkNotNullParameter((BackdropScope) obj, "$this$GxScreenBackdrop");
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 // Mode 1 skips unless its scope changed or recomposition is forced.

@@ -47,7 +47,7 @@ import icons.SettingsIcons;
 import input.NodeUpdates;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelContent;
 import labels.LabelRenderer;
 import labels.LabelScope;

@@ -68,7 +68,7 @@ public final class ChipItemContent implements q6.g_2 {
             // This single comparison decides the background, text and border colours and the font
             // weight. A chip whose text equals label uses the fixed colours, and null label never
             // matches a non-null item.
-            boolean isEqual = r6.j_2.a(label, str);
+            boolean isEqual = kotlin.jvm.internal.Intrinsics.areEqual(label, str);
             long colorValue;
             if (isEqual) {
                 // Each branch opens a group with its own key and closes it. The key must stay

@@ -22,7 +22,7 @@ public final class CollectedSummary implements q6.f_2 {
         x.b_2 itemScope = (x.b_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = (Integer) obj3;
-        r6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x11 checks the item-scope and force bits together; the value 16 means unchanged,
         // so the whole card is skipped.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -27,7 +27,7 @@ public final class DropdownItemsContent implements q6.f_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Mask 17 combines the force bit with the scope bits. A value of 16 means nothing
                 // changed, so the items are skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class DropdownItemsContent implements q6.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (String str2 : (List<String>) this.items) {
                         lambdas.ComposeLambda composeLambda2 = lambdas.ComposableLambdaFactory.rememberLambda(-522982136, new MenuItemText(4, str2), composer);

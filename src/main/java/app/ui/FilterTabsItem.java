@@ -26,7 +26,7 @@ public final class FilterTabsItem implements q6.f_2 {
                 x.b_2 items = (x.b_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                r6.j_2.e(items, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$item");
                 // When the call may be skipped, composer.V() runs instead and nothing is emitted.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     k1.r_2 rowModifier = v.d_2.s(p.m_2.h(p.m_2.f(o1.g_2.b(v.j1_2.e(k1.o_2.a, 1.0f), c0.e_2.a(14.0f)), AppStyle.cardColor(composer), r1.x_2.b), 1, AppStyle.borderColor(composer), c0.e_2.a(14.0f)), 4);
@@ -120,7 +120,7 @@ public final class FilterTabsItem implements q6.f_2 {
                 x.b_2 items2 = (x.b_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                r6.j_2.e(items2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // These labels differ from those of variant 0.
                     List tabs = e6.l_2.G(new String[]{"All", "New", "Follow-up", "Contacted"});

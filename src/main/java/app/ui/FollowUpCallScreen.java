@@ -15,7 +15,7 @@ import graphics.Graphics;
 import graphics.RectShape;
 import graphics.SolidBrush;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;

@@ -14,7 +14,7 @@ import q0.IconCache;
 import q6.Function0;
 import q6.Function1;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;
 import w0.ComposerEmpty2;
 

@@ -37,7 +37,7 @@ public final class GrabLeadScreenContent implements q6.f_2 {
         w0.p_2 $composer = (w0.p_2) obj2;
         int $dirty = (Integer) obj3;
         // The padding argument must be non-null; the check runs before any composer work.
-        r6.j_2.e(it, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "paddingValues");
         // When the caller has not already stated whether the padding changed, the composer is
         // asked, recording 4 for "changed" and 2 for "same".
         if ((6 & $dirty) == 0) {

@@ -37,7 +37,7 @@ import r1.Color;
 import r1.RectangleShapeKt;
 import r1.Shape;
 import r1.SolidColor;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.IconButtonKt;
 import t0.IconKt;
 import t0.TextKt;

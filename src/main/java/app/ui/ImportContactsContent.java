@@ -45,7 +45,7 @@ import r1.Arrangement;
 import r1.Color2;
 import r1.Shape;
 import r1.SolidBrush;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ActionButton;
 import t0.ActionButton2;
 import t0.ActionList;

@@ -46,7 +46,7 @@ public final class LambdaBody implements q6.f_2 {
                 v.x_2 column = (v.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                r6.j_2.e(column, "$this$RefCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$RefCard");
                 // The low bit of the changed-flags int forces composition; when the relevant bits
                 // (mask 17) equal 16 nothing changed, so the else branch skips the group instead
                 // of re-emitting it.
@@ -111,7 +111,7 @@ public final class LambdaBody implements q6.f_2 {
                     // Takes at most the first character, so an empty name gives an empty initial
                     // rather than an exception.
                     String upperCase = z6.h_2.f0(1, str).toUpperCase(Locale.ROOT);
-                    r6.j_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     y7.b(upperCase, null, ChipComposables.titleColor(composer), p5.f_2.y(17), z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the avatar box; the two p(true) calls after the name column close
                     // that column and the inner row.
@@ -180,11 +180,11 @@ public final class LambdaBody implements q6.f_2 {
                         // Turn "some_source-name" into capitalized words
                         String trimmed = z6.h_2.h0(z6.o_2.C(z6.o_2.C(source, '_', ' '), '-', ' ')).toString();
                         Locale locale = Locale.getDefault();
-                        r6.j_2.d(locale, "getDefault(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lower = trimmed.toLowerCase(locale);
-                        r6.j_2.d(lower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         Pattern pattern = Pattern.compile("\\s+");
-                        r6.j_2.d(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Matcher matcher = pattern.matcher(lower);
                         List words;
                         // With no whitespace the whole string is one word; otherwise it is split
@@ -317,7 +317,7 @@ public final class LambdaBody implements q6.f_2 {
                 Object value2 = typeface.getValue();
                 // The minimum size is recomputed only when direction, density, resolver, style or
                 // loaded typeface differ from the cached inputs.
-                if (layoutDirection != sizeCache.a || !r6.j_2.a(density, sizeCache.b) || !r6.j_2.a(fontFamilyResolver, sizeCache.c) || !r6.j_2.a(resolvedStyle, sizeCache.d) || !r6.j_2.a(value2, sizeCache.e)) {
+                if (layoutDirection != sizeCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, sizeCache.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value2, sizeCache.e)) {
                     sizeCache.a = layoutDirection;
                     sizeCache.b = density;
                     sizeCache.c = fontFamilyResolver;
@@ -448,7 +448,7 @@ public final class LambdaBody implements q6.f_2 {
                 v.g1_2 Button = (v.g1_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
-                r6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     y7.b(alert.actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             v2.m0_2.a(((h9) composer4.j(i9.a)).n, 0L, 0L, z2.k_2.i, null, 0L, 0L, null, 16777211), composer4, 0,
@@ -463,7 +463,7 @@ public final class LambdaBody implements q6.f_2 {
                 v.x_2 Dialog = (v.x_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
-                r6.j_2.e(Dialog, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Dialog, "$this$DatePickerDialog");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     v.w_2 columnPolicy2 = v.v_2.a(v.j_2.c, k1.c_2.p, composer5, 0);
                     long j11 = composer5.T;
@@ -513,7 +513,7 @@ public final class LambdaBody implements q6.f_2 {
                 v.x_2 GlassCard = (v.x_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
-                r6.j_2.e(GlassCard, "$this$GxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GxCard");
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TorviZaScreens.sectionHeader(q0.e_2.o(), "App & device", null, composer6, 48);
                     x1.f_2 phoneIcon = q0.a_2.s();
@@ -570,7 +570,7 @@ public final class LambdaBody implements q6.f_2 {
                 v.g1_2 OutlinedButton = (v.g1_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
-                r6.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     y7.b(whatsAppTarget2.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {

@@ -222,8 +222,8 @@ public final class LambdaWrapper implements q6.e_2 {
                 runtime.MutableState mutableState4 = (runtime.MutableState) this.third;
                 // Kind 17 is a selection callback with (iso, display). It stores both values and
                 // then sets the third state to false, for example to close a picker.
-                internal.Intrinsics.checkNotNullParameter((String) composer, "iso");
-                internal.Intrinsics.checkNotNullParameter((String) changed, "display");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) composer, "iso");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) changed, "display");
                 mutableState2.setValue(composer);
                 mutableState3.setValue(changed);
                 mutableState4.setValue(Boolean.FALSE);
@@ -234,8 +234,8 @@ public final class LambdaWrapper implements q6.e_2 {
                 runtime.MutableState mutableState5 = (runtime.MutableState) this.third;
                 // The display argument is checked for null but otherwise unused. Only the ISO
                 // value reaches the task job.
-                internal.Intrinsics.checkNotNullParameter((String) composer, "iso");
-                internal.Intrinsics.checkNotNullParameter((String) changed, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) composer, "iso");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) changed, "<unused var>");
                 // The picker state is cleared before the task is launched.
                 mutableState5.setValue(Boolean.FALSE);
                 String str9 = salesLead.id;
@@ -246,8 +246,8 @@ public final class LambdaWrapper implements q6.e_2 {
                 if (text.TextUtils2.isBlank(str11)) {
                     str11 = "NORMAL";
                 }
-                internal.Intrinsics.checkNotNullParameter(str9, "leadId");
-                internal.Intrinsics.checkNotNullParameter(str10, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "leadId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "title");
                 // Task creation runs through launchIo, so this callback returns before the task
                 // exists.
                 dialerViewModel.launchIo(new app.crm.TaskCreationJob(str10, (String) composer, dialerViewModel, str9, str11, null));

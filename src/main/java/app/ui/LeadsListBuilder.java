@@ -78,7 +78,7 @@ public final class LeadsListBuilder implements q6.c_2 {
             x.f_2 scope = (x.f_2)arg;
             // The scope must not be null; the call is given the receiver name for its error
             // message.
-            r6.j_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ScreenContentLambda2 headerContent = new ScreenContentLambda2(headerAction, 0);
             // Each fixed item gets its own constant group key; these keys must stay distinct and
             // stable, otherwise item state gets mixed up across recompositions.
@@ -110,7 +110,7 @@ public final class LeadsListBuilder implements q6.c_2 {
             w0.a1_2 numberState = (w0.a1_2)this.ninth;
             w0.y0_2 lastState = (w0.y0_2)this.tenth;
             String raw = (String)arg;
-            r6.j_2.e(raw, "raw");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
             // The update runs later on the handler's thread, not on the caller's thread, so it
             // sees the states as they are when it runs.
             handler.post(new VideoProgressUpdater(raw, viewModel, course, lesson, firstState, secondState, thirdState, fourthState, numberState, lastState));

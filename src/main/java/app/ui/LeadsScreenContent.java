@@ -59,7 +59,7 @@ public final class LeadsScreenContent implements q6.f_2 {
             v.y0_2 paddingValues = (v.y0_2)receiver;
             w0.p_2 composer = (w0.p_2)composerArg;
             int changed = (Integer)changedArg;
-            r6.j_2.e(paddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // Bits 6 carry the change state of paddingValues; if the caller gave none it is worked
             // out here (4 for changed, 2 for unchanged).
             if ((changed & 6) == 0) {
@@ -224,7 +224,7 @@ public final class LeadsScreenContent implements q6.f_2 {
             m.y_2 visibilityScope = (m.y_2)receiver;
             w0.p_2 outerComposer = (w0.p_2)composerArg;
             ((Integer)changedArg).getClass();
-            r6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // Surface color r1.r_2.g fills the whole size behind the animated content.
             long surfaceColor = r1.r_2.g;
             // The inner content is a kind-0 copy with the same fields, wrapped with a fixed group

@@ -30,7 +30,7 @@ public final class LeadsSectionContent implements q6.f_2 {
                 v.y0_2 paddingValues = (v.y0_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                r6.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller passed no change bits for paddingValues, they are computed here: 4
                 // when changed, 2 when unchanged. The skip test below then checks mask 19.
                 if ((intValue & 6) == 0) {
@@ -121,7 +121,7 @@ public final class LeadsSectionContent implements q6.f_2 {
                 v.x_2 card = (v.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                r6.j_2.e(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // On a skippable call only V() runs and nothing is drawn.
                 if (!composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.V();

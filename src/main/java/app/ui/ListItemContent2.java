@@ -34,7 +34,7 @@ public final class ListItemContent2 implements q6.f_2 {
         int flagsMask       = 1;
 
         // Throws if the lazy item scope is null before any composition happens.
-        r6.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
         // Masking with 0x11 and comparing to 16 means the scope and composer are unchanged, so
         // emission can be skipped.

@@ -253,7 +253,7 @@ public final class NavScreenLambda implements q6.e_2 {
                         // The trailing icon is drawn only for the route that equals the current
                         // selected value. The empty else group keeps the group structure the same
                         // in both branches.
-                        if (r6.j_2.a(route, (String) selectedRoute.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(route, (String) selectedRoute.getValue())) {
                             composer.a0(674860932);
                             d4_2.b(h5.u_2.s(), null, null, LeadScreensKt.textSecondaryColor, composer, 3120, 4);
                             composer.p(false);
@@ -358,7 +358,7 @@ public final class NavScreenLambda implements q6.e_2 {
                             o0.l0_2 cached = (o0.l0_2) classifierHolder.g.getValue();
                             // A cached result counts only when both the range and the text match
                             // what is shown now.
-                            classification = cached != null && v2.l0_2.b(range, cached.b) && r6.j_2.a(text, cached.a) ? cached.c
+                            classification = cached != null && v2.l0_2.b(range, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a) ? cached.c
                                     : null;
                             cacheLock.unlock(null);
                         }
@@ -512,8 +512,8 @@ public final class NavScreenLambda implements q6.e_2 {
                     String convId = (String) arg1;
                     String name = (String) arg2;
                     // Both arguments are null-checked by name before use.
-                    r6.j_2.e(convId, "convId");
-                    r6.j_2.e(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(convId, "convId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // The pending notification is cleared before navigating.
                     vm.showNotification(null);
                     // The name is URI-encoded so a slash or other reserved character cannot split

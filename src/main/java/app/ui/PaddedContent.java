@@ -29,7 +29,7 @@ public final class PaddedContent implements q6.f_2 {
         v.y0_2 paddingValues = (v.y0_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = (Integer) obj3;
-        r6.j_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only when the caller left the padding's bits unset is its change state computed here: 4
         // for changed, 2 for same.
         if ((intValue & 6) == 0) {

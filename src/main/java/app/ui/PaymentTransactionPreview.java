@@ -38,12 +38,12 @@ public final class PaymentTransactionPreview {
        final PaymentTransactionPreview other =
                (PaymentTransactionPreview) otherObject;
        // initial and date are compared with equals directly, so a null in either throws; the other
-       // three fields go through r6.j_2.a.
-       return r6.j_2.a(id, other.id)
+       // three fields go through kotlin.jvm.internal.Intrinsics.areEqual.
+       return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)
                && initial.equals(other.initial)
-               && r6.j_2.a(title, other.title)
+               && kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)
                && date.equals(other.date)
-               && r6.j_2.a(amount, other.amount);
+               && kotlin.jvm.internal.Intrinsics.areEqual(amount, other.amount);
    }
 
     @Override

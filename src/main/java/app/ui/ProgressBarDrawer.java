@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import drawing.DrawingScope;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.BundleUtils;
 
 /**

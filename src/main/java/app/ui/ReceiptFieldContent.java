@@ -21,7 +21,7 @@ import q6.Function2;
 import q6.Function3;
 import r1.Color2;
 import r1.SolidBrush;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ActionButton;
 import t0.TextLabel;
 import w0.Composer;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.leads.CallEntry;
 import app.sales.IoUtil;
 import t0.TextLabel;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import h5.Density;
@@ -37,7 +37,7 @@ public final class RecentCallsSection implements q6.f_2 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.S($changed & 1, ($changed & 17) != 16)) {
                     StringBuilder stringBuilder = new StringBuilder("Or choose from ");
                     // The count leaves out one call, presumably the one already shown. An empty
@@ -53,7 +53,7 @@ public final class RecentCallsSection implements q6.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
                     // The header uses the date of the last entry only. An empty list or a null
                     // timestamp falls back to "Today".
@@ -66,9 +66,9 @@ public final class RecentCallsSection implements q6.f_2 {
                             // The ISO instant is converted to the device's zone, so the day shown
                             // depends on the zone setting.
                             LocalDate date = Instant.parse(str).atZone(ZoneId.systemDefault()).toLocalDate();
-                            if (Intrinsics.a(date, LocalDate.now())) {
+                            if (Intrinsics.areEqual(date, LocalDate.now())) {
                                 strT = "Today";
-                            } else if (Intrinsics.a(date, LocalDate.now().minusDays(1L))) {
+                            } else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
                                 strT = "Yesterday";
                             } else {
                                 // Dates older than yesterday show day and short month, for example

@@ -20,7 +20,7 @@ public final class SaveContactButton implements q6.f_2 {
         foundation.ButtonScope scope = (foundation.ButtonScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips when no input changed and execution is not forced (intValue & 17 == 16).
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ui.IconSet iconSet = ui.IconSet.INSTANCE;

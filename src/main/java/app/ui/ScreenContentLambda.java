@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements q6.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (this.index) {
             case 0: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer = (w0.p_2) p1;
                 // The second argument is false only when bit 4 of p2 is set and bit 0 is clear.
                 // For example, p2 = 16 gives false and p2 = 17 gives true. When S returns false,
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Refresh pool", null, 0L, 0L, z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$OutlinedButton");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Back to dashboard", null, ChipComposables.secondaryColor(composer), 0L, z2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     x1.f_2 iconData$default = t6.a_2.z();
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     // This case matches case 3 in text style but has no icon or spacer, which is
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                r6.j_2.e((x.b_2) p0, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.b_2) p0, "$this$item");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     k1.o_2 iconSet2 = k1.o_2.a;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                r6.j_2.e((x.b_2) p0, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.b_2) p0, "$this$item");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     k1.o_2 iconSet3 = k1.o_2.a;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     d4_2.b(h5.u_2.p(), null, v.j1_2.o(k1.o_2.a, 18), 0L, composer, 432, 8);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     d4_2.b(q0.b_2.q(), null, v.j1_2.o(k1.o_2.a, 16), 0L, composer, 432, 8);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                r6.j_2.e((x.b_2) p0, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.b_2) p0, "$this$item");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     // Here the text itself takes a full-width modifier with vertical padding 28.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                r6.j_2.e((v.g1_2) p0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$Button");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Cancel", null, 0L, p5.f_2.y(14), z2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                r6.j_2.e((x.b_2) p0, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.b_2) p0, "$this$item");
                 w0.p_2 composer = (w0.p_2) p1;
                 if (composer.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     k1.o_2 iconSet4 = k1.o_2.a;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return measureScope2.t(measuredItemMeasure2.d, measuredItemMeasure2.e - (iRoundToPx2 * 2), kotlin.collections.MapsKt.emptyMap(), new u0.a_2(iRoundToPx2, 0, measuredItemMeasure2));
             }
             case 16: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer4 = (w0.p_2) p1;
                 if (composer4.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer5 = (w0.p_2) p1;
                 if (composer5.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     x1.f_2 iconData$default5 = q0.d_2.k();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer6 = (w0.p_2) p1;
                 if (composer6.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Next", null, b6.b_2.c, 0L, z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0, 262074);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer7 = (w0.p_2) p1;
                 if (composer7.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Cancel", null, b6.b_2.d(composer7), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer8 = (w0.p_2) p1;
                 if (composer8.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Save", null, b6.b_2.c, 0L, z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0, 262074);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer9 = (w0.p_2) p1;
                 if (composer9.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Back", null, b6.b_2.d(composer9), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer10 = (w0.p_2) p1;
                 if (composer10.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Retry setup", null, b6.b_2.c, 0L, z2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262074);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$OutlinedButton");
                 w0.p_2 composer11 = (w0.p_2) p1;
                 if (composer11.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Open", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                r6.j_2.e((v.g1_2) p0, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$OutlinedButton");
                 w0.p_2 composer12 = (w0.p_2) p1;
                 if (composer12.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     d4_2.b(q0.b_2.r(), null, v.j1_2.o(k1.o_2.a, 16), 0L, composer12, 432, 8);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer13 = (w0.p_2) p1;
                 if (composer13.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer14 = (w0.p_2) p1;
                 if (composer14.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Refresh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer15 = (w0.p_2) p1;
                 if (composer15.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Open web", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer16 = (w0.p_2) p1;
                 if (composer16.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r6.j_2.e((v.g1_2) p0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.g1_2) p0, "$this$TextButton");
                 w0.p_2 composer17 = (w0.p_2) p1;
                 if (composer17.S(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     y7.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);

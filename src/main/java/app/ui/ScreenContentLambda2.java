@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 x.b_2 itemScope = (x.b_2) object;
                 w0.p_2 composer = (w0.p_2) object2;
                 int num = (Integer) object3;
-                r6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when the masked flags equal 16, meaning nothing changed; otherwise
                 // the row is rebuilt.
                 if (composer.S(num & 1, (num & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 x.b_2 item = (x.b_2) object;
                 w0.p_2 composer2 = (w0.p_2) object2;
                 int num = (Integer) object3;
-                r6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.S(num & 1, (num & 0x11) != 16)) {
                     ChipComposables.actionItem(this.onAction, composer2, 0);
                 } else {
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 v.y0_2 paddingValues = (v.y0_2) object;
                 w0.p_2 composer3 = (w0.p_2) object2;
                 int n9 = (Integer) object3;
-                r6.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the low bits for paddingValues are 0 the caller gave no stability info, so
                 // it is compared here: 4 when it differs, 2 when it is the same.
                 if ((n9 & 6) == 0) {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 v.y0_2 paddingValues = (v.y0_2) object;
                 w0.p_2 composer3 = (w0.p_2) object2;
                 int n9 = (Integer) object3;
-                r6.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((n9 & 6) == 0) {
                     n9 |= composer3.f(paddingValues) ? 4 : 2;
                 }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 v.x_2 columnScope = (v.x_2) object;
                 w0.p_2 composer4 = (w0.p_2) object2;
                 int n14 = (Integer) object3;
-                r6.j_2.e(columnScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if (composer4.S(n14 & 1, (n14 & 0x11) != 16)) {
                     // The trailing 54 and 6 are the flag words passed with these calls, in the
                     // same form as the ones checked above.
@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements q6.f_2 {
                 v.x_2 columnScope3 = (v.x_2) object;
                 w0.p_2 composer5 = (w0.p_2) object2;
                 int n2 = (Integer) object3;
-                r6.j_2.e(columnScope3, "$this$GxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$GxCard");
                 if (composer5.S(n2 & 1, (n2 & 0x11) != 16)) {
                     k1.i_2 centerVertically = k1.c_2.n;
                     v.f1_2 layout6 = v.e1_2.a(v.j_2.a, centerVertically, composer5, 48);

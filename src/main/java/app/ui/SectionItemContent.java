@@ -41,7 +41,7 @@ public final class SectionItemContent implements q6.f_2 {
         final w0.p_2 composer = (w0.p_2) composerObj;
         final int flags = (Integer) flagsObj;
 
-        r6.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // As in other item bodies, a masked value of 16 means the inputs are unchanged and the
         // entry is skipped.

@@ -29,7 +29,7 @@ public final class SettingsSectionLambda implements q6.f_2 {
       switch(caseIndex) {
       case 0:
          // Throws if the receiver scope is null.
-         r6.j_2.e(scope, "$this$ReferenceSettingsCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ReferenceSettingsCard");
          // Only the skip bits of changed are checked here, using mask 0x11 because the scope
          // occupies the first parameter slot: the body is skipped when the masked value equals 16.
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -65,7 +65,7 @@ public final class SettingsSectionLambda implements q6.f_2 {
 
          return kotlin.Unit.INSTANCE;
       default:
-         r6.j_2.e(scope, "$this$ReferenceSettingsCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ReferenceSettingsCard");
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             x1.f_2 appearanceIcon = q0.d_2.m();
             q6.c_2 onChange = this.onChange;

@@ -31,7 +31,7 @@ import icons.IconCache;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardOptions;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeLambda;

@@ -7,7 +7,7 @@ import app.crm.TorviZaScreens;
 import font.FontWeights;
 import functions.Function2;
 import graphics.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.Box;
 import layout.LayoutModifiers;
 import material.Texts;

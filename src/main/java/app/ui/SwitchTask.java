@@ -52,7 +52,7 @@ import app.icons.IconsLibrary;
 import app.inspect.CompositionHolder;
 import app.inspect.InspectionResult;
 import app.inspect.SlotLocation;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Ref;
 import app.layout.LayoutNode;
 import app.layout.Locals;
@@ -163,7 +163,7 @@ public final class SwitchTask implements q6.a_2 {
                 // The state is written only when the range or the tag differs, so an equal pair
                 // does not trigger a state change for its readers.
                 if (!Measure.same(pair.range, ((Pair) state3.getValue()).range)
-                        || !Intrinsics.equal(pair.tag, ((Pair) state3.getValue()).tag)) {
+                        || !Intrinsics.areEqual(pair.tag, ((Pair) state3.getValue()).tag)) {
                     state3.setValue(pair);
                 }
                 unit = Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class SwitchTask implements q6.a_2 {
                 final MessageQueue queue = (MessageQueue) this.second;
                 // The current message is never removed. Removing any other message invalidates the
                 // queue's recompose scope, when it has an owner, so the change is picked up.
-                if (!Intrinsics.equal(message, queue.current)) {
+                if (!Intrinsics.areEqual(message, queue.current)) {
                     CollectionsUtil.removeMatching(queue.items, new MatchTask(26, message));
                     final RecomposeScope recomposeScope = queue.scope;
                     if (recomposeScope != null) {
@@ -517,7 +517,7 @@ public final class SwitchTask implements q6.a_2 {
                 // list, the state holds "home06".
                 if (names != null && !names.isEmpty()) {
                     for (Object obj2 : names) {
-                        if (Intrinsics.equal(((FileInfo) obj2).key, name)) {
+                        if (Intrinsics.areEqual(((FileInfo) obj2).key, name)) {
                             selected = name;
                             break;
                         }

@@ -38,7 +38,7 @@ public final class TargetCallPicker implements q6.f_2 {
         v.x_2 refCard = (v.x_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = (Integer) obj3;
-        r6.j_2.e(refCard, "$this$RefCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refCard, "$this$RefCard");
         // Skips the body and reuses the previous output when the changed bits say nothing differs
         // and skipping is allowed.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {

@@ -16,7 +16,7 @@ public final class TickRingDrawer implements q6.c_2 {
     @Override
     public final Object h(Object obj) {
         t1.d_2 drawScope = (t1.d_2) obj;
-        r6.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The 7 dp stroke width is subtracted from the smaller side so the stroke stays inside the
         // canvas.
         float px = drawScope.F(7);

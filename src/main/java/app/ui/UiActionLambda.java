@@ -36,7 +36,7 @@ import q5.WakeLocks;
 import q5.WorkForegroundUpdater;
 import q6.Function0;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t6.Comparisons;
 import kotlin.text.StringsKt;
 import w0.MutableIntState;

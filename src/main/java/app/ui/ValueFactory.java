@@ -17,9 +17,9 @@ public final class ValueFactory implements q6.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
-                internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
-                internal.Intrinsics.checkNotNullParameter((String) obj3, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj3, "<unused var>");
                 ((Boolean) obj4).booleanValue();
                 return kotlin.Unit.INSTANCE;
             default:

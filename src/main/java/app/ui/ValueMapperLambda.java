@@ -17,52 +17,52 @@ public final class ValueMapperLambda implements q6.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 1:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 2:
-                r6.j_2.e((app.leads.SalesLead) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.leads.SalesLead) obj, "it");
                 break;
             case 3:
-                r6.j_2.e((app.leads.SalesLead) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.leads.SalesLead) obj, "it");
                 break;
             case 4:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 5:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 6:
-                r6.j_2.e((app.leads.SalesLead) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.leads.SalesLead) obj, "it");
                 break;
             case 7:
-                r6.j_2.e((app.leads.SalesLead) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.leads.SalesLead) obj, "it");
                 break;
             case 8:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 9:
-                r6.j_2.e((PaymentTransactionPreview) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PaymentTransactionPreview) obj, "it");
                 break;
             case 10:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 11:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 12:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 13:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 14:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 15:
-                r6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 16:
                 // This divides by 24 using integer division, so 50 maps to 2 and values from 0 to
@@ -70,13 +70,13 @@ public final class ValueMapperLambda implements q6.c_2 {
                 return Integer.valueOf(((Number) obj).intValue() / 24);
             case 17:
                 app.leads.InboxItem inboxItem = (app.leads.InboxItem) obj;
-                r6.j_2.e(inboxItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inboxItem, "it");
                 String str = inboxItem.conversationId;
                 // The conversation id is preferred, and the lead id is used only when it is null.
                 return str == null ? inboxItem.lead.id : str;
             case 18:
                 Resources resources = (Resources) obj;
-                r6.j_2.e(resources, "resources");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                 // Masking uiMode with 48 keeps the night bits, and a value of 32 means night mode
                 // is on.
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
@@ -86,7 +86,7 @@ public final class ValueMapperLambda implements q6.c_2 {
                 receiver.a(s2.v_2.e, kotlin.Unit.INSTANCE);
                 break;
             case 20:
-                r6.j_2.e((app.navigation.Route) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.navigation.Route) obj, "it");
                 break;
             case 21:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;

@@ -20,7 +20,7 @@ import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.GroupTracker;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FloatRef2;
 
 import collection.ObjectVector;
@@ -271,8 +271,8 @@ public final class ActionLambda implements q6.a_2 {
                 String strO = TextUtils2.trim((String) mutableState3.getValue()).toString();
                 String str = (String) mutableState4.getValue();
                 scroll.ActionLambda actionLambda = new scroll.ActionLambda(22);
-                Checks.checkParameter(strO, "identifier");
-                Checks.checkParameter(str, "password");
+                Intrinsics.checkNotNullParameter(strO, "identifier");
+                Intrinsics.checkNotNullParameter(str, "password");
                 dialerViewModel.launchIo(new SyncRefreshContinuation(dialerViewModel, true, actionLambda, strO, str, null));
                 return Unit.INSTANCE;
             case 9:
@@ -334,7 +334,7 @@ public final class ActionLambda implements q6.a_2 {
                 if (leadPack == null) {
                     dialerViewModel2.launchIo(new ResetTask(dialerViewModel2, null));
                 } else {
-                    Checks.checkParameter(doneCallback, "done");
+                    Intrinsics.checkNotNullParameter(doneCallback, "done");
                     dialerViewModel2.launchIo(new SessionResetJob(dialerViewModel2, doneCallback, null, 0));
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.torviza.actions;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -23,7 +23,7 @@ final class LayoutNodeElement extends NodeElement {
             if (obj instanceof LayoutNodeElement) {
                 NodeSpec nodeSpec = ((LayoutNodeElement) obj).node;
                 NodeSpec nodeSpec2 = this.node;
-                if (Checks.areEqual(nodeSpec2, nodeSpec)) {
+                if (Intrinsics.areEqual(nodeSpec2, nodeSpec)) {
                     return true;
                 }
             }

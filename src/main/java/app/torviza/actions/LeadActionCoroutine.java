@@ -12,7 +12,7 @@ import bounds.BoundsProvider;
 import app.calllog.PendingRecording;
 import app.calllog.StringHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torberel.gxclosers.call.PhoneStateReceiver;
 
@@ -217,10 +217,10 @@ public final class LeadActionCoroutine extends SuspendBlock implements q6.e_2 {
                 String string4 = TextUtils2.trim("Scheduled from lead details").toString();
                 // Fails fast with NullPointerException when the view model has no repository.
                 salesRepository.getClass();
-                Checks.checkParameter(str2, "leadId");
-                Checks.checkParameter(string2, "title");
-                Checks.checkParameter(string3, "dueAt");
-                Checks.checkParameter(string4, "description");
+                Intrinsics.checkNotNullParameter(str2, "leadId");
+                Intrinsics.checkNotNullParameter(string2, "title");
+                Intrinsics.checkNotNullParameter(string3, "dueAt");
+                Intrinsics.checkNotNullParameter(string4, "description");
                 ApiClient apiClient = (ApiClient) salesRepository.client;
                 String path = StringHelpers.concat("/sales/leads/", str2, "/tasks");
                 JSONObject jSONObject; try { jSONObject = new JSONObject().put("title", string2).put("dueAt", string3).put("priority", str3).put("description", string4); } catch (org.json.JSONException e) { throw new IllegalStateException(e); }

@@ -6,7 +6,7 @@ import functions.Function3;
 import graphics.Color2;
 import graphics.SolidBrush;
 import iconcache.ArrowIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppTheme;
 import layout.ArrangementDefaults;
 import layout.PolicyHelpers;

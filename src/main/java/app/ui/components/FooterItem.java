@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ChipTextModel;
 
 /**

@@ -13,7 +13,7 @@ import functions.Function1;
 import geometry.SizeBox;
 import graphics.Color2;
 import graphics.GradientBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
 public final class IconPainter implements q6.c_2 {

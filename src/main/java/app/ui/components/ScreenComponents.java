@@ -91,7 +91,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderActionRow(x1.f_2 icon, String title, long iconBackground, boolean showRightAction,
             q6.a_2 onClick, k1.r_2 modifier, w0.p_2 composer, int changed, int defaults) {
-        r6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-430234708);
         // The icon's flag goes in the lowest group: 4 means it changed and 2 means it did not.
         // Later parameters use the next groups up (0x30, 0x180, 0xc00, 0x6000, 0x30000), so every
@@ -570,7 +570,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderSelectionList(ArrayList items, int selectedIndex, q6.c_2 onSelect,
             k1.r_2 modifier, w0.p_2 composer, int changed) {
-        r6.j_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-1970967224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -762,7 +762,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderToggleButton(String title, q6.a_2 onClick, k1.r_2 modifier, boolean enabled,
             boolean loading, boolean highlighted, w0.p_2 composer, int changed, int defaults) {
-        r6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-641833770);
         int base = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
@@ -817,7 +817,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderKindBanner(Token kind, k1.r_2 modifier, e1.g_2 content, w0.p_2 composer,
             int changed) {
-        r6.j_2.e(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         composer.b0(1076891953);
         // Kind is compared by its ordinal, so two kinds with the same ordinal count as unchanged.
         int dirty = ((changed & 6) == 0 ? (composer.d(kind.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
@@ -1171,7 +1171,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderLoginButton(q6.a_2 onClick, k1.r_2 modifier, boolean enabled, boolean loading,
             w0.p_2 composer, int changed) {
-        r6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-648214411);
         int dirty = changed | (composer.h(onClick) ? 32 : 16) | 0x180 | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.g(loading) ? 16384 : 8192);
@@ -1377,7 +1377,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderTitledCard(x1.f_2 icon, String title, String subtitle, String statusLabel,
             boolean active, q6.a_2 onClick, k1.r_2 modifier, w0.p_2 composer, int changed) {
-        r6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-1584620108);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0xc00) == 0) {
@@ -1595,7 +1595,7 @@ public abstract class ScreenComponents {
      */
     public static final void renderPermissionRequest(boolean primaryGranted, boolean secondaryGranted,
             boolean tertiaryGranted, q6.a_2 onRequestPermissions, k1.r_2 modifier, w0.p_2 composer, int changed) {
-        r6.j_2.e(onRequestPermissions, "onRequestPermissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         composer.b0(-1199848232);
         // 0x6000 fixes the modifier group, so the five groups give the skip value 9362.
         int dirty = changed | (composer.g(primaryGranted) ? 4 : 2) | (composer.g(secondaryGranted) ? 32 : 16)
@@ -1739,8 +1739,8 @@ public abstract class ScreenComponents {
      */
     public static final void renderLabeledAction(String label, String number, boolean selected, q6.a_2 onClick,
             k1.r_2 modifier, w0.p_2 composer, int changed) {
-        r6.j_2.e(label, "label");
-        r6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-1010532164);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(number) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x6000;

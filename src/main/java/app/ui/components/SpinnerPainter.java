@@ -4,7 +4,7 @@ import kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.SizeBox;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a sun-like icon: a central disc, eight rays, and an optional offset dot.

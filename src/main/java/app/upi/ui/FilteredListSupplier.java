@@ -29,7 +29,7 @@ public final class FilteredListSupplier implements q6.a_2 {
                 for (Object entry : iterable) {
                     // Keeps only entries whose e.d equals "composable"; an empty source list
                     // yields an empty new list.
-                    if (r6.j_2.a(((k4.j_2) entry).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((k4.j_2) entry).e.d, "composable")) {
                         arrayList.add(entry);
                     }
                 }

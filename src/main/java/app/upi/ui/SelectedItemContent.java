@@ -34,7 +34,7 @@ public final class SelectedItemContent implements q6.g_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         // The lookup is skipped while loading or when the dialog already points at selectedItem;
         // then entry is used as given.
-        boolean isSelected = r6.j_2.a(this.dialogState.c.getValue(), this.selectedItem);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.dialogState.c.getValue(), this.selectedItem);
         if (!((Boolean) this.isLoadingState.getValue()) && !isSelected) {
             List items = (List) this.itemsState.getValue();
             // Starts at size() so previous() walks from the last element; an empty list ends the
@@ -45,7 +45,7 @@ public final class SelectedItemContent implements q6.g_2 {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!r6.j_2.a(entry, (k4.j_2) candidate)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (k4.j_2) candidate)) {
                         continue;
                     }
                 } else {

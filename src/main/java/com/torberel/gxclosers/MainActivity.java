@@ -79,7 +79,7 @@ import repository.IconCache;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import screens.Placeholders;

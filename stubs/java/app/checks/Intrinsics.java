@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, over r6.Intrinsics.
-package app.checks;
-
-public final class Intrinsics extends r6.Intrinsics {
-    private Intrinsics() {
-    }
-}
