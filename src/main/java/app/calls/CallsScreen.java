@@ -7,7 +7,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
 
     /**
      * The calls tab: the header with its device filter (CallSettingsContent 0), the shared recording waiting for a
-     * target call (ListItemContent2), the direction tabs (FilterTabsItem 0), "No X calls yet" when none is left (SlotContent 0)
+     * target call (SessionSectionItem), the direction tabs (FilterTabsItem 0), "No X calls yet" when none is left (SlotContent 0)
      * and the calls under their day's one header (RecentCallsSection, days in the order first shown), each a SectionItemContent, whose
      * recording button goes to ContentLambda3 21 (play or retry the upload); the played call gets its player. The view
      * model's messages show under the header.
@@ -43,7 +43,7 @@ public final class CallsScreen extends app.crm.CrmScreens {
             x.f_2.p(scope, new app.ui.CallSettingsContent(refresh, device.getValue(), android.os.Build.MODEL, onDevice, 0));
             x.f_2.p(scope, new Player(viewModel, null, null));
             if (shared != null) {
-                x.f_2.p(scope, new app.ui.ListItemContent2(shared, completed, viewModel.isBusy(), onPick, onDismiss));
+                x.f_2.p(scope, new app.ui.SessionSectionItem(shared, completed, viewModel.isBusy(), onPick, onDismiss));
             }
             x.f_2.p(scope, new app.ui.FilterTabsItem(0, (String) filter.getValue(), onFilter));
             if (shown.isEmpty()) {

@@ -21,7 +21,7 @@ import app.convert.Measure;
 import app.crm.DialerViewModel;
 import app.crm.HomeScreenContentBuilder;
 import app.crm.ScreenContent;
-import app.crm.ScreenContent2;
+import app.crm.LoginOrSetupDestination;
 import app.crm.ScreenContentBuilder;
 import app.crm.SearchScreenContentBuilder;
 import app.dispatch.CoroutineLauncher;
@@ -460,13 +460,13 @@ public final class NavGraphRoutes implements q6.c_2 {
                 // the arguments it names, and the names must match the braces.
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 String target = "login";
-                ScreenContent2 loginBuilder = new ScreenContent2(vm, 0);
+                LoginOrSetupDestination loginBuilder = new LoginOrSetupDestination(vm, 0);
                 ContentLambda3 loginContent = new ContentLambda3(loginBuilder, true, -2065416251);
                 // Route names must match the strings used elsewhere to navigate; changing one here
                 // alone leaves those navigation calls pointing at a route that no longer exists.
                 ComposableScreens.composable($this$NavHost, target, null, loginContent, 254);
                 String target2 = "setup";
-                ScreenContent2 setupBuilder = new ScreenContent2(vm, 1);
+                LoginOrSetupDestination setupBuilder = new LoginOrSetupDestination(vm, 1);
                 ContentLambda3 setupContent = new ContentLambda3(setupBuilder, true, 1580434798);
                 ComposableScreens.composable($this$NavHost, target2, null, setupContent, 254);
                 String target3 = "main";

@@ -4,7 +4,7 @@ package app.ui;
  * Holds the arguments for LeadsWidgets.actionCard so the call can be repeated as a two-argument
  * lambda.
  */
-public final class LeadsScreenContent2 implements q6.e_2 {
+public final class ActionCardContent implements q6.e_2 {
     public final q6.a_2 headerContent;
     public final q6.a_2 listContent;
     public final k1.r_2 modifier;
@@ -13,7 +13,7 @@ public final class LeadsScreenContent2 implements q6.e_2 {
     public final String subtitle;
     public final String title;
 
-    public LeadsScreenContent2(String title, String subtitle, String primaryText, String secondaryText, q6.a_2 headerContent, q6.a_2 listContent, k1.r_2 modifier, int i) {
+    public ActionCardContent(String title, String subtitle, String primaryText, String secondaryText, q6.a_2 headerContent, q6.a_2 listContent, k1.r_2 modifier, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.primaryText = primaryText;

@@ -6,23 +6,23 @@ import java.util.List;
 /**
  * Lazy-list item body that renders the session section with the stored values.
  */
-public final class ListItemContent2 implements q6.f_2 {
-    public final ActiveSession custom;
-    public final List config;
-    public final boolean callback;
-    public final q6.c_2 ignoreCase;
-    public final q6.a_2 strings;
+public final class SessionSectionItem implements q6.f_2 {
+    public final ActiveSession session;
+    public final List calls;
+    public final boolean busy;
+    public final q6.c_2 onPick;
+    public final q6.a_2 onDismiss;
 
-    public ListItemContent2(ActiveSession customActiveSession,
-                            List configList,
-                            boolean isCallback,
-                            q6.c_2 onIgnoreCase,
-                            q6.a_2 stringsFunction) {
-        this.custom = customActiveSession;
-        this.config = configList;
-        this.callback = isCallback;
-        this.ignoreCase = onIgnoreCase;
-        this.strings = stringsFunction;
+    public SessionSectionItem(ActiveSession session,
+                              List calls,
+                              boolean busy,
+                              q6.c_2 onPick,
+                              q6.a_2 onDismiss) {
+        this.session = session;
+        this.calls = calls;
+        this.busy = busy;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ListItemContent2 implements q6.f_2 {
 
         if (modifiersChanged) {
             Sizes.SessionSection(
-                    this.custom,
-                    this.config,
-                    this.callback,
-                    this.ignoreCase,
-                    this.strings,
+                    this.session,
+                    this.calls,
+                    this.busy,
+                    this.onPick,
+                    this.onDismiss,
                     composer,
                     0
             );

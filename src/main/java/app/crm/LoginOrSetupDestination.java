@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation destination body; mode 0 shows the login screen and any other mode shows phone setup.
  */
-public final class ScreenContent2 implements q6.g_2 {
+public final class LoginOrSetupDestination implements q6.g_2 {
     public final DialerViewModel viewModel;
     // Selects which screen is shown.
     public final int mode;
 
-    public ScreenContent2(DialerViewModel dialerViewModel, int i) {
-        this.mode = i;
+    public LoginOrSetupDestination(DialerViewModel dialerViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = dialerViewModel;
     }
 
