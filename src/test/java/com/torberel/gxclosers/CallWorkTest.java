@@ -143,17 +143,7 @@ public class CallWorkTest extends AppHarness {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
         try {
-            signInRegistered();
-            await("Sneha Iyer");
-            open("gxclosers://lead/lead-2");
-            await("Schedule follow-up");
-            host.click("Schedule follow-up");
-            await("Save");
-            host.type("Select date", "2026-12-20");
-            host.click("Save");
-            awaitTrue(() -> backend.leads.get("lead-2").optJSONArray("tasks") != null);
-            String dueAt = backend.leads.get("lead-2").getJSONArray("tasks").getJSONObject(0).getString("dueAt");
-            assertEquals(java.time.LocalDate.of(2026, 12, 20), java.time.Instant.parse(dueAt).atZone(java.time.ZoneId.of("America/New_York")).toLocalDate());
+            schedulingAFollowUpCreatesALeadTask();
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
