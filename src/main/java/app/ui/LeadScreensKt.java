@@ -184,7 +184,7 @@ public class LeadScreensKt extends ChipComposables {
         w0.t0_2 stageMenu = state(composer, Boolean.FALSE);
         new LeadFormContent(name, (q6.c_2) onName, phone, (q6.c_2) onPhone, email, (q6.c_2) onEmail, (q6.a_2) onCancel, notes, (q6.c_2) onNotes,
                 sourceMenu, source, java.util.Collections.singletonList("Manual"), (q6.c_2) onSource, stageMenu, stage,
-                java.util.Collections.singletonList("New"), (q6.c_2) onStage, busy, (q6.a_2) onSave, 0).g(composer, 1);
+                app.leads.StageConfig.DEFAULT_STAGES, (q6.c_2) onStage, busy, (q6.a_2) onSave, 0).g(composer, 1);
     }
 
     /** Payments: the amount field, the payment links and their actions. */

@@ -95,6 +95,23 @@ public class LeadsTest extends AppHarness {
                 && "u-1".equals(l.optString("ownerId"))));
     }
 
+    // The stage menu of the add-contact sheet offers the pipeline's stages, and the one picked is sent.
+    @Test
+    public void addContactTakesTheStagePickedInItsMenu() throws Exception {
+        signInRegistered();
+        await("Priya Menon");
+        host.click("Leads");
+        host.click("Add contact");
+        await("Add new contact");
+        host.type("Customer full name *", "Kiran Shah");
+        host.type("Phone number *", "+91 98555 12345");
+        host.click("New");
+        host.click("FOLLOW_UP");
+        host.click("Save contact");
+        awaitTrue(() -> backend.leads.values().stream().anyMatch(l -> "Kiran Shah".equals(l.optString("customerName"))
+                && "FOLLOW_UP".equals(l.optString("stage"))));
+    }
+
     // A name shorter than two characters is refused before anything is sent.
     @Test
     public void addContactRefusesATooShortName() throws Exception {
