@@ -331,7 +331,7 @@ public class CourseScreen extends SalesScreensKt {
     public static void CallHistoryList(DialerViewModel viewModel, Function0 onRefresh, Function0 onBack, k1.r_2 modifier, w0.p_2 composer,
             int changed) {
         column(composer, modifier);
-        list((List) viewModel.leadCalls.getValue(), null, composer);
+        list(viewModel.getSessionState() == null ? java.util.Collections.emptyList() : viewModel.getSessionState().calls, null, composer);
         button("Refresh", onRefresh, true, composer);
         composer.p(true);
     }

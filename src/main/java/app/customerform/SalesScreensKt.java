@@ -296,7 +296,7 @@ public class SalesScreensKt extends app.ui.ChipComposables {
             w0.p_2 composer, int changed) {
         column(composer, modifier);
         header("Calls", onBack, composer);
-        list((List) viewModel.leadCalls.getValue(), onOpen, composer);
+        list(viewModel.getSessionState() == null ? java.util.Collections.emptyList() : viewModel.getSessionState().calls, onOpen, composer);
         composer.p(true);
     }
 
