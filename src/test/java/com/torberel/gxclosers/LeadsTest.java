@@ -81,13 +81,7 @@ public class LeadsTest extends AppHarness {
     // The add-contact sheet creates the lead on the backend, with its source and stage ("Manual", "New") and notes.
     @Test
     public void addContactCreatesTheLead() throws Exception {
-        signInRegistered();
-        await("Priya Menon");
-        host.click("Leads");
-        host.click("Add contact");
-        await("Add new contact");
-        host.type("Customer full name *", "Kiran Shah");
-        host.type("Phone number *", "+91 98555 12345");
+        openAddContactWith("Kiran Shah");
         host.type("Add any relevant notes...", "Wants a demo");
         host.click("Save contact");
         awaitTrue(() -> backend.leads.values().stream().anyMatch(l -> "Kiran Shah".equals(l.optString("customerName"))
@@ -98,13 +92,7 @@ public class LeadsTest extends AppHarness {
     // The stage menu of the add-contact sheet offers the pipeline's stages, and the one picked is sent.
     @Test
     public void addContactTakesTheStagePickedInItsMenu() throws Exception {
-        signInRegistered();
-        await("Priya Menon");
-        host.click("Leads");
-        host.click("Add contact");
-        await("Add new contact");
-        host.type("Customer full name *", "Kiran Shah");
-        host.type("Phone number *", "+91 98555 12345");
+        openAddContactWith("Kiran Shah");
         host.click("New");
         host.click("FOLLOW_UP");
         host.click("Save contact");
@@ -112,16 +100,21 @@ public class LeadsTest extends AppHarness {
                 && "FOLLOW_UP".equals(l.optString("stage"))));
     }
 
-    // A name shorter than two characters is refused before anything is sent.
-    @Test
-    public void addContactRefusesATooShortName() throws Exception {
+    // Signed in, the add-contact sheet from the leads tab, with a name and a phone typed.
+    private void openAddContactWith(String name) throws InterruptedException {
         signInRegistered();
         await("Priya Menon");
         host.click("Leads");
         host.click("Add contact");
         await("Add new contact");
-        host.type("Customer full name *", "K");
+        host.type("Customer full name *", name);
         host.type("Phone number *", "+91 98555 12345");
+    }
+
+    // A name shorter than two characters is refused before anything is sent.
+    @Test
+    public void addContactRefusesATooShortName() throws Exception {
+        openAddContactWith("K");
         host.click("Save contact");
         await("Enter customer full name.");
         assertEquals(4, backend.leads.size());
